@@ -1,0 +1,117 @@
+package com.obdetia.transportation.service;
+
+import android.app.IntentService;
+import android.content.Intent;
+
+import com.obdetia.Utils.AppUtils;
+import com.obdetia.common.utils.NetworkUtils;
+import com.obdetia.model.StoreVehicleLogModel;
+import com.obdetia.retrofit.retrofitClasses.ApiClient;
+import com.obdetia.transportation.database.LocationRoomDatabase;
+import com.obdetia.transportation.database.entity.PendingVehicleLog;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Uploads stored vehicle logs one at a time, oldest first as returned by getFirst, deleting each
+ * only after the server confirms it.
+ */
+public class LocationVehicleDataSyncService extends IntentService {
+
+    // For Logging
+    private static final String TAG = LocationVehicleDataSyncService.class.getSimpleName();
+
+    public LocationVehicleDataSyncService() {
+        super("LocationVehicleDataSyncService");
+    }
+
+    private void startSync() {
+
+        uploadPendingLogs();
+    }
+
+    @Override
+    protected void onHandleIntent(Intent intent) {
+
+        startSync();
+
+    }
+
+    /**
+     * Takes a single pending log per call; the next one is fetched only after the previous upload
+     * succeeds, so logs are sent in order and never in parallel.
+     */
+    private void uploadPendingLogs() {
+
+        // Counts every pending row just to build this string, which is not used afterwards.
+        String message = "databaseOperation: databaseSize >> " + LocationRoomDatabase.getInstance().pendingLogDao().getAll().size();
+
+        final PendingVehicleLog pendingLog = LocationRoomDatabase.getInstance().pendingLogDao().getFirst();
+
+        if (pendingLog != null) {
+            uploadLog(pendingLog);
+        } else {
+            // An empty queue means there is nothing left to send, so the service stops itself.
+            stopSelf();
+        }
+    }
+    private void uploadLog(final PendingVehicleLog pendingLog) {
+
+        // When offline the log stays in the database for a later run, and the service is not
+        // stopped here.
+        if (!NetworkUtils.isOnline(LocationVehicleDataSyncService.this)) {
+
+            return;
+        }
+
+        // The call is asynchronous, so onHandleIntent returns before the response arrives.
+        ApiClient.getApiService().storeVehicleLocationLog(
+                pendingLog.getVehicleId(),
+                pendingLog.getRouteId(),
+                pendingLog.getLatitude(),
+                pendingLog.getLongitude(),
+                pendingLog.getSpeed(),
+                pendingLog.getBearing(),
+                pendingLog.getAltitude(),
+                pendingLog.getAccuracy(),
+                pendingLog.getDriverId(),
+                pendingLog.getTimestamp(),
+                pendingLog.getDeviceId(),
+                pendingLog.getTripId(),
+                pendingLog.getBatteryLevel(),
+                pendingLog.getProvider(),
+                pendingLog.getStatus(),
+                pendingLog.getCreatedAt(),
+                pendingLog.getUpdatedAt()).enqueue(new Callback<StoreVehicleLogModel>() {
+            @Override
+            public void onFailure(Call<StoreVehicleLogModel> call, Throwable t) {
+                // uploading the pending log failed, log the error
+                AppUtils.logError(t);
+            }
+
+            @Override
+            public void onResponse(Call<StoreVehicleLogModel> call, Response<StoreVehicleLogModel> response) {
+
+                // A missing body leaves the log in place and does not continue with the queue.
+                if(response.body() == null){
+                    return;
+                }
+
+                // Only status 1 counts as accepted; any other status stops the sync and keeps the
+                // log for a retry.
+                if(response.body().getStatus() == 1) {
+
+                    // Deleting before recursing keeps getFirst from returning the same log again.
+                    LocationRoomDatabase.getInstance().pendingLogDao().deleteById(pendingLog.getId());
+                    uploadPendingLogs();
+
+                } else {
+
+                    stopSelf();
+                }
+            }
+        });
+    }
+}
