@@ -1,0 +1,4 @@
+package com.obdetia.attendance.model;
+
+public class ClassWiseTakeAttendanceModel {
+}

@@ -1,0 +1,4 @@
+package com.obdetia.hostel.model;
+
+public class HostelQrUserDirectorySearch {
+}

@@ -1,0 +1,4 @@
+package com.obdetia.model;
+
+public class TransportationSendSMSCountModel {
+}

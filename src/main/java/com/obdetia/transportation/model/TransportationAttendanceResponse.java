@@ -1,0 +1,4 @@
+package com.obdetia.transportation.model;
+
+public class TransportationAttendanceResponse {
+}
