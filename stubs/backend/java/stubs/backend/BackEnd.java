@@ -40,7 +40,16 @@ public class BackEnd {
 
     public BackEnd() {
         for (Endpoints endpoints : List.<Endpoints>of(
-                new CoreEndpoints())) {
+                new CoreEndpoints(),
+                new HomeEndpoints(),
+                new NotificationEndpoints(),
+                new LeaveEndpoints(),
+                new InquiryEndpoints(),
+                new ProfileEndpoints(),
+                new MaterialEndpoints(),
+                new ExamEndpoints(),
+                new TransportEndpoints(),
+                new HostelEndpoints())) {
             endpoints.register(this);
         }
     }

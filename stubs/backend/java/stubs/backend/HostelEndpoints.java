@@ -1,0 +1,9 @@
+package stubs.backend;
+
+/** Stand-in back end: hostel. */
+public class HostelEndpoints implements BackEnd.Endpoints {
+
+    @Override
+    public void register(BackEnd backEnd) {
+    }
+}
