@@ -1,0 +1,7 @@
+package com.obdetia.calenderModule.Exam;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/** The student's exam analysis screen: the first commit only names it; the manifest registers it so that the home opens it. */
+public class StudentExamAnalysis extends AppCompatActivity {
+}
