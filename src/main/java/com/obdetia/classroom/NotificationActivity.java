@@ -51,7 +51,7 @@ import com.obdetia.calenderModule.ParentDashboardNew.DashboardActivity;
 import com.obdetia.calenderModule.attendance.AttendanceAnalysisActivity;
 import com.obdetia.classroom.model.NotificationItem;
 import com.obdetia.classroom.utill.CommonUtil;
-import com.obdetia.common.NetworkUtils;
+import com.obdetia.common.utils.NetworkUtils;
 import com.obdetia.common.SessionHelper;
 import com.obdetia.discussionModule.DiscussionDetails;
 import com.obdetia.examSchedulerRevised.activity.ExamResultAdminActivity;
@@ -70,7 +70,7 @@ import com.obdetia.webserviceConstant.ServerUrls;
 import com.obdetia.webview.WebViewUrls;
 
 import app.model.institute.InstituteResponseObj;
-import app.prefs.store.PrefsStore;
+import shared.prefs.store.PrefsStore;
 
 import java.util.ArrayList;
 import java.util.HashMap;

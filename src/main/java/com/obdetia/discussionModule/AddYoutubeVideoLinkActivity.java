@@ -95,12 +95,12 @@ public class AddYoutubeVideoLinkActivity extends BaseActivity {
 
         String message = "callWebServiceAddYoutubeLink: URL >> + " + url + " ||| params >> " + params;
 
-        NetworkUtils.showProgress(this,getString(R.string.loading));
+        NetworkUtils.showProgressDialog(this,getString(R.string.loading));
         JsonPostRequest myReq = new JsonPostRequest(1, url, params, new p_2.b<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
 
-                NetworkUtils.hideProgress();
+                NetworkUtils.dismissProgressDialog();
                         String tag = TAG;
                         String message = "onResponse: >> " + response.toString();
 
@@ -116,7 +116,7 @@ public class AddYoutubeVideoLinkActivity extends BaseActivity {
             @Override
             public void onErrorResponse(u error) {
 
-                NetworkUtils.hideProgress();
+                NetworkUtils.dismissProgressDialog();
 
             }
         });

@@ -14,7 +14,7 @@ class ConfirmDeleteListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         listener.details.deleteTopic(listener.object.optString("id"), listener.object.optString("class_id"));
-        CommonUtil.trackEvent("delete post");
+        CommonUtil.logEvent("delete post");
 
     }
 }

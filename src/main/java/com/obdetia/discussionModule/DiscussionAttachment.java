@@ -42,7 +42,7 @@ public class DiscussionAttachment extends BaseActivity {
         setContentView(R.layout.activity_discussion_attachment);
 
         getSupportActionBar().d(true);
-        CommonUtil.trackEvent("Attachments detail page");
+        CommonUtil.logEvent("Attachments detail page");
         registerReceiver(downloadReceiver, new IntentFilter("5"));
         attachmentList = findViewById(R.id.lvDiscussionAttachment);
         if (getIntent().hasExtra("attachmentArray"))
@@ -114,7 +114,7 @@ public class DiscussionAttachment extends BaseActivity {
 
         try {
             String url = attachmentObj.optString("attachment_url").replace(" ", "%20");
-            String path = CommonUtil.getDownloadDirectory() +
+            String path = CommonUtil.getDownloadPath() +
                     g.i.a.a.a("posted_by", "") + "/";
             File direct = new File(path);
             File file = new File(direct, attachmentObj.optString("attachment_file"));

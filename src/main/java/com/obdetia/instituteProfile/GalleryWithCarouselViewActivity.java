@@ -140,7 +140,7 @@ public class GalleryWithCarouselViewActivity extends BaseActivity implements Vie
 
             // The extension picks both the preview and the tap action. It must match, ignoring
             // case, one of the literal lists below.
-            final String extention = AppUtils.getFileExtension(attachments.get(position).getFilePath());
+            final String extention = AppUtils.getExtension(attachments.get(position).getFilePath());
             if (extention.equalsIgnoreCase("jpg") || extention.equalsIgnoreCase("png") || extention.equalsIgnoreCase("jpeg")
                     || extention.equalsIgnoreCase("gif") || extention.equalsIgnoreCase("eps") || extention.equalsIgnoreCase("bmp")
                     || extention.equalsIgnoreCase("tif") || extention.equalsIgnoreCase("tiff")) {

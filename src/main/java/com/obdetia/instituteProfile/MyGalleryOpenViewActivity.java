@@ -136,7 +136,7 @@ public class MyGalleryOpenViewActivity extends BaseActivity {
             } else {
                 // Anything with an unlisted extension is treated as a YouTube link and shown by
                 // its thumbnail image.
-                String url = "https://img.youtube.com/vi/" + AppUtils.getYoutubeId(fileModel.getFilePath()) + "/0.jpg";
+                String url = "https://img.youtube.com/vi/" + AppUtils.getYoutubeVideoId(fileModel.getFilePath()) + "/0.jpg";
                 items.add(GalleryItemFactory.create(new FileOrUrlGalleryItem(url)));
             }
         }
@@ -167,7 +167,7 @@ public class MyGalleryOpenViewActivity extends BaseActivity {
                         File mycc = new File(Environment.getExternalStorageDirectory().getPath(), ".mycc");
                         if (!mycc.exists())
                             mycc.mkdirs();
-                        AppUtils.downloadFile(fileUrl, fileName, CommonUtil.getDownloadDirectory(mContext) + fileName);
+                        AppUtils.downloadFile(fileUrl, fileName, CommonUtil.getDownloadPath(mContext) + fileName);
 
                     } else if (AppUtils.getExtension(fileUrl).equalsIgnoreCase("jpg") ||
                             AppUtils.getExtension(fileUrl).equalsIgnoreCase("png") ||
@@ -199,17 +199,17 @@ public class MyGalleryOpenViewActivity extends BaseActivity {
                             AppUtils.getExtension(fileUrl).equalsIgnoreCase("xlsx") ||
                             AppUtils.getExtension(fileUrl).equalsIgnoreCase("odf")) {
                         String fileName = URLUtil.guessFileName(fileUrl, null, null);
-                        AppUtils.downloadFile(fileUrl, fileName, CommonUtil.getDownloadDirectory(mContext) + fileName);
+                        AppUtils.downloadFile(fileUrl, fileName, CommonUtil.getDownloadPath(mContext) + fileName);
                     } else if (AppUtils.getExtension(fileUrl).equalsIgnoreCase("pdf")) {
                         String fileName = URLUtil.guessFileName(fileUrl, null, null);
-                        AppUtils.downloadPdfFile(fileUrl, fileName, CommonUtil.getDownloadDirectory(mContext) + fileName);
+                        AppUtils.downloadFile(fileUrl, fileName, CommonUtil.getDownloadPath(mContext) + fileName);
                     } else if (AppUtils.getExtension(fileUrl).equalsIgnoreCase("mp3") ||
                             AppUtils.getExtension(fileUrl).equalsIgnoreCase("ogg") ||
                             AppUtils.getExtension(fileUrl).equalsIgnoreCase("aac") ||
                             AppUtils.getExtension(fileUrl).equalsIgnoreCase("wma") ||
                             AppUtils.getExtension(fileUrl).equalsIgnoreCase("flac")) {
                         String fileName = URLUtil.guessFileName(fileUrl, null, null);
-                        AppUtils.downloadFile(fileUrl, fileName, CommonUtil.getDownloadDirectory(mContext) + fileName);
+                        AppUtils.downloadFile(fileUrl, fileName, CommonUtil.getDownloadPath(mContext) + fileName);
                     } else {
                         // A fallback path that is not a web URL gets a toast and no player, so the
                         // YouTube activity never sees an invalid link.
@@ -219,7 +219,7 @@ public class MyGalleryOpenViewActivity extends BaseActivity {
                         }
 
                         Intent intent = new Intent(mContext, YoutubeViewPlayerActivity.class);
-                        String videoId = AppUtils.getYoutubeId(fileUrl);
+                        String videoId = AppUtils.getYoutubeVideoId(fileUrl);
                         intent.putExtra("videoId", videoId);
                         mContext.startActivity(intent);
                     }

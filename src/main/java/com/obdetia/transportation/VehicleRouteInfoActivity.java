@@ -27,7 +27,7 @@ import com.obdetia.webserviceConstant.MyApplication;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.google.gson.Gson;
-import app.prefs.store.PrefsStore;
+import shared.prefs.store.PrefsStore;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -22,7 +22,7 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.google.gson.Gson;
-import app.prefs.store.PrefsStore;
+import shared.prefs.store.PrefsStore;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -69,7 +69,7 @@ import com.obdetia.userRemarksModule.services.PublishUserRemarkService;
 import com.obdetia.userRemarksModule.utils.RemarkMenuFactory;
 import com.obdetia.webserviceConstant.MyApplication;
 
-import app.prefs.store.PrefsStore;
+import shared.prefs.store.PrefsStore;
 
 import java.io.File;
 import java.net.URLConnection;
@@ -1408,7 +1408,7 @@ public class AddUserRemarksFacultyAdminActivity extends BaseActivity {
                         }
                         // Each remote file is given a local target path under the app storage
                         // directory, built from the name guessed from its URL.
-                        String path = CommonUtil.getStorageDirPath(mContext) + filename;
+                        String path = CommonUtil.getDownloadPath(mContext) + filename;
                         addRemoteAttachment(url, filename, path);
                     }
 
@@ -1605,7 +1605,7 @@ public class AddUserRemarksFacultyAdminActivity extends BaseActivity {
         String ext = "";
         // Extensions are matched without regard to case.
         int type = 1001;
-        String extention = AppUtils.getFileExtension(url);
+        String extention = AppUtils.getExtension(url);
         if (extention.equalsIgnoreCase("jpg") || extention.equalsIgnoreCase("png") || extention.equalsIgnoreCase("jpeg") || extention.equalsIgnoreCase("gif") || extention.equalsIgnoreCase("eps") || extention.equalsIgnoreCase("bmp") || extention.equalsIgnoreCase("tif") || extention.equalsIgnoreCase("tiff")) {
             ext = "image";
             type = 1;
@@ -1665,7 +1665,7 @@ public class AddUserRemarksFacultyAdminActivity extends BaseActivity {
                             if (!direct.exists()) {
                                 direct.mkdirs();
                             }
-                            String pathLocal = CommonUtil.getStorageDirPath(context) + attachmentName;
+                            String pathLocal = CommonUtil.getDownloadPath(context) + attachmentName;
 
                             AppUtils.downloadFile(path, attachmentName, pathLocal);
                         }

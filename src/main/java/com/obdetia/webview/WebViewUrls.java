@@ -9,11 +9,11 @@ import com.myclasscampus.obdetia.R;
 import com.obdetia.Utils.AppUtils;
 import com.obdetia.Utils.AppUtils.SessionPrefs;
 import com.obdetia.activity.ChooseWebviewActivity;
-import com.obdetia.common.NetworkUtils;
+import com.obdetia.common.utils.NetworkUtils;
 import com.obdetia.model.InquiryListModel;
 
 import lib.model.classroom.OfflineClassroomResponse;
-import lib.prefs.store.PrefsStore;
+import shared.prefs.store.PrefsStore;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;

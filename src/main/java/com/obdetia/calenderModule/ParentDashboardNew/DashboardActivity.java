@@ -89,7 +89,7 @@ import com.obdetia.canteenmodule.Activities.CanteenMenuViewActivity;
 import com.obdetia.classroom.ClassroomActivity;
 import com.obdetia.classroom.NotificationActivity;
 import com.obdetia.classroom.utill.CommonUtil;
-import com.obdetia.common.NetworkUtils;
+import com.obdetia.common.utils.NetworkUtils;
 import com.obdetia.common.PrefHelper;
 import com.obdetia.common.utils.AppStateHelper;
 import com.obdetia.common.utils.ConnectionDetector;
@@ -250,7 +250,7 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
         openDashboard();
 
         //Check for network connection
-        if (NetworkUtils.isOnline(this)) {
+        if (NetworkUtils.isNetworkAvailable(this)) {
             // IsOfflineDataCalled == 1 means offline data must be fetched after the institute
             // refresh. In that case a different loading message is shown.
             if (getIntent().getIntExtra("IsOfflineDataCalled", 0) == 1) {
@@ -307,7 +307,7 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
 
         //To refresh page
         linearRefreshContainer.setOnClickListener(view -> {
-            if (NetworkUtils.isOnline(mActivity)) {
+            if (NetworkUtils.isNetworkAvailable(mActivity)) {
                 mDrawerLayout.b();
                 openDepartmentPopUp();
             } else
@@ -448,7 +448,7 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
         // Only a launch flagged with IsOfflineDataCalled downloads data here. Otherwise, cached
         // data is applied through updateUI.
         if (getIntent().getIntExtra("IsOfflineDataCalled", 0) == 1) {
-            if (NetworkUtils.isConnected(mActivity)) {
+            if (NetworkUtils.isNetworkAvailable(mActivity)) {
                 final InstituteResponseObj instituteResponse = new UserSession().getInstituteResponse();
                 // Uses the first department of the current year as the default selection. The
                 // current year needs at least one department, or get(0) throws.

@@ -24,7 +24,7 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.myclasscampus.obdetia.R;
 import com.obdetia.Utils.AppUtils;
-import com.obdetia.common.utils.ApiJsonRequest;
+import com.obdetia.classroom.utill.JsonPostRequest;
 import com.obdetia.common.utils.NetworkUtils;
 import com.obdetia.examSchedulerRevised.adapter.ExamScheduleFillMarksAdapter;
 import com.obdetia.fragment.BaseFragment;
@@ -98,7 +98,7 @@ public class ExamSchedulerFillMarksFragment extends BaseFragment implements Sear
         showProgress();
 
         AppUtils.logRequest(TAG, "https://campus-portal.example/api/examscheduler_new/store_fill_mark", map);
-        Request<JSONObject> gsonRequest = new ApiJsonRequest(Request.Method.POST,
+        Request<JSONObject> gsonRequest = new JsonPostRequest(Request.Method.POST,
                 "https://campus-portal.example/api/examscheduler_new/store_fill_mark", map,
                 new Response.Listener<JSONObject>() {
                     @Override

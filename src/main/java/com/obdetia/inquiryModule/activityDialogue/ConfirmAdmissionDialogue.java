@@ -159,7 +159,7 @@ public class ConfirmAdmissionDialogue extends AppCompatDialog {
 
             @Override
             public void onFailure(Call<InquirySaveConfirmedAdmissionModel> call, Throwable t) {
-                AppUtils.logException(t);
+                AppUtils.logError(t);
                 Toast.makeText(getContext(), "Failed!! Please Retry", Toast.LENGTH_SHORT).show();
             }
         });
@@ -203,7 +203,7 @@ public class ConfirmAdmissionDialogue extends AppCompatDialog {
 
                     @Override
                     public void onFailure(Call<InquiryClassSubjectListModel> call, Throwable t) {
-                        AppUtils.logException(t);
+                        AppUtils.logError(t);
                     }
                 });
     }

@@ -13,7 +13,7 @@ import com.myclasscampus.obdetia.R;
 import com.orhanobut.hawk.Hawk;
 import com.obdetia.Utils.AppUtils;
 import com.obdetia.common.SessionHelper;
-import com.obdetia.common.utils.ApiJsonRequest;
+import com.obdetia.classroom.utill.JsonPostRequest;
 import com.obdetia.common.utils.NetworkUtils;
 import com.obdetia.fragment.BaseFragment;
 import com.obdetia.model.InquiryListModel;
@@ -67,13 +67,13 @@ public class InquiryListFragment extends BaseFragment {
         params.put("inquiry_id", "" + inquiryId);
         String url = "https://portal.example/api/inquiry/inquiry_transfer_to";
         AppUtils.logRequest(TAG, url, params);
-        NetworkUtils.showProgress(activity, getString(R.string.loading));
-        ApiJsonRequest addThoughtRequest = new ApiJsonRequest(Request.Method.POST, url, params,
+        NetworkUtils.showProgressDialog(activity, getString(R.string.loading));
+        JsonPostRequest addThoughtRequest = new JsonPostRequest(Request.Method.POST, url, params,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         Log.d(TAG, "onResponse: >> " + response.toString());
-                        NetworkUtils.dismissProgress();
+                        NetworkUtils.dismissProgressDialog();
                         // A missing or non-numeric "status" reads as 0, so it takes the failure
                         // branch.
                         if (response.optInt("status") == 1) {
@@ -86,7 +86,7 @@ public class InquiryListFragment extends BaseFragment {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.d(TAG, "Error" + error.getMessage());
-                NetworkUtils.dismissProgress();
+                NetworkUtils.dismissProgressDialog();
             }
         });
         // Timeout of 300000 ms (five minutes), 2 retries and backoff multiplier 1.0, so each retry
@@ -129,7 +129,7 @@ public class InquiryListFragment extends BaseFragment {
         params.put("year_id", String.valueOf(Hawk.get("selected_year_id", 0)));
         String url = "https://portal.example/api/inquiry/inquiry_users_list";
         AppUtils.logRequest(TAG, url, params);
-        ApiJsonRequest addThoughtRequest = new ApiJsonRequest(Request.Method.POST, url, params,
+        JsonPostRequest addThoughtRequest = new JsonPostRequest(Request.Method.POST, url, params,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -178,12 +178,12 @@ public class InquiryListFragment extends BaseFragment {
         params.put("inquiry_id", inquiryId);
         String url = "https://portal.example/api/inquiry/remove_inquiry";
         AppUtils.logRequest(TAG, url, params);
-        NetworkUtils.showProgress(activity, getString(R.string.loading));
-        ApiJsonRequest addThoughtRequest = new ApiJsonRequest(Request.Method.POST, url, params,
+        NetworkUtils.showProgressDialog(activity, getString(R.string.loading));
+        JsonPostRequest addThoughtRequest = new JsonPostRequest(Request.Method.POST, url, params,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
-                        NetworkUtils.dismissProgress();
+                        NetworkUtils.dismissProgressDialog();
                         Log.d(TAG, "onResponse: >> " + response.toString());
                         if (response.optInt("status") == 1) {
                             InquiryListModel decodeJson = new Gson().fromJson(response.toString(), InquiryListModel.class);
@@ -198,7 +198,7 @@ public class InquiryListFragment extends BaseFragment {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.d(TAG, "Error" + error.getMessage());
-                NetworkUtils.dismissProgress();
+                NetworkUtils.dismissProgressDialog();
             }
         });
         addThoughtRequest.setRetryPolicy(new DefaultRetryPolicy(300000, 2, 1.0f));
@@ -222,12 +222,12 @@ public class InquiryListFragment extends BaseFragment {
         params.put("assign_user_id", "" + userId);
         String url = "https://portal.example/api/inquiry/assign_inquiry_to_user";
         AppUtils.logRequest(TAG, url, params);
-        NetworkUtils.showProgress(activity, getString(R.string.loading));
-        ApiJsonRequest addThoughtRequest = new ApiJsonRequest(Request.Method.POST, url, params,
+        NetworkUtils.showProgressDialog(activity, getString(R.string.loading));
+        JsonPostRequest addThoughtRequest = new JsonPostRequest(Request.Method.POST, url, params,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
-                        NetworkUtils.dismissProgress();
+                        NetworkUtils.dismissProgressDialog();
                         Log.d(TAG, "onResponse: >> " + response.toString());
                         if (response.optInt("status") == 1) {
                             Toast.makeText(activity, "Inquiry is assigned to " + userFullName, Toast.LENGTH_SHORT).show();
@@ -239,7 +239,7 @@ public class InquiryListFragment extends BaseFragment {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.d(TAG, "Error" + error.getMessage());
-                NetworkUtils.dismissProgress();
+                NetworkUtils.dismissProgressDialog();
             }
         });
         addThoughtRequest.setRetryPolicy(new DefaultRetryPolicy(300000, 2, 1.0f));

@@ -33,7 +33,7 @@ import com.myclasscampus.obdetia.R;
 import com.obdetia.Utils.AppUtils;
 import com.obdetia.activity.BaseActivity;
 import com.obdetia.common.SessionHelper;
-import com.obdetia.common.utils.ApiJsonRequest;
+import com.obdetia.classroom.utill.JsonPostRequest;
 import com.obdetia.common.utils.NetworkUtils;
 import com.obdetia.model.GetClassRoomsModel;
 import com.obdetia.model.LeaveHistoryModel;
@@ -186,7 +186,7 @@ public class ApplyLeaveActivity extends BaseActivity {
         params.put("class_id", String.valueOf(classRoomsModel.getCreated_class().get(selectedClassIndex).getClass_id()));
         String url = "https://school.example/api/student_leave/create";
 
-        Request<JSONObject> applyleaveReq = new ApiJsonRequest(Request.Method.POST, url, params,
+        Request<JSONObject> applyleaveReq = new JsonPostRequest(Request.Method.POST, url, params,
                 new Response.Listener<JSONObject>() {
 
                     @Override
@@ -250,7 +250,7 @@ public class ApplyLeaveActivity extends BaseActivity {
 
         AppUtils.logRequest(TAG, "https://school.example/api/get_class_rooms", params);
 
-        Request<JSONObject> callWebServiceInquiryDetails = new ApiJsonRequest(Request.Method.POST,
+        Request<JSONObject> callWebServiceInquiryDetails = new JsonPostRequest(Request.Method.POST,
                 "https://school.example/api/get_class_rooms",
                 params, new Response.Listener<JSONObject>() {
 
@@ -317,7 +317,7 @@ public class ApplyLeaveActivity extends BaseActivity {
         params.put("class_id", String.valueOf(classRoomsModel.getCreated_class().get(selectedClassIndex).getClass_id()));
         String url = "https://school.example/api/student_leave/edit";
 
-        Request<JSONObject> applyleaveReq = new ApiJsonRequest(Request.Method.POST, url, params,
+        Request<JSONObject> applyleaveReq = new JsonPostRequest(Request.Method.POST, url, params,
                 new Response.Listener<JSONObject>() {
 
                     @Override

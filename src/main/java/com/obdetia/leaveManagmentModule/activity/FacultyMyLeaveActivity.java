@@ -44,7 +44,7 @@ import com.obdetia.Utils.EndlessScrollListener;
 import com.obdetia.activity.BaseActivity;
 import com.obdetia.authenticationModule.brodCastReciverUtilsForNotification.NotificationReceiverHelper;
 import com.obdetia.authenticationModule.callback.ResponseCallback;
-import com.obdetia.common.utils.ApiJsonRequest;
+import com.obdetia.classroom.utill.JsonPostRequest;
 import com.obdetia.common.utils.NetworkUtils;
 import com.obdetia.leaveManagmentModule.adapters.FacultyLeaveHistoryDetailAdapter;
 import com.obdetia.leaveManagmentModule.adapters.FacultyLeaveHistoryListAdapter;
@@ -351,7 +351,7 @@ public class FacultyMyLeaveActivity extends BaseActivity implements LeaveHistory
         // Only the page number is sent. offset is never part of the request.
         parameters.put("paginate", String.valueOf(this.page));
         AppUtils.logRequest("MyLeaveActivity", "https://college-portal.example/api/faculty_leave/faculty_leave_list", parameters);
-        ApiJsonRequest jsonRequest = new ApiJsonRequest(1, "https://college-portal.example/api/faculty_leave/faculty_leave_list", parameters, new Response.Listener<JSONObject>() {
+        JsonPostRequest jsonRequest = new JsonPostRequest(1, "https://college-portal.example/api/faculty_leave/faculty_leave_list", parameters, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 Gson gson;
@@ -454,7 +454,7 @@ public class FacultyMyLeaveActivity extends BaseActivity implements LeaveHistory
         parameters.put("institute_user_id", AppUtils.SessionPrefs.getInstituteUserId());
         parameters.put("send_sms", String.valueOf(this.sendSms));
         AppUtils.logRequest("MyLeaveActivity", "https://college-portal.example/api/faculty_leave/remove_leave", parameters);
-        ApiJsonRequest jsonRequest = new ApiJsonRequest(1, "https://college-portal.example/api/faculty_leave/remove_leave", parameters, new Response.Listener<JSONObject>() {
+        JsonPostRequest jsonRequest = new JsonPostRequest(1, "https://college-portal.example/api/faculty_leave/remove_leave", parameters, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 String log = "callWebServiceInquiryDetails : onResponse: >> " + response.toString();

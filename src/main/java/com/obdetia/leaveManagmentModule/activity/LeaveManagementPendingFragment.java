@@ -21,7 +21,7 @@ import com.myclasscampus.obdetia.R;
 import com.obdetia.Utils.AppUtils;
 import com.obdetia.common.ConnectionDetector;
 import com.obdetia.common.SessionHelper;
-import com.obdetia.common.utils.ApiJsonRequest;
+import com.obdetia.classroom.utill.JsonPostRequest;
 import com.obdetia.common.utils.NetworkUtils;
 import com.obdetia.leaveManagmentModule.adapters.LeavePendingListAdapter;
 import com.obdetia.model.StudentLeaveManagementModel;
@@ -157,7 +157,7 @@ public class LeaveManagementPendingFragment extends Fragment implements SearchQu
 
         // With no connection, any running pull-to-refresh spinner is stopped so that it does not
         // spin forever.
-        if (!NetworkUtils.isConnected(getActivity())) {
+        if (!NetworkUtils.isNetworkAvailable(getActivity())) {
             swipeRefresh.setRefreshing(false);
 
             Toast.makeText(getActivity(), R.string.msg_no_internet, Toast.LENGTH_LONG).show();
@@ -199,7 +199,7 @@ public class LeaveManagementPendingFragment extends Fragment implements SearchQu
         // while this one is running.
         isLoading = true;
         AppUtils.logRequest("LeaveManagementPendingF", url, params);
-        Request<JSONObject> mJsonStudentLeaveManagementList = new ApiJsonRequest(Request.Method.POST, url, params,
+        Request<JSONObject> mJsonStudentLeaveManagementList = new JsonPostRequest(Request.Method.POST, url, params,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -434,7 +434,7 @@ public class LeaveManagementPendingFragment extends Fragment implements SearchQu
 
         AppUtils.log(getActivity());
 
-        if (!NetworkUtils.isConnected(getActivity())) {
+        if (!NetworkUtils.isNetworkAvailable(getActivity())) {
             swipeRefresh.setRefreshing(false);
 
             Toast.makeText(getActivity(), R.string.msg_no_internet, Toast.LENGTH_LONG).show();
@@ -474,7 +474,7 @@ public class LeaveManagementPendingFragment extends Fragment implements SearchQu
         params.put("send_sms_non", String.valueOf(sendSmsNonParent));
 
         AppUtils.logRequest("LeaveManagementPendingF", url, params);
-        Request<JSONObject> mJsonLeaveStatusUpdate = new ApiJsonRequest(Request.Method.POST, url, params,
+        Request<JSONObject> mJsonLeaveStatusUpdate = new JsonPostRequest(Request.Method.POST, url, params,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {

@@ -35,9 +35,9 @@ import com.google.gson.Gson;
 import com.myclasscampus.obdetia.R;
 import com.obdetia.Utils.AppUtils;
 import com.obdetia.Utils.AppUtils.SessionPrefs;
-import com.obdetia.common.NetworkUtils;
+import com.obdetia.common.utils.NetworkUtils;
 import com.obdetia.common.SessionHelper;
-import com.obdetia.common.utils.ApiJsonRequest;
+import com.obdetia.classroom.utill.JsonPostRequest;
 import com.obdetia.common.utils.CommonUtils;
 import com.obdetia.leaveManagmentModule.adapters.LeaveProcessedAdapter;
 import com.obdetia.model.StudentLeaveManagementModel;
@@ -122,7 +122,7 @@ public class LeaveManagementProcessedFragment extends Fragment implements Search
     private void loadNextPage() {
         if (isLoading) return;
 
-        if (!NetworkUtils.isConnected(getActivity())) {
+        if (!NetworkUtils.isNetworkAvailable(getActivity())) {
             Toast.makeText(getActivity(), R.string.msg_no_internet, Toast.LENGTH_LONG).show();
             return;
         }
@@ -281,7 +281,7 @@ public class LeaveManagementProcessedFragment extends Fragment implements Search
         isLoading = true;
         // Step 4: Build POST request
         AppUtils.logRequest("LeaveManagementProcesse", "https://portal.example/api/student_leave/student_management_list", params);
-        Request<JSONObject> request = new ApiJsonRequest(Request.Method.POST, "https://portal.example/api/student_leave/student_management_list", params, new Response.Listener<JSONObject>() {
+        Request<JSONObject> request = new JsonPostRequest(Request.Method.POST, "https://portal.example/api/student_leave/student_management_list", params, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 String logMessage = "callWebServiceStudentLeaveManagementList : onResponse: >> " + response.toString();
@@ -448,7 +448,7 @@ public class LeaveManagementProcessedFragment extends Fragment implements Search
      * Asks for confirmation before calling deleteLeave for the leave at adapter position pos.
      */
     private void showDeleteConfirmation(StudentLeaveManagementModel.DataBean bean, int pos) {
-        AppUtils.dismissKeyboard(getActivity());
+        AppUtils.hideKeyboard(getActivity());
 
         // Create and show delete confirmation dialog
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
@@ -502,11 +502,11 @@ public class LeaveManagementProcessedFragment extends Fragment implements Search
 
                 if (bean.getStatus() == 1) {
                     statusFlag = 1;
-                    AppUtils.dismissKeyboard(getActivity());
+                    AppUtils.hideKeyboard(getActivity());
                     updateLeaveStatus(bean, pos);
                 } else if (bean.getStatus() == 2) {
                     statusFlag = 0;
-                    AppUtils.dismissKeyboard(getActivity());
+                    AppUtils.hideKeyboard(getActivity());
                     updateLeaveStatus(bean, pos);
                 }
             }
@@ -521,7 +521,7 @@ public class LeaveManagementProcessedFragment extends Fragment implements Search
      */
     private void updateLeaveStatus(StudentLeaveManagementModel.DataBean bean, int pos) {
 
-        AppUtils.dismissKeyboard(getActivity());
+        AppUtils.hideKeyboard(getActivity());
 
         // Check network availability
         if (!CommonUtils.isNetworkAvailable(getActivity())) {
@@ -565,7 +565,7 @@ public class LeaveManagementProcessedFragment extends Fragment implements Search
         AppUtils.logRequest("LeaveManagementProcesse", "https://portal.example/api/student_leave/change_status", params);
         // On success, the row at pos is updated locally, then the current page is fetched again
         // using the existing page and loadMode.
-        Request<JSONObject> request = new ApiJsonRequest(Request.Method.POST, "https://portal.example/api/student_leave/change_status", params, new Response.Listener<JSONObject>() {
+        Request<JSONObject> request = new JsonPostRequest(Request.Method.POST, "https://portal.example/api/student_leave/change_status", params, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 String logMessage = "callWebServiceInquiryDetails : onResponse: >> " + response.toString();
@@ -678,7 +678,7 @@ public class LeaveManagementProcessedFragment extends Fragment implements Search
      */
     @Override
     public void onStatusClick(StudentLeaveManagementModel.DataBean bean, int pos) {
-        AppUtils.dismissKeyboard(getActivity());
+        AppUtils.hideKeyboard(getActivity());
         showStatusDialog(bean, pos);
     }
 
@@ -711,7 +711,7 @@ public class LeaveManagementProcessedFragment extends Fragment implements Search
         params.put("leave_id", String.valueOf(bean.getLeave_id()));
         // Create POST request
         AppUtils.logRequest("LeaveManagementProcesse", "https://portal.example/api/student_leave/delete", params);
-        Request<JSONObject> request = new ApiJsonRequest(Request.Method.POST, "https://portal.example/api/student_leave/delete", params, new Response.Listener<JSONObject>() {
+        Request<JSONObject> request = new JsonPostRequest(Request.Method.POST, "https://portal.example/api/student_leave/delete", params, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 String logMessage = "callWebServiceInquiryDetails : onResponse: >> " + response.toString();
@@ -755,7 +755,7 @@ public class LeaveManagementProcessedFragment extends Fragment implements Search
     @Override
     public void onDeleteClick(StudentLeaveManagementModel.DataBean bean, int pos) {
 
-        AppUtils.dismissKeyboard(getActivity());
+        AppUtils.hideKeyboard(getActivity());
         showDeleteConfirmation(bean, pos);
     }
 

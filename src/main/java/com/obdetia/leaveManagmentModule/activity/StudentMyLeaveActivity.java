@@ -40,7 +40,7 @@ import com.obdetia.activity.BaseActivity;
 import com.obdetia.authenticationModule.brodCastReciverUtilsForNotification.NotificationReceiverHelper;
 import com.obdetia.authenticationModule.callback.ResponseCallback;
 import com.obdetia.common.SessionHelper;
-import com.obdetia.common.utils.ApiJsonRequest;
+import com.obdetia.classroom.utill.JsonPostRequest;
 import com.obdetia.common.utils.NetworkUtils;
 import com.obdetia.leaveManagmentModule.adapters.LeaveHistoryListAdapter;
 import com.obdetia.model.LeaveHistoryModel;
@@ -122,7 +122,7 @@ public class StudentMyLeaveActivity extends BaseActivity implements LeaveAdapter
 
         AppUtils.logRequest("MyLeaveActivity", "http://portal.example/api/student_leave/my_list", headers);
 
-        Request<JSONObject> jsObjRequest = new ApiJsonRequest(
+        Request<JSONObject> jsObjRequest = new JsonPostRequest(
                 Request.Method.POST, "http://portal.example/api/student_leave/my_list",
                 headers, new Response.Listener<JSONObject>() {
             @Override
@@ -209,7 +209,7 @@ public class StudentMyLeaveActivity extends BaseActivity implements LeaveAdapter
         headers.put("leave_id", String.valueOf(leave.getId()));
         AppUtils.logRequest("MyLeaveActivity", "http://portal.example/api/student_leave/delete", headers);
 
-        Request<JSONObject> jsObjRequest = new ApiJsonRequest(
+        Request<JSONObject> jsObjRequest = new JsonPostRequest(
                 Request.Method.POST, "http://portal.example/api/student_leave/delete",
                 headers, new Response.Listener<JSONObject>() {
             @Override
@@ -267,7 +267,7 @@ public class StudentMyLeaveActivity extends BaseActivity implements LeaveAdapter
         headers.put("paginate", String.valueOf(page));
         AppUtils.logRequest("MyLeaveActivity", "http://portal.example/api/student_leave/my_list", headers);
 
-        Request<JSONObject> jsObjRequest = new ApiJsonRequest(
+        Request<JSONObject> jsObjRequest = new JsonPostRequest(
                 Request.Method.POST, "http://portal.example/api/student_leave/my_list",
                 headers, new Response.Listener<JSONObject>() {
             @Override

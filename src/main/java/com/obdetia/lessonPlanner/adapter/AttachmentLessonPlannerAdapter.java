@@ -70,7 +70,7 @@ public class AttachmentLessonPlannerAdapter extends RecyclerView.Adapter<Attachm
      */
     private void openAttachment(int position) {
         fileName = URLUtil.guessFileName(attachments.get(position).getPath(), null, null);
-        fileExtension = AppUtils.getFileExtension(fileName);
+        fileExtension = AppUtils.getExtension(fileName);
 
         if (fileExtension.equalsIgnoreCase("doc") || fileExtension.equalsIgnoreCase("ppt") ||
                 fileExtension.equalsIgnoreCase("docx") || fileExtension.equalsIgnoreCase("pptx") ||
@@ -79,14 +79,14 @@ public class AttachmentLessonPlannerAdapter extends RecyclerView.Adapter<Attachm
 
             // Office and text files get the stored type appended as an extension, e.g. name
             // "notes" with type "docx" becomes "<storage>notes.docx".
-            String filePath = CommonUtil.getStoragePath(context) + downloadFiles.get(position).getFileName()
+            String filePath = CommonUtil.getDownloadPath(context) + downloadFiles.get(position).getFileName()
                     + "." + downloadFiles.get(position).getFileType();
             AppUtils.downloadFile(downloadFiles.get(position).getFilePath(), downloadFiles.get(position).getFileName(), filePath);
 
         } else if (fileExtension.equalsIgnoreCase("pdf")) {
             // The pdf branch appends no extension and uses the overload that also takes the
             // context.
-            String filePath = CommonUtil.getStoragePath(context) + downloadFiles.get(position).getFileName();
+            String filePath = CommonUtil.getDownloadPath(context) + downloadFiles.get(position).getFileName();
             AppUtils.downloadFile(context, downloadFiles.get(position).getFilePath(), downloadFiles.get(position).getFileName(),
                     filePath);
 
@@ -140,12 +140,12 @@ public class AttachmentLessonPlannerAdapter extends RecyclerView.Adapter<Attachm
         long size = file.length() / 1024;  // Get size and convert bytes into KB.
         int sizeInKb = Integer.parseInt(String.valueOf(size));
         fileName = URLUtil.guessFileName(currentPath, null, null);
-        fileExtension = AppUtils.getFileExtension(fileName);
+        fileExtension = AppUtils.getExtension(fileName);
 
         // The file name is guessed from the path; the second constructor argument is always an
         // empty string here.
         downloadFiles.add(new DownloadFileModel(URLUtil.guessFileName(currentPath, null, null),
-                "", AppUtils.getFileExtension(URLUtil.guessFileName(currentPath, null, null)),
+                "", AppUtils.getExtension(URLUtil.guessFileName(currentPath, null, null)),
                 attachments.get(position).getPath()));
 
         // Extension order matters: the web URL check only runs when no known extension matched

@@ -79,7 +79,7 @@ public class MaterialFileListOpenViewActivity extends BaseActivity {
         List galleryItems = new ArrayList<>(attachments.size());
         for (DownloadFileModel file : attachments) {
 
-            String extention = AppUtils.getFileExtension(file.getFilePath());
+            String extention = AppUtils.getExtension(file.getFilePath());
 
             // Each branch must stay in step with the matching lists in the tap handler and the
             // icon logic further down, or a page's icon and its tap action will disagree.
@@ -109,7 +109,7 @@ public class MaterialFileListOpenViewActivity extends BaseActivity {
         // attachments rather than from the gallery item.
         scrollGalleryView.setThumbnailSize(200).setZoom(true).setOnImageClickListener(() -> {
             String strfileUrl = attachments.get(scrollGalleryView.getCurrentItem()).getFilePath();
-            String extentionPopup = AppUtils.getFileExtension(strfileUrl);
+            String extentionPopup = AppUtils.getExtension(strfileUrl);
             // Videos are downloaded, not streamed; the ".mycc" folder is created under external
             // storage, but the download target is the separate download directory.
             if (extentionPopup.equalsIgnoreCase("avi") || extentionPopup.equalsIgnoreCase("flv") || extentionPopup.equalsIgnoreCase("wmv") || extentionPopup.equalsIgnoreCase("mov") || extentionPopup.equalsIgnoreCase("mp4") || extentionPopup.equalsIgnoreCase("mpg") || extentionPopup.equalsIgnoreCase("mpeg") || extentionPopup.equalsIgnoreCase("3g2") || extentionPopup.equalsIgnoreCase("flv") || extentionPopup.equalsIgnoreCase("3gp")) {
@@ -119,7 +119,7 @@ public class MaterialFileListOpenViewActivity extends BaseActivity {
                 if (!f1.exists()) {
                     f1.mkdirs();
                 }
-                AppUtils.downloadFile(strfileUrl, fileName, CommonUtil.getDownloadDirPath(mContext) + fileName);
+                AppUtils.downloadFile(strfileUrl, fileName, CommonUtil.getDownloadPath(mContext) + fileName);
             } else if (extentionPopup.equalsIgnoreCase("jpg") || extentionPopup.equalsIgnoreCase("png") || extentionPopup.equalsIgnoreCase("jpeg") || extentionPopup.equalsIgnoreCase("gif") || extentionPopup.equalsIgnoreCase("eps") || extentionPopup.equalsIgnoreCase("bmp") || extentionPopup.equalsIgnoreCase("tif") || extentionPopup.equalsIgnoreCase("tiff")) {
                 // Tapping an image toggles the thumbnail strip
                 if (expandedState == 1) {
@@ -131,10 +131,10 @@ public class MaterialFileListOpenViewActivity extends BaseActivity {
                 }
             } else if (extentionPopup.equalsIgnoreCase("doc") || extentionPopup.equalsIgnoreCase("docx") || extentionPopup.equalsIgnoreCase("odt") || extentionPopup.equalsIgnoreCase("ods") || extentionPopup.equalsIgnoreCase("ppt") || extentionPopup.equalsIgnoreCase("pptx") || extentionPopup.equalsIgnoreCase("html") || extentionPopup.equalsIgnoreCase("htm") || extentionPopup.equalsIgnoreCase("txt") || extentionPopup.equalsIgnoreCase("xls") || extentionPopup.equalsIgnoreCase("xlsx") || extentionPopup.equalsIgnoreCase("odf") || extentionPopup.equalsIgnoreCase("rtf")) {
                 String fileName = URLUtil.guessFileName(strfileUrl, null, null);
-                AppUtils.downloadFile(strfileUrl, fileName, CommonUtil.getDownloadDirPath(mContext) + fileName);
+                AppUtils.downloadFile(strfileUrl, fileName, CommonUtil.getDownloadPath(mContext) + fileName);
             } else if (extentionPopup.equalsIgnoreCase("pdf")) {
                 String fileName = URLUtil.guessFileName(strfileUrl, null, null);
-                String path = CommonUtil.getDownloadDirPath(mContext) + fileName;
+                String path = CommonUtil.getDownloadPath(mContext) + fileName;
                 File file = new File(path);
                 String secureMessage = "onCreate: isSecure >>" + attachments.get(scrollGalleryView.getCurrentItem()).getSecure();
                 // PDFs pass the attachment's secure flag to a downloadFile overload; the other
@@ -143,7 +143,7 @@ public class MaterialFileListOpenViewActivity extends BaseActivity {
 
             } else if (extentionPopup.equalsIgnoreCase("mp3") || extentionPopup.equalsIgnoreCase("ogg") || extentionPopup.equalsIgnoreCase("aac") || extentionPopup.equalsIgnoreCase("wma") || extentionPopup.equalsIgnoreCase("flac")) {
                 String fileName = URLUtil.guessFileName(strfileUrl, null, null);
-                AppUtils.downloadFile(strfileUrl, fileName, CommonUtil.getDownloadDirPath(mContext) + fileName);
+                AppUtils.downloadFile(strfileUrl, fileName, CommonUtil.getDownloadPath(mContext) + fileName);
             } else {
                 // A path with no recognised extension opens the YouTube player only when it
                 // matches a web URL; anything else shows the premium-material message.
@@ -164,7 +164,7 @@ public class MaterialFileListOpenViewActivity extends BaseActivity {
             @Override
             public void onPageSelected(int i) {
                 String strfileUrl = attachments.get(scrollGalleryView.getCurrentItem()).getFilePath();
-                String extentionPopup = AppUtils.getFileExtension(strfileUrl);
+                String extentionPopup = AppUtils.getExtension(strfileUrl);
                 if (extentionPopup.equalsIgnoreCase("avi") || extentionPopup.equalsIgnoreCase("flv") || extentionPopup.equalsIgnoreCase("wmv") || extentionPopup.equalsIgnoreCase("mov") || extentionPopup.equalsIgnoreCase("mp4") || extentionPopup.equalsIgnoreCase("mpg") || extentionPopup.equalsIgnoreCase("mpeg") || extentionPopup.equalsIgnoreCase("3g2") || extentionPopup.equalsIgnoreCase("flv") || extentionPopup.equalsIgnoreCase("3gp")) {
                     imgActionPlayDownload.setImageDrawable(getResources().getDrawable(R.drawable.ic_playblue_new));
                     imgActionPlayDownload.setVisibility(View.VISIBLE);
@@ -209,7 +209,7 @@ public class MaterialFileListOpenViewActivity extends BaseActivity {
         // The page-change listener is not called for the page that is shown first, so this repeats
         // its icon logic once for the starting item.
         String strfileUrl = attachments.get(scrollGalleryView.getCurrentItem()).getFilePath();
-        String extentionPopup = AppUtils.getFileExtension(strfileUrl);
+        String extentionPopup = AppUtils.getExtension(strfileUrl);
         if (extentionPopup.equalsIgnoreCase("avi") || extentionPopup.equalsIgnoreCase("flv") || extentionPopup.equalsIgnoreCase("wmv") || extentionPopup.equalsIgnoreCase("mov") || extentionPopup.equalsIgnoreCase("mp4") || extentionPopup.equalsIgnoreCase("mpg") || extentionPopup.equalsIgnoreCase("mpeg") || extentionPopup.equalsIgnoreCase("3g2") || extentionPopup.equalsIgnoreCase("flv") || extentionPopup.equalsIgnoreCase("3gp")) {
             imgActionPlayDownload.setImageDrawable(getResources().getDrawable(R.drawable.ic_playblue_new));
             imgActionPlayDownload.setVisibility(View.VISIBLE);

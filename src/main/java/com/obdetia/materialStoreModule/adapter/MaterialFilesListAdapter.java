@@ -152,7 +152,7 @@ public class MaterialFilesListAdapter extends RecyclerView.Adapter<RecyclerView.
                 files.get(position).getExtention().equalsIgnoreCase("rtf")) {
             // The saved name is the download directory, then the file name, then "." and the
             // extension. Example: name "notes" with type "docx" gives <dir>notes.docx.
-            String pathwithname = CommonUtil.getDownloadDirectory(context) + downloadFiles.get(position).getFileName()
+            String pathwithname = CommonUtil.getDownloadPath(context) + downloadFiles.get(position).getFileName()
                     + "." + downloadFiles.get(position).getFileType();
             AppUtils.downloadFile(downloadFiles.get(position).getFilePath(),
                     downloadFiles.get(position).getFileName(), pathwithname);
@@ -160,11 +160,11 @@ public class MaterialFilesListAdapter extends RecyclerView.Adapter<RecyclerView.
             // For PDFs the save path has no extension appended. The trailing 1 or 0 passed to
             // downloadFile mirrors the secure flag, where "1" means secure.
             if (files.get(position).getSecure().equalsIgnoreCase("1")) {
-                String pathwithname = CommonUtil.getDownloadDirectory(context) + downloadFiles.get(position).getFileName();
+                String pathwithname = CommonUtil.getDownloadPath(context) + downloadFiles.get(position).getFileName();
                 AppUtils.downloadFile(downloadFiles.get(position).getFilePath(),
                         downloadFiles.get(position).getFileName(), pathwithname, 1);
             } else {
-                String pathwithname = CommonUtil.getDownloadDirectory(context) + downloadFiles.get(position).getFileName();
+                String pathwithname = CommonUtil.getDownloadPath(context) + downloadFiles.get(position).getFileName();
                 AppUtils.downloadFile(downloadFiles.get(position).getFilePath(),
                         downloadFiles.get(position).getFileName(), pathwithname, 0);
             }
@@ -173,7 +173,7 @@ public class MaterialFilesListAdapter extends RecyclerView.Adapter<RecyclerView.
                 || files.get(position).getExtention().equalsIgnoreCase("aac")
                 || files.get(position).getExtention().equalsIgnoreCase("wma")
                 || files.get(position).getExtention().equalsIgnoreCase("flac")) {
-            String pathwithname = CommonUtil.getDownloadDirectory(context) + downloadFiles.get(position).getFileName()
+            String pathwithname = CommonUtil.getDownloadPath(context) + downloadFiles.get(position).getFileName()
                     + "." + downloadFiles.get(position).getFileType();
             AppUtils.downloadFile(downloadFiles.get(position).getFilePath(),
                     downloadFiles.get(position).getFileName(), pathwithname);
@@ -403,7 +403,7 @@ public class MaterialFilesListAdapter extends RecyclerView.Adapter<RecyclerView.
             holder.imgSecurePdfIcon.setVisibility(View.GONE);
             holder.imgViewYoutubePlay.setVisibility(View.GONE);
         } else if (fileType.equalsIgnoreCase("link")) {
-            String url = "https://img.youtube.com/vi/" + AppUtils.extractYoutubeVideoId(files.get(position).getFile_path()) + "/0.jpg";
+            String url = "https://img.youtube.com/vi/" + AppUtils.getYoutubeVideoId(files.get(position).getFile_path()) + "/0.jpg";
             c_2.e(context).a(url).a(holder.imgViewFileThumbnail);
             x iconRequest = t.a(context).a(R.drawable.ic_youtube_red_24dp);
             iconRequest.b(R.drawable.ic_youtube_red_24dp);
@@ -614,7 +614,7 @@ public class MaterialFilesListAdapter extends RecyclerView.Adapter<RecyclerView.
             holder.imgSecurePdfIcon.setVisibility(View.GONE);
             holder.imgViewYoutubePlay.setVisibility(View.GONE);
         } else if (fileType.equalsIgnoreCase("link")) {
-            String url = "https://img.youtube.com/vi/" + AppUtils.extractYoutubeVideoId(files.get(position).getFile_path()) + "/0.jpg";
+            String url = "https://img.youtube.com/vi/" + AppUtils.getYoutubeVideoId(files.get(position).getFile_path()) + "/0.jpg";
             c_2.e(context).a(url).a(holder.imgViewFileThumbnail);
             x iconRequest = t.a(context).a(R.drawable.ic_youtube_red_24dp);
             iconRequest.b(R.drawable.ic_youtube_red_24dp);

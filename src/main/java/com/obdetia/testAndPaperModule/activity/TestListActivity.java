@@ -54,7 +54,7 @@ import butterknife.ButterKnife;
 import app.models.realm.InstituteData;
 import app.models.realm.InstituteItem;
 import app.models.realm.OfflineClassroomResponse;
-import app.prefs.store.PrefsStore;
+import shared.prefs.store.PrefsStore;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.DefaultRetryPolicy;
@@ -75,7 +75,7 @@ import com.obdetia.classroom.listener.SearchCallbacks;
 import com.obdetia.classroom.utill.CommonUtil;
 import com.obdetia.common.AppConfig;
 import com.obdetia.common.ResponseChecker;
-import com.obdetia.common.utils.ApiJsonRequest;
+import com.obdetia.classroom.utill.JsonPostRequest;
 import com.obdetia.common.utils.NetworkUtils;
 import com.obdetia.examSchedulerRevised.Utils.ExpandAnimationUtils;
 import com.obdetia.model.AllClassRoomListForFilterModel;
@@ -820,7 +820,7 @@ public class TestListActivity extends BaseActivity implements SearchCallbacks.On
                     }
 
                 } else {
-                    AppUtils.showToast(quizListNewDataFile.getMsg());
+                    AppUtils.showMessage(quizListNewDataFile.getMsg());
                     mTvNoData.setVisibility(View.VISIBLE);
                     // A non-success status also stops paging for the same reason.
                     isLoading = true;
@@ -922,7 +922,7 @@ public class TestListActivity extends BaseActivity implements SearchCallbacks.On
                         // starting needs both open time and access "1".
                         if (isTimeOpen) {
                             if (isAccessible.equalsIgnoreCase("1")) {
-                                NetworkUtils.showLoader(activity, getString(R.string.loading));
+                                NetworkUtils.showProgressDialog(activity, getString(R.string.loading));
 
                                 final Map<String, String> params = new HashMap<>();
                                 params.put("test_id", quezItem.getTest_id());
@@ -931,13 +931,13 @@ public class TestListActivity extends BaseActivity implements SearchCallbacks.On
 
                                 String params1 = "question list params" + params;
 
-                                ApiJsonRequest jsObjRequest = new ApiJsonRequest(Request.Method.POST, "http://campus.example/api/test_question_list", params,
+                                JsonPostRequest jsObjRequest = new JsonPostRequest(Request.Method.POST, "http://campus.example/api/test_question_list", params,
                                         new Listener<JSONObject>() {
                                             @Override
                                             public void onResponse(JSONObject response) {
                                                 AppUtils.logRequest("TestListActivity", "http://campus.example/api/test_question_list", params);
                                                 String ss = "Test question List onResponse: " + response;
-                                                NetworkUtils.hideLoader();
+                                                NetworkUtils.dismissProgressDialog();
                                                 if (response != null) {
                                                     if (response.optInt("status") == 1) {
                                                         if (dialog != null && dialog.isShowing()) {
@@ -967,7 +967,7 @@ public class TestListActivity extends BaseActivity implements SearchCallbacks.On
                                         }, new ErrorListener() {
                                     @Override
                                     public void onErrorResponse(VolleyError error) {
-                                        NetworkUtils.hideLoader();
+                                        NetworkUtils.dismissProgressDialog();
                                         Toast.makeText(activity, R.string.question_not_available, Toast.LENGTH_LONG).show();
 
                                     }
@@ -1046,15 +1046,15 @@ public class TestListActivity extends BaseActivity implements SearchCallbacks.On
 
             @Override
             public void onClick(View v) {
-                NetworkUtils.showLoader(activity, getString(R.string.wait_));
+                NetworkUtils.showProgressDialog(activity, getString(R.string.wait_));
                 String urlJsonObj = AppConfig.BASE_URL + "test_appear.php";
                 final Map<String, String> params = new HashMap<>();
                 params.put("test_id", testId);
                 params.put("user_id", PrefsStore.getString("user_id", "1"));
-                ApiJsonRequest jsObjRequest = new ApiJsonRequest(Request.Method.POST, urlJsonObj, params, new Listener<JSONObject>() {
+                JsonPostRequest jsObjRequest = new JsonPostRequest(Request.Method.POST, urlJsonObj, params, new Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
-                        NetworkUtils.hideLoader();
+                        NetworkUtils.dismissProgressDialog();
                         if (dialog != null && dialog.isShowing()) {
                             dialog.dismiss();
                         }
@@ -1066,7 +1066,7 @@ public class TestListActivity extends BaseActivity implements SearchCallbacks.On
                 }, new ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        NetworkUtils.hideLoader();
+                        NetworkUtils.dismissProgressDialog();
                     }
                 });
                 jsObjRequest.setRetryPolicy(new DefaultRetryPolicy(
@@ -1098,20 +1098,20 @@ public class TestListActivity extends BaseActivity implements SearchCallbacks.On
                 showStartTestDialog(mActivity, quiz, isCreator, isPremiumMember, supTime, sup);
             }else {
 
-                NetworkUtils.showLoader(mActivity,getString(R.string.loading_quiz_));
+                NetworkUtils.showProgressDialog(mActivity,getString(R.string.loading_quiz_));
 
                 // The current time cast to int serves as the download id, so ids differ between
                 // calls but may be negative after the cast.
                 FileDownloader.download((int) (System.currentTimeMillis()), url, file.getAbsolutePath(), new FileDownloader.FileDownloadCallback() {
                     @Override
                     public void onFailure(Exception e) {
-                        NetworkUtils.hideLoader();
+                        NetworkUtils.dismissProgressDialog();
                         Toast.makeText(mActivity, R.string.something_went_wrong_, Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
                     public void onSuccess(File file) {
-                        NetworkUtils.hideLoader();
+                        NetworkUtils.dismissProgressDialog();
                         Toast.makeText(mActivity, R.string.quiz_downloaded, Toast.LENGTH_SHORT).show();
                         String s = "onSuccess: file >> " + file.getAbsolutePath();
                         PrefsStore.putString("test_paper_url", file.getAbsolutePath());

@@ -61,7 +61,7 @@ public class LocationVehicleDataSyncService extends IntentService {
 
         // When offline the log stays in the database for a later run, and the service is not
         // stopped here.
-        if (!NetworkUtils.isOnline(LocationVehicleDataSyncService.this)) {
+        if (!NetworkUtils.isNetworkAvailable(LocationVehicleDataSyncService.this)) {
 
             return;
         }

@@ -139,7 +139,7 @@ public class ClassTeacherFragment extends BaseFragment implements SearchQueryLis
                                 recycleViewSubjectTeacher.setVisibility(View.GONE);
                             }
                         } else {
-                            AppUtils.showToast(userSummeryDetailsScreen.getMsg());
+                            AppUtils.showMessage(userSummeryDetailsScreen.getMsg());
                         }
                         // A null response or body returns early above, so the dialog stays shown
                         // and the count listener is not called in that case.

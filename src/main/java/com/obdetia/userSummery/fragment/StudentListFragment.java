@@ -109,7 +109,7 @@ public class StudentListFragment extends BaseFragment implements SearchQueryList
                                 llRecyclerViewlisting.setVisibility(View.GONE);
                             }
                         } else {
-                            AppUtils.showToast(userSummeryDetailsScreen.getMsg());
+                            AppUtils.showMessage(userSummeryDetailsScreen.getMsg());
                         }
                         progressDialog.dismiss();
                     }

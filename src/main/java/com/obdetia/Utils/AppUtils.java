@@ -1,0 +1,234 @@
+package com.obdetia.Utils;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.util.Log;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.webkit.MimeTypeMap;
+import android.widget.Toast;
+import com.obdetia.authenticationModule.AuthenticationLoginActivity;
+import com.obdetia.common.utils.NetworkUtils;
+import com.obdetia.webserviceConstant.MyApplication;
+import com.obdetia.webserviceConstant.ServerUrls;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.security.MessageDigest;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import shared.prefs.store.PrefsStore;
+
+/** Helpers shared by the app's screens: messages, logging, session, files, downloads and text. */
+public class AppUtils {
+
+    private static final String TAG = "AppUtils";
+    private static final Pattern YOUTUBE_ID = Pattern.compile(
+            "(?:youtu\\.be/|youtube\\.com/(?:watch\\?(?:.*&)?v=|embed/|v/|shorts/))([A-Za-z0-9_-]{11})");
+
+    /** Opens a web page in the device's browser. */
+    public static final BrowserLauncher browserLauncher = new BrowserLauncher();
+
+    public static class BrowserLauncher {
+        public void openUrl(Context context, String url) {
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+        }
+    }
+
+    public static void showMessage(String message) {
+        Toast.makeText(MyApplication.getAppContext(), message, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void showNoInternet() {
+        showMessage(MyApplication.getAppContext().getString(com.myclasscampus.obdetia.R.string.msg_no_internet));
+    }
+
+    public static void handleApiFailure(Throwable t) {
+        logError(t);
+        NetworkUtils.showNetworkError(MyApplication.getAppContext());
+    }
+
+    public static int getVersionCode() {
+        Context context = MyApplication.getAppContext();
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            return 0;
+        }
+    }
+
+    /** Sends a user without a session back to the login screen. */
+    public static void checkSession(Activity activity) {
+        if (PrefsStore.get("user112", "").isEmpty()) {
+            activity.startActivity(new Intent(activity, AuthenticationLoginActivity.class));
+            activity.finish();
+        }
+    }
+
+    public static void logError(Throwable t) {
+        Log.e(TAG, String.valueOf(t), t);
+    }
+
+    public static void logRequest(String tag, String url, Map<String, String> params) {
+        Log.d(tag, url + " " + params);
+    }
+
+    public static ProgressDialog createProgressDialog(Activity activity, String message) {
+        ProgressDialog dialog = new ProgressDialog(activity);
+        dialog.setMessage(message);
+        dialog.setCancelable(false);
+        return dialog;
+    }
+
+    public static void hideKeyboard(Activity activity) {
+        View view = activity.getCurrentFocus();
+        if (view != null) {
+            InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    public static void animateExit(Activity activity) {
+        activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    /** The session token the web pages check: md5 of the user and institute with the app's key. */
+    public static String getToken() {
+        return generateToken(PrefsStore.get("user112", "") + PrefsStore.get("institute_id", ""));
+    }
+
+    public static String generateToken(String data) {
+        try {
+            MessageDigest md5 = MessageDigest.getInstance("MD5");
+            StringBuilder hex = new StringBuilder();
+            for (byte b : md5.digest((data + NetworkUtils.getTokenKey()).getBytes("UTF-8"))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** "1, 2 ,3," becomes "1,2,3". */
+    public static String formatIds(String ids) {
+        return removeSpaces(ids).replaceAll(",+", ",").replaceAll("^,|,$", "");
+    }
+
+    public static String removeSpaces(String text) {
+        return text.replace(" ", "");
+    }
+
+    /** The file extension of a path or URL, lower case, without the dot ("" when none). */
+    public static String getExtension(String path) {
+        if (path == null) {
+            return "";
+        }
+        String name = path.replaceAll("[?#].*$", "");
+        name = name.substring(name.lastIndexOf('/') + 1);
+        int dot = name.lastIndexOf('.');
+        return dot < 0 ? "" : name.substring(dot + 1).toLowerCase();
+    }
+
+    public static String getMimeType(String fileName) {
+        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(getExtension(fileName));
+        return type == null ? "*/*" : type;
+    }
+
+    /** The 11-character video id of a YouTube link ("" when the link has none). */
+    public static String getYoutubeVideoId(String url) {
+        Matcher matcher = YOUTUBE_ID.matcher(url == null ? "" : url);
+        return matcher.find() ? matcher.group(1) : "";
+    }
+
+    /** Downloads a file from the server in the background and writes it to path. */
+    public static void downloadFile(String url, String fileName, String path) {
+        new Thread(() -> {
+            try {
+                HttpURLConnection connection = (HttpURLConnection) new URL(ServerUrls.rewrite(url)).openConnection();
+                File file = new File(path);
+                file.getParentFile().mkdirs();
+                try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {
+                    byte[] buffer = new byte[8192];
+                    int n;
+                    while ((n = in.read(buffer)) > 0) {
+                        out.write(buffer, 0, n);
+                    }
+                }
+                Log.d(TAG, "downloaded " + fileName + " to " + path);
+            } catch (Exception e) {
+                logError(e);
+            }
+        }).start();
+    }
+
+    /** The session values, read from the app's store under the keys the login and the home write. */
+    public static class SessionPrefs {
+
+        public static String getUserId() {
+            return PrefsStore.get("user112", "");
+        }
+
+        public static String getInstituteId() {
+            return PrefsStore.get("institute_id", "");
+        }
+
+        public static String getInstituteUserId() {
+            return PrefsStore.get("institute_user_id", "");
+        }
+
+        public static String getRole() {
+            return PrefsStore.get("role", "0");
+        }
+
+        public static String getRoleId() {
+            return getRole();
+        }
+
+        public static String getUserType() {
+            return getRole();
+        }
+
+        public static String getInstUserId() {
+            return getInstituteUserId();
+        }
+
+        public static String getYearId() {
+            return String.valueOf(PrefsStore.get("selected_year_id", 0));
+        }
+
+        public static String getDepartmentId() {
+            return String.valueOf(PrefsStore.get("selected_dept_id", 0));
+        }
+
+        public static String getStudentId() {
+            return PrefsStore.get("student_i_id", "");
+        }
+
+        public static String getTitle() {
+            return PrefsStore.get("institute_name", "");
+        }
+
+        public static boolean isStudent() {
+            return getRole().equals("3");
+        }
+
+        public static boolean isParent() {
+            return getRole().equals("4");
+        }
+
+        public static boolean isGuest() {
+            return PrefsStore.get("is_guest", "0").equals("1");
+        }
+    }
+}
