@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -22,9 +23,16 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import shared.app.model.AcademicYear;
+import shared.app.model.Department;
+import shared.app.model.InstituteResponseObj;
+import shared.app.model.OfflineClassroomResponse;
 import shared.prefs.store.PrefsStore;
 
 /** Helpers shared by the app's screens: messages, logging, session, files, downloads and text. */
@@ -123,6 +131,25 @@ public class AppUtils {
     /** "1, 2 ,3," becomes "1,2,3". */
     public static String formatIds(String ids) {
         return removeSpaces(ids).replaceAll(",+", ",").replaceAll("^,|,$", "");
+    }
+
+    /** The departments of the selected year that are not among the given ones ("3, 8"), as "1,5"; "" when none is missing. */
+    public static String getMissingDepartments(String departmentIds) {
+        List<String> given = Arrays.asList(removeSpaces(departmentIds).split(","));
+        List<String> missing = new ArrayList<>();
+        InstituteResponseObj institute = new UserSession().getInstituteResponse();
+        if (institute != null) {
+            for (AcademicYear year : institute.getInstituteYears()) {
+                if (String.valueOf(year.getYearId()).equals(SessionPrefs.getYearId())) {
+                    for (Department department : year.getDepartments()) {
+                        if (!given.contains(String.valueOf(department.getDepartmentId()))) {
+                            missing.add(String.valueOf(department.getDepartmentId()));
+                        }
+                    }
+                }
+            }
+        }
+        return TextUtils.join(",", missing);
     }
 
     public static String removeSpaces(String text) {
@@ -229,6 +256,32 @@ public class AppUtils {
 
         public static boolean isGuest() {
             return PrefsStore.get("is_guest", "0").equals("1");
+        }
+
+        public static String getCurrentUserId() {
+            return getUserId();
+        }
+
+        public static String getUserName() {
+            return PrefsStore.get("institute_user_name", "");
+        }
+
+        /** A parent's chosen child (its user id), "" when none is chosen. */
+        public static String getSelectedStudentId() {
+            return PrefsStore.get("userId1", "");
+        }
+
+        public static boolean isStudentSelected() {
+            return !getSelectedStudentId().isEmpty();
+        }
+
+        /** The classrooms of the departments stored on the device for the current institute. */
+        public static List<OfflineClassroomResponse> getSelectedDepartments() {
+            return new UserSession().getOfflineClassrooms(Integer.parseInt(getInstituteId()));
+        }
+
+        public static List<OfflineClassroomResponse> getClassrooms() {
+            return getSelectedDepartments();
         }
     }
 }

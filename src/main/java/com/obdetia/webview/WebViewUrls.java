@@ -12,7 +12,7 @@ import com.obdetia.activity.ChooseWebviewActivity;
 import com.obdetia.common.utils.NetworkUtils;
 import com.obdetia.model.InquiryListModel;
 
-import lib.model.classroom.OfflineClassroomResponse;
+import shared.app.model.OfflineClassroomResponse;
 import shared.prefs.store.PrefsStore;
 
 import java.security.MessageDigest;

@@ -92,7 +92,6 @@ import com.obdetia.classroom.utill.CommonUtil;
 import com.obdetia.common.utils.NetworkUtils;
 import com.obdetia.common.PrefHelper;
 import com.obdetia.common.utils.AppStateHelper;
-import com.obdetia.common.utils.ConnectionDetector;
 import com.obdetia.communicationModule.activity.ChatTopicListActivity;
 import com.obdetia.examSchedulerRevised.activity.ExamScheduleListActivity;
 import com.obdetia.expenseModule.activity.ExpenseVoucherListActivity;
@@ -298,7 +297,7 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
-                    mDrawerLayout.g(Gravity.START);
+                    mDrawerLayout.openDrawer(Gravity.START);
                 }
             });
             alertDialog.create();
@@ -308,7 +307,7 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
         //To refresh page
         linearRefreshContainer.setOnClickListener(view -> {
             if (NetworkUtils.isNetworkAvailable(mActivity)) {
-                mDrawerLayout.b();
+                mDrawerLayout.closeDrawers();
                 openDepartmentPopUp();
             } else
                 AppUtils.showMessage(getResources().getString(R.string.msg_no_internet));
@@ -582,7 +581,7 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
                 }
             }
             androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
-            builder.b(getString(R.string.select_class));
+            builder.setTitle(getString(R.string.select_class));
             // The index clicked in the list maps to announceClassResponseObjs, since classNames is
             // built in the same order.
             builder.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, classNames), new DialogInterface.OnClickListener() {
@@ -599,8 +598,8 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
                     dialog.cancel();
                 }
             });
-            builder.a();
-            builder.c();
+            builder.create();
+            builder.show();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -612,9 +611,9 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
      */
     private void setupDashboardForGuestUser() {
         GuestDashboardFragment guestDashboardFragment = GuestDashboardFragment.newInstance();
-        FragmentTransaction fragmentGuestTransaction = getSupportFragmentManager().a();
-        fragmentGuestTransaction.b(R.id.content_fl, guestDashboardFragment, "GuestUserDashboard");
-        fragmentGuestTransaction.a();
+        FragmentTransaction fragmentGuestTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentGuestTransaction.replace(R.id.content_fl, guestDashboardFragment, "GuestUserDashboard");
+        fragmentGuestTransaction.commit();
     }
 
     /**
@@ -622,9 +621,9 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
      */
     private void setupDashboardForNormalUser() {
         StandardDashboardFragment standardDashboardFragment = StandardDashboardFragment.newInstance();
-        FragmentTransaction fragmentSchoolTransaction = getSupportFragmentManager().a();
-        fragmentSchoolTransaction.b(R.id.content_fl, standardDashboardFragment, "NormalUserDashboard");
-        fragmentSchoolTransaction.a();
+        FragmentTransaction fragmentSchoolTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentSchoolTransaction.replace(R.id.content_fl, standardDashboardFragment, "NormalUserDashboard");
+        fragmentSchoolTransaction.commit();
     }
 
     /**
@@ -648,9 +647,9 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
         String yearMessage = "refreshDepartmentArrayList: yearId >> " + Integer.parseInt(AppUtils.SessionPrefs.getYearId());
         // Looks up the academic year whose id equals the selected year id. When none matches, the
         // list stays empty.
-        RealmQuery<AcademicYear> where = instituteResponse.getInstituteYears().h();
-        where.a("id", Integer.parseInt(AppUtils.SessionPrefs.getYearId()));
-        RealmResults<AcademicYear> instituteYears = where.a();
+        RealmQuery<AcademicYear> where = instituteResponse.getInstituteYears().where();
+        where.equalTo("id", Integer.parseInt(AppUtils.SessionPrefs.getYearId()));
+        RealmResults<AcademicYear> instituteYears = where.findAll();
 
         if (instituteYears != null) {
             String sizeMessage = "refreshDepartmentArrayList: instituteYears Size >> " + instituteYears.size();
@@ -692,7 +691,7 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
                     if (instituteResponse.getIsGuest().equalsIgnoreCase("1")) {
                         // For a guest, the fragment is replaced only when none is attached or the
                         // standard one is attached. A normal user's fragment is always replaced.
-                        final Fragment currentFragment = getSupportFragmentManager().a(R.id.content_fl);
+                        final Fragment currentFragment = getSupportFragmentManager().findFragmentById(R.id.content_fl);
                         if (currentFragment == null) {
                             setupDashboardForGuestUser();
                         } else {
@@ -749,7 +748,7 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
                 String logMessage = "onItemSelected: long id >> " + id;
                 if (adapterView.getChildAt(0) != null) {
                     adapterView.getChildAt(0).setPadding(0, 0, 0, 0);
-                    ((TextView) adapterView.getChildAt(0)).setTextColor(ContextCompat.a(mActivity, R.color.primaryBlue));
+                    ((TextView) adapterView.getChildAt(0)).setTextColor(ContextCompat.getColor(mActivity, R.color.primaryBlue));
                     ((TextView) adapterView.getChildAt(0)).setGravity(Gravity.CENTER);
                 }
 
@@ -772,7 +771,7 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
                         } else {
                             // show selection dialog
                             showChildrenSelectionDialog(mContext, instituteResponse);
-                            mDrawerLayout.b();
+                            mDrawerLayout.closeDrawers();
                         }
 
                     } else {
@@ -804,10 +803,9 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
                                                 PrefsStore.put("selected_dept_name", instituteResponse.getInstituteYears().get(0).getDepartments().get(0).getDepartmentName());
                                             }
                                             String roleMessage = "changeInstituteStatus: Role ID >> " + instituteResponse.getRoleId();
-                                            // pos stays -1 when the current year id is not among
-                                            // the years, and get(pos) then throws. The catch below
-                                            // swallows that.
-                                            int pos = -1;
+                                            // pos stays on the first year when the current year id
+                                            // is not among the years.
+                                            int pos = 0;
                                             for (int i = 0; i < instituteResponse.getInstituteYears().size(); i++) {
                                                 if (instituteResponse.getCurrentYearId().equals(String.valueOf(instituteResponse.getInstituteYears().get(i).getYearId()))) {
                                                     pos = i;
@@ -872,9 +870,9 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
 
         // Set a Toolbar to act as the ActionBar for this Activity window.
         super.setSupportActionBar(toolbarParentDashboard);
-        super.getSupportActionBar().d(true);
-        super.getSupportActionBar().c(true);
-        super.getSupportActionBar().f(true);
+        super.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        super.getSupportActionBar().setDisplayShowHomeEnabled(true);
+        super.getSupportActionBar().setDisplayShowTitleEnabled(true);
         //Drawer toggle
         drawerToggle = new ActionBarDrawerToggle(this, mDrawerLayout, toolbarParentDashboard,
                 R.string.app_name, R.string.app_name) {
@@ -934,24 +932,24 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
                 startActivity(new Intent(mActivity, MaterialStoreListActivity.class));
                 break;
             case R.drawable.ic_add_users:
-                mAllWebViewUrlClass.openUrl(mActivity, 0);
+                mAllWebViewUrlClass.createIntent(mActivity, 0);
                 break;
             case R.drawable.ic_student_fee:
                 if (Build.VERSION.SDK_INT == 21 || Build.VERSION.SDK_INT == 22) {
                     androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(mActivity);
-                    builder.b(getString(R.string.app_name));
-                    builder.a("Your phone’s android version is quite older (less than 6.0). So this version of app will not support direct fee payment page. Are you sure to open browser to go ahead ?");
-                    builder.c("OPEN", new DialogInterface.OnClickListener() {
+                    builder.setTitle(getString(R.string.app_name));
+                    builder.setMessage("Your phone’s android version is quite older (less than 6.0). So this version of app will not support direct fee payment page. Are you sure to open browser to go ahead ?");
+                    builder.setPositiveButton("OPEN", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int id) {
                             callWebServiceGetStudentId();
                         }
                     });
-                    builder.a("CANCEL", null);
-                    builder.a(android.R.drawable.ic_dialog_alert);
-                    builder.c();
+                    builder.setNegativeButton("CANCEL", null);
+                    builder.setIcon(android.R.drawable.ic_dialog_alert);
+                    builder.show();
                 } else {
-                    mAllWebViewUrlClass.openUrl(mActivity, 7);
+                    mAllWebViewUrlClass.createIntent(mActivity, 7);
                 }
                 break;
             case R.drawable.ic_exams_results:
@@ -959,10 +957,10 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
                 startActivity(examIntent);
                 break;
             case R.drawable.ic_complaint:
-                mAllWebViewUrlClass.openUrl(mActivity, 1);
+                mAllWebViewUrlClass.createIntent(mActivity, 1);
                 break;
             case R.drawable.ic_library:
-                mAllWebViewUrlClass.openUrl(mActivity, 4);
+                mAllWebViewUrlClass.createIntent(mActivity, 4);
                 break;
             case R.drawable.ic_hostel_building:
                 HostelModuleMainActivity.start(mActivity, new Bundle());
@@ -1040,13 +1038,13 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
                 startActivity(new Intent(mActivity, AttendanceScannerActivity.class));
                 break;
             case R.drawable.ic_attendance_machine_report:
-                mAllWebViewUrlClass.openUrl(mActivity, 3);
+                mAllWebViewUrlClass.createIntent(mActivity, 3);
                 break;
             case R.drawable.ic_collect_fees:
-                mAllWebViewUrlClass.openUrl(mActivity, 2);
+                mAllWebViewUrlClass.createIntent(mActivity, 2);
                 break;
             case R.drawable.ic_fees_report:
-                mAllWebViewUrlClass.openUrl(mActivity, 12);
+                mAllWebViewUrlClass.createIntent(mActivity, 12);
                 break;
             case R.drawable.ic_user_remark_list_admin_faculty:
                 startActivity(new Intent(mActivity, RemarksListFacultyAdminActivity.class));
@@ -1077,7 +1075,7 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
                     startActivity(new Intent(mActivity, ExamAnalysis.class));
                 break;
             case R.drawable.ic_result_report:
-                new WebViewUrls().openUrl(mActivity, 5, "");
+                new WebViewUrls().createIntent(mActivity, 5, "");
                 break;
         }
     }
@@ -1146,7 +1144,7 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
                         PrefsStore.put("selected_dept_name", instituteResponse.getInstituteYears().get(0).getDepartments().get(0).getDepartmentName());
                     }
 
-                    int pos = -1;
+                    int pos = 0;
                     for (int i = 0; i < instituteResponse.getInstituteYears().size(); i++) {
                         if (instituteResponse.getCurrentYearId().equals(String.valueOf(instituteResponse.getInstituteYears().get(i).getYearId()))) {
                             pos = i;
@@ -1285,7 +1283,7 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
         MenuItem mItemLogout = menu.findItem(R.id.action_logout);
         mItemLogout.setVisible(false);
         MenuItem mItemNotification = menu.findItem(R.id.action_notification);
-        mItemNotification.setVisible(false);
+        mItemNotification.setVisible(true);
 
         MenuItem mItemInstituteProfile = menu.findItem(R.id.action_institute_profile);
         mItemInstituteProfile.setVisible(true);
@@ -1469,7 +1467,7 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
                 response -> {
                     String logMessage = "getAudienceOfflineData:response " + response;
                     runOnUiThread(() -> {
-                        mDrawerLayout.b();
+                        mDrawerLayout.closeDrawers();
                     });
                     if (response != null) {
                         try {
@@ -1490,7 +1488,7 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
             if (progressDialog.isShowing()) {
                 progressDialog.hide();
             }
-            mDrawerLayout.b();
+            mDrawerLayout.closeDrawers();
             AppUtils.showMessage(getString(R.string.data_not_found_try_again));
         })) {
             @Override
@@ -1521,17 +1519,18 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
     private void mergeOldResponse(String departmentId, String response, String yearId) {
         try {
             arrayListStandardIds.clear();
+            arrayListStandardName.clear();
             mJsonArrayMainArray = new JSONArray(response);
 
+            mainArray:
             for (int i = 0; i < mJsonArrayMainArray.length(); i++) {
                 mJsonArrayDepartmentList = mJsonArrayMainArray.getJSONObject(i).getJSONArray("departments");
 
                 for (int j = 0; j < mJsonArrayDepartmentList.length(); j++) {
                     JSONObject departmentJsonObject = (JSONObject) mJsonArrayDepartmentList.get(j);
 
-                    // Only the first department whose id matches is read; the break stops at that
-                    // department's standards. The outer loop still walks every entry of the main
-                    // array.
+                    // Only the first department whose id matches is read; the break stops both
+                    // loops there, so mJsonArrayDepartmentList keeps that department's list.
                     if (departmentJsonObject.optInt("id") == Integer.valueOf(departmentId)) {
                         jsonArrayStandards = departmentJsonObject.getJSONArray("standards");
 
@@ -1539,11 +1538,9 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
                             JSONObject standardJsonObject = (JSONObject) jsonArrayStandards.get(m);
                             int standardId = standardJsonObject.optInt("standard_id");
                             arrayListStandardIds.add(standardId);
-                            // The name list is never cleared here, unlike the id list. Names and
-                            // ids only stay paired while both start empty.
                             arrayListStandardName.add(standardJsonObject.optString("standard_name"));
                         }
-                        break;
+                        break mainArray;
                     }
                 }
             }
@@ -1868,9 +1865,9 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
     @Override
     public void onReceiveResult(int resultCode, Bundle resultData) {
         final RealmList<Department> departmentList;
-        RealmQuery<AcademicYear> where = new UserSession().getInstituteResponse().getInstituteYears().h();
-        where.a("id", PrefsStore.get("selected_year_id", 0));
-        AcademicYear academicYear = where.b();
+        RealmQuery<AcademicYear> where = new UserSession().getInstituteResponse().getInstituteYears().where();
+        where.equalTo("id", PrefsStore.get("selected_year_id", 0));
+        AcademicYear academicYear = where.findFirst();
         departmentList = academicYear.getDepartments();
 
         int mDepartmentId = resultData.getInt("department_id", 0);
@@ -1906,7 +1903,7 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
                         updateUI();
                     } else {
                         if (null != mBuilder) {
-                            mBuilder.a(getString(R.string.download_failed));
+                            mBuilder.setContentText(getString(R.string.download_failed));
                             mBuilder.setProgress(0, 0, false);
                         }
                     }
@@ -1924,7 +1921,7 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
                     progressDialog.dismiss();
                 String errorMessage = "onReceiveResult STATUS_ERROR :- NotificationId : " + intNotificationId;
                 if (null != mBuilder) {
-                    mBuilder.a(getString(R.string.download_failed));
+                    mBuilder.setContentText(getString(R.string.download_failed));
                     mBuilder.setProgress(0, 0, false);
                 }
 
@@ -1981,7 +1978,7 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
         try {
             // The content fragment may be the guest dashboard. The failed cast is caught so that
             // the guest case is skipped without error.
-            StandardDashboardFragment fragment = (StandardDashboardFragment) getSupportFragmentManager().a(R.id.content_fl);
+            StandardDashboardFragment fragment = (StandardDashboardFragment) getSupportFragmentManager().findFragmentById(R.id.content_fl);
             if (fragment != null) {
                 fragment.setLoading(isVisible);
             }
@@ -1998,7 +1995,7 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
     private void updateNotificationCount(int count) {
         // Any exception is caught, including a null fragment or a guest fragment.
         try {
-            StandardDashboardFragment fragment = (StandardDashboardFragment) getSupportFragmentManager().a(R.id.content_fl);
+            StandardDashboardFragment fragment = (StandardDashboardFragment) getSupportFragmentManager().findFragmentById(R.id.content_fl);
             fragment.updateBadge(count);
         } catch (Exception e) {
             e.printStackTrace();
@@ -2016,8 +2013,8 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
         //set the hint text size
         et.setHint("Search With Modules/Activities/Analysis");
         et.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
-        et.setHintTextColor(ContextCompat.a(this, R.color.light_gray));
-        et.setTextColor(ContextCompat.a(this, R.color.black));
+        et.setHintTextColor(ContextCompat.getColor(this, R.color.light_gray));
+        et.setTextColor(ContextCompat.getColor(this, R.color.black));
 
         AutoCompleteTextView searchTextView = searchView.findViewById(R.id.search_src_text);
         try {
@@ -2062,7 +2059,7 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
     }
 
     private void callWebServiceGetStudentId() {
-        if (!ConnectionDetector.isConnected(mContext)) {
+        if (!NetworkUtils.isNetworkAvailable(mContext)) {
             return;
         }
         showProgressDialog();
@@ -2092,14 +2089,13 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
                 if (mWebServiceVehicalData.getStatus() == 0) {
                     String encodedUrl;
                     // For role "4" the URL joins the Base64 of the student id and the Base64 of
-                    // the parent's institute user id with "_". Base64.DEFAULT adds a trailing
-                    // newline to each part.
+                    // the parent's institute user id with "_".
                     if (AppUtils.SessionPrefs.getRole().equalsIgnoreCase("4"))
-                        encodedUrl = "https://school-portal.example/fp/" + Base64.encodeToString(mWebServiceVehicalData.getData().getStudentId().getBytes(), Base64.DEFAULT) + "_" + Base64.encodeToString(AppUtils.SessionPrefs.getInstituteUserId().getBytes(), Base64.DEFAULT);
+                        encodedUrl = "https://school-portal.example/fp/" + Base64.encodeToString(mWebServiceVehicalData.getData().getStudentId().getBytes(), Base64.NO_WRAP) + "_" + Base64.encodeToString(AppUtils.SessionPrefs.getInstituteUserId().getBytes(), Base64.NO_WRAP);
                     else
-                        encodedUrl = "https://school-portal.example/fp/" + Base64.encodeToString(mWebServiceVehicalData.getData().getStudentId().getBytes(), Base64.DEFAULT);
+                        encodedUrl = "https://school-portal.example/fp/" + Base64.encodeToString(mWebServiceVehicalData.getData().getStudentId().getBytes(), Base64.NO_WRAP);
                     String logMessage = "onResponse: " + encodedUrl;
-                    new WebViewUrls().openUrl(mActivity, 7, encodedUrl);
+                    new WebViewUrls().createIntent(mActivity, 7, encodedUrl);
                 } else {
                     AppUtils.showMessage(mWebServiceVehicalData.getMsg());
                 }
@@ -2118,7 +2114,7 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
     public void setSearchtollbar() {
         searchtollbar = findViewById(R.id.searchtoolbar);
         if (searchtollbar != null) {
-            searchtollbar.a(R.menu.menu_search);
+            searchtollbar.inflateMenu(R.menu.menu_search);
             search_menu = searchtollbar.getMenu();
 
             searchtollbar.setNavigationOnClickListener(view -> {
