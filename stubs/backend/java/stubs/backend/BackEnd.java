@@ -11,6 +11,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -82,6 +83,11 @@ public class BackEnd {
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceAll("/+", "/").trim();
         Handler handler = routes.get(path);
+        JsonObject file = handler == null ? store.first("files", f -> Store.text(f, "path").equals(path)) : null;
+        if (file != null) {
+            sendFile(exchange, file);
+            return;
+        }
         int code = 200;
         String body;
         try {
@@ -100,6 +106,16 @@ public class BackEnd {
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** A stored file (table "files": path, content_type, base64) as it was uploaded. */
+    private static void sendFile(HttpExchange exchange, JsonObject file) throws IOException {
+        byte[] bytes = Base64.getDecoder().decode(Store.text(file, "base64"));
+        exchange.getResponseHeaders().add("Content-Type", Store.text(file, "content_type"));
+        exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }

@@ -1,5 +1,6 @@
 package com.obdetia.authenticationModule;
 
+import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
@@ -9,6 +10,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import com.myclasscampus.obdetia.R;
+import com.obdetia.calenderModule.ParentDashboardNew.DashboardActivity;
 import com.obdetia.model.AuthenticationLoginDataModel;
 import com.obdetia.retrofit.retrofitClasses.ApiClient;
 import retrofit2.Call;
@@ -91,6 +93,7 @@ public class AuthenticationLoginActivity extends AppCompatActivity {
     }
 
     private void openHome() {
+        startActivity(new Intent(this, DashboardActivity.class));
         finish();
     }
 }
