@@ -87,13 +87,9 @@ public class DashboardActivityTest extends AppTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    static Dialog popup() {
-        return ShadowDialog.getLatestDialog();
-    }
-
     /** Taps the row of the department popup that names this department. */
-    static void tapDepartment(String name) {
-        RecyclerView rv = popup().findViewById(R.id.rvDepartmentDownload);
+    static void tapDepartment(DashboardActivity activity, String name) {
+        RecyclerView rv = activity.downloadDepartmentDialog.findViewById(R.id.rvDepartmentDownload);
         rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1000, 1000);
         for (int i = 0; i < rv.getChildCount(); i++) {
@@ -106,8 +102,8 @@ public class DashboardActivityTest extends AppTest {
         throw new AssertionError("no department " + name);
     }
 
-    static String departmentStatus(String name) {
-        RecyclerView rv = popup().findViewById(R.id.rvDepartmentDownload);
+    static String departmentStatus(DashboardActivity activity, String name) {
+        RecyclerView rv = activity.downloadDepartmentDialog.findViewById(R.id.rvDepartmentDownload);
         rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1000, 1000);
         for (int i = 0; i < rv.getChildCount(); i++) {
@@ -144,7 +140,80 @@ public class DashboardActivityTest extends AppTest {
         assertEquals("Faculty", ((TextView) activity.findViewById(R.id.txtDrawerRoleName)).getText().toString());
         assertTrue(tiles(activity).contains("My leave (faculty)"));
         assertFalse(tiles(activity).contains("Expense"));
-        assertTrue(popup().isShowing());
-        assertEquals(2, ((RecyclerView) popup().findViewById(R.id.rvDepartmentDownload)).getAdapter().getItemCount());
+        assertTrue(activity.downloadDepartmentDialog.isShowing());
+        assertEquals("Tap to download", departmentStatus(activity, "Primary"));
+        assertEquals("Tap to download", departmentStatus(activity, "Secondary"));
+    }
+
+    @Test
+    public void aTappedDepartmentIsStoredOnTheDeviceAndGoBringsTheRestInTheBackground() {
+        DashboardActivity activity = loginToHome("9000000002", "faculty123");
+        tapDepartment(activity, "Primary");
+        waitUntil(() -> activity.downloadDepartmentDialog.isShowing() && "Downloaded".equals(departmentStatus(activity, "Primary")));
+        assertEquals("Tap to download", departmentStatus(activity, "Secondary"));
+
+        activity.downloadDepartmentDialog.findViewById(R.id.btnGo).performClick();
+        assertFalse(activity.downloadDepartmentDialog.isShowing());
+        waitUntil(() -> new UserSession().getOfflineInstitutes(1).size() == 2);
+        activity.findViewById(R.id.linearRefreshContainer).performClick();
+        assertEquals("Downloaded", departmentStatus(activity, "Secondary"));
+    }
+
+    @Test
+    public void goWithoutADownloadedDepartmentKeepsThePopupOpen() {
+        DashboardActivity activity = loginToHome("9000000002", "faculty123");
+        activity.downloadDepartmentDialog.findViewById(R.id.btnGo).performClick();
+        assertEquals("Please download at-least one department", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.downloadDepartmentDialog.isShowing());
+    }
+
+    @Test
+    public void aDeactivatedUserIsToldAndSentBackToTheLogin() {
+        backEnd.store.first("users", u -> Store.text(u, "user_id").equals("2")).addProperty("user_status", "0");
+        AuthenticationLoginActivity login = Robolectric.buildActivity(AuthenticationLoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.etMobile)).setText("9000000002");
+        ((EditText) login.findViewById(R.id.etPassword)).setText("faculty123");
+        login.findViewById(R.id.btnLogin).performClick();
+        waitUntil(login::isFinishing);
+        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        waitUntil(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog alert = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Your account has been deactivated, please contact your institute",
+                shadowOf(alert).getMessage().toString());
+        alert.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", PrefsStore.get("user112", ""));
+        assertEquals(AuthenticationLoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void offlineTheHomeShowsTheStoredInstituteOrSaysThereIsNone() {
+        DashboardActivity online = loginToHome("9000000002", "faculty123");
+        Intent home = online.getIntent();
+        goOffline();
+        DashboardActivity offline = Robolectric.buildActivity(DashboardActivity.class, home).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(tiles(offline).contains("Classrooms"));
+
+        UserSession.resetForTests();
+        Robolectric.buildActivity(DashboardActivity.class, home).setup();
+        assertEquals("Institute data not found, please turn on the internet", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theUnreadCountOfTheCurrentYearIsShownAndKept() {
+        for (String read : new String[] {"0", "0", "1"}) {
+            JsonObject notification = new JsonObject();
+            notification.addProperty("institute_id", "1");
+            notification.addProperty("institute_user_id", "102");
+            notification.addProperty("year_id", "1");
+            notification.addProperty("read_status", read);
+            backEnd.store.insert("notifications", notification);
+        }
+        DashboardActivity activity = loginToHome("9000000002", "faculty123");
+        waitUntil(() -> PrefsStore.get("notification_count", 0) == 2);
+        assertEquals("Unread notifications: 2", ((TextView) activity.findViewById(R.id.txtNotificationCount)).getText().toString());
+        assertTrue(shadowOf(activity).getOptionsMenu().findItem(R.id.action_notification).isVisible());
     }
 }
