@@ -1154,7 +1154,7 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
 
                     // The year comes from the chosen child, not from the institute's current year.
                     // The toast below still uses the current year at pos.
-                    PrefsStore.put("selected_year_id", category.getYear_id());
+                    PrefsStore.put("selected_year_id", Integer.parseInt(category.getYear_id()));
                     PrefsStore.put("selected_year_name", category.getYearName());
                     PrefsStore.apply();
                     String yearMessage = "onChildSelected: YEAR >> " + AppUtils.SessionPrefs.getYearId();

@@ -216,4 +216,56 @@ public class DashboardActivityTest extends AppTest {
         assertEquals("Unread notifications: 2", ((TextView) activity.findViewById(R.id.txtNotificationCount)).getText().toString());
         assertTrue(shadowOf(activity).getOptionsMenu().findItem(R.id.action_notification).isVisible());
     }
+
+    @Test
+    public void anotherInstituteOfTheUserBecomesTheCurrentOneWithItsRoleAndYear() {
+        DashboardActivity activity = loginToHome("9000000002", "faculty123");
+        choose(activity.findViewById(R.id.spinnerInstitute), "Blue Hill Academy");
+        waitUntil(() -> tiles(activity).contains("Expense"));
+        assertEquals("2", PrefsStore.get("institute_id", ""));
+        assertEquals("1", PrefsStore.get("role", ""));
+        assertEquals(Integer.valueOf(2), PrefsStore.get("selected_year_id", 0));
+        assertEquals("Blue Hill Academy", ((TextView) activity.findViewById(R.id.tvActionBarTitle)).getText().toString());
+        assertEquals("Admin", ((TextView) activity.findViewById(R.id.txtDrawerRoleName)).getText().toString());
+        assertEquals("Junior", departmentName(activity, 0));
+
+        choose(activity.findViewById(R.id.spinnerYear), "2025-26");
+        assertEquals(Integer.valueOf(3), PrefsStore.get("selected_year_id", 0));
+        assertEquals(Integer.valueOf(4), PrefsStore.get("selected_dept_id", 0));
+        assertEquals("Junior 2025", ((Spinner) activity.findViewById(R.id.spinnerDepartment)).getSelectedItem().toString());
+        assertEquals("Junior 2025", departmentName(activity, 0));
+    }
+
+    static String departmentName(DashboardActivity activity, int row) {
+        RecyclerView rv = activity.downloadDepartmentDialog.findViewById(R.id.rvDepartmentDownload);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1000, 1000);
+        return ((TextView) rv.getChildAt(row).findViewById(R.id.txtDepartmentName)).getText().toString();
+    }
+
+    @Test
+    public void theChosenDepartmentIsKept() {
+        DashboardActivity activity = loginToHome("9000000002", "faculty123");
+        choose(activity.findViewById(R.id.spinnerDepartment), "Secondary");
+        assertEquals(Integer.valueOf(2), PrefsStore.get("selected_dept_id", 0));
+        assertEquals("Secondary", PrefsStore.get("selected_dept_name", ""));
+    }
+
+    @Test
+    public void aParentChoosesAChildInAnotherInstitute() {
+        DashboardActivity activity = loginToHome("9000000004", "parent123");
+        choose(activity.findViewById(R.id.spinnerInstitute), "Blue Hill Academy");
+        Dialog children = ShadowDialog.getLatestDialog();
+        RecyclerView rv = children.findViewById(R.id.recyclerViewChildren);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1000, 1000);
+        assertEquals("Nina Student", ((TextView) rv.getChildAt(0).findViewById(R.id.txtChildName)).getText().toString());
+        rv.getChildAt(0).performClick();
+        assertFalse(children.isShowing());
+        assertEquals("2", PrefsStore.get("institute_id", ""));
+        assertEquals("205", PrefsStore.get("student_i_id", ""));
+        assertEquals("5", PrefsStore.get("userId1", ""));
+        assertEquals("Blue Hill Academy", ((TextView) activity.findViewById(R.id.tvActionBarTitle)).getText().toString());
+        waitUntil(() -> "Junior".equals(departmentName(activity, 0)));
+    }
 }
