@@ -268,4 +268,83 @@ public class DashboardActivityTest extends AppTest {
         assertEquals("Blue Hill Academy", ((TextView) activity.findViewById(R.id.tvActionBarTitle)).getText().toString());
         waitUntil(() -> "Junior".equals(departmentName(activity, 0)));
     }
+
+    /** The screen a tile opens: its class, or for a web page the web page screen with this title. */
+    static void assertOpens(DashboardActivity activity, String tile, String expected) {
+        Intent started = tapTile(activity, tile);
+        assertNotNull(tile, started);
+        String screen = started.getComponent().getShortClassName();
+        if (started.hasExtra("toolBarTitle")) {
+            screen += ":" + started.getStringExtra("toolBarTitle");
+        }
+        assertTrue(tile + " opened " + screen, screen.endsWith(expected));
+    }
+
+    @Test
+    public void eachTileOfAnAdminOpensItsScreen() {
+        DashboardActivity activity = loginToHome("9000000001", "admin123");
+        String[][] expected = {
+                {"Classrooms", ".ClassroomActivity"}, {"Student attendance", ".AttendanceModuleMainActivity"},
+                {"Attendance history", ".AttendanceHistoryActivity"}, {"Take attendance", ".TakeAttendanceActivity"},
+                {"QR attendance", ".AttendanceScannerActivity"}, {"Attendance machine report", "ChooseWebviewActivity:Attendance machine history"},
+                {"Time table", ".TimeTableActivity"}, {"Exams and results", ".ExamScheduleListActivity"},
+                {"Send exam marks", ".TakeExamMarks"}, {"Progress report", ".ExamAnalysis"},
+                {"Result report", "ChooseWebviewActivity:Result and report card"}, {"Tests and papers", ".TestListActivity"},
+                {"Homework", ".AddHomeWorkActivity"}, {"Lesson planner", ".LessonPlannerDashboardActivity"},
+                {"Material store", ".MaterialStoreListActivity"}, {"Gallery", ".GalleryAlbumListActivity"},
+                {"Create event", ".AddEvent"}, {"Send SMS/Note", ".AddEvent"}, {"Voice message", ".SendVoiceMessageActivity"},
+                {"Target", ".AddEvent"}, {"Student leave management", ".StudentLeaveManagementActivity"},
+                {"Faculty leave management", ".FacultyLeaveManagementActivity"}, {"User remarks", ".RemarksListFacultyAdminActivity"},
+                {"Achievements", ".RemarkTimeLineActivity"}, {"Search user", ".SearchUserProfileActivity"},
+                {"Add users", "ChooseWebviewActivity:Add new user"}, {"Inquiry", ".InquiryDashboardActivity"},
+                {"Collect fees", "ChooseWebviewActivity:Collect fees"}, {"Fees report", "ChooseWebviewActivity:Fee report"},
+                {"Expense", ".ExpenseVoucherListActivity"}, {"Canteen", ".CanteenMenuViewActivity"},
+                {"Transport", ".TransportDashBoardActivity"}, {"Hostel", ".HostelModuleMainActivity"},
+                {"Library", "ChooseWebviewActivity:Library"}, {"Complaint", "ChooseWebviewActivity:Add complaint"}};
+        assertEquals(expected.length, tiles(activity).size());
+        for (String[] tile : expected) {
+            assertOpens(activity, tile[0], tile[1]);
+        }
+    }
+
+    @Test
+    public void aStudentsTilesOpenTheStudentsScreens() {
+        DashboardActivity activity = loginToHome("9000000003", "student123");
+        assertOpens(activity, "Attendance analysis", ".AttendanceAnalysisActivity");
+        assertOpens(activity, "Result analysis", ".StudentExamAnalysis");
+        assertOpens(activity, "My leave", ".StudentMyLeaveActivity");
+        assertEquals(2, tapTile(activity, "Homework").getIntExtra("AddHomework", 0));
+        assertEquals(2, tapTile(activity, "Remark timeline").getIntExtra("REMEMARKTYPE", 0));
+    }
+
+    @Test
+    public void theOnlineFeeOpensTheFeePageOfTheStudent() {
+        DashboardActivity activity = loginToHome("9000000003", "student123");
+        Intent fee = tapTile(activity, "Online fee");
+        assertEquals("Pay online fee", fee.getStringExtra("toolBarTitle"));
+        com.obdetia.activity.ChooseWebviewActivity page = Robolectric.buildActivity(com.obdetia.activity.ChooseWebviewActivity.class, fee).setup().get();
+        assertEquals("Pay online fee", ((androidx.appcompat.widget.Toolbar) page.findViewById(R.id.toolbarWebView)).getTitle().toString());
+        String loaded = shadowOf((android.webkit.WebView) page.findViewById(R.id.webViewChoose)).getLastLoadedUrl();
+        assertTrue(loaded, loaded.startsWith(System.getProperty("app.server") + "/wv/feemanager/takefee?institute_id=1&user_id=3&year_id=1&department_id=1"));
+    }
+
+    @Test
+    public void onOldAndroidTheFeePageOfTheChildOpensInTheBrowser() {
+        DashboardActivity activity = loginToHome("9000000004", "parent123");
+        int sdk = android.os.Build.VERSION.SDK_INT;
+        org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 22);
+        try {
+            tapTile(activity, "Online fee");
+            androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        } finally {
+            org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", sdk);
+        }
+        Intent browser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        // the student's id (3) and the parent's institute user id (104), each in Base64
+        assertEquals("https://school-portal.example/fp/Mw==_MTA0", browser.getDataString());
+    }
 }
