@@ -347,4 +347,60 @@ public class DashboardActivityTest extends AppTest {
         // the student's id (3) and the parent's institute user id (104), each in Base64
         assertEquals("https://school-portal.example/fp/Mw==_MTA0", browser.getDataString());
     }
+
+    @Test
+    public void theSearchNarrowsTheTilesToTheMatchingModules() {
+        DashboardActivity activity = loginToHome("9000000002", "faculty123");
+        shadowOf(activity).clickMenuItem(R.id.action_search_1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.searchtoolbar).getVisibility());
+        activity.searchView.setQuery("leave", false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("Student leave management", "My leave (faculty)"), tiles(activity));
+    }
+
+    @Test
+    public void backOnceOnlyWarnsAndTheWarningLastsFiveSeconds() {
+        DashboardActivity activity = loginToHome("9000000002", "faculty123");
+        activity.onBackPressed();
+        assertEquals("Press back again to exit", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);
+        activity.onBackPressed();
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void aDepartmentDownloadServiceShowsItsProgressUntilItEnds() {
+        DashboardActivity activity = loginToHome("9000000002", "faculty123");
+        Bundle running = new Bundle();
+        running.putInt("department_id", 1);
+        activity.onReceiveResult(0, running);
+        assertTrue(DashboardActivity.progressDialog.isShowing());
+        Bundle finished = new Bundle(running);
+        finished.putString("status", "Success");
+        activity.onReceiveResult(1, finished);
+        assertFalse(DashboardActivity.progressDialog.isShowing());
+        activity.onReceiveResult(0, running);
+        activity.onReceiveResult(2, running);
+        assertFalse(DashboardActivity.progressDialog.isShowing());
+    }
+
+    @Test
+    public void theMenuOpensTheInstituteProfileAndTheNotifications() {
+        DashboardActivity activity = loginToHome("9000000002", "faculty123");
+        shadowOf(activity).clickMenuItem(R.id.action_institute_profile);
+        assertEquals(InstituteProfileActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(activity).clickMenuItem(R.id.action_notification);
+        assertEquals(NotificationActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void logoutInTheDrawerEndsTheSession() {
+        DashboardActivity activity = loginToHome("9000000002", "faculty123");
+        activity.findViewById(R.id.linearLogoutContainer).performClick();
+        assertEquals("", PrefsStore.get("user112", ""));
+        assertEquals(AuthenticationLoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
 }
