@@ -39,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.fakes.RoboMenuItem;
@@ -402,5 +403,30 @@ public class DashboardActivityTest extends AppTest {
         assertEquals("", PrefsStore.get("user112", ""));
         assertEquals(AuthenticationLoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theAnnouncementAudioIsDownloadedAndReadyToPlay() {
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(65000, 0));
+        DashboardActivity activity = loginToHome("9000000002", "faculty123");
+        waitUntil(() -> activity.findViewById(R.id.linearAnnouncementContainer).getVisibility() == View.VISIBLE);
+        assertEquals("Welcome back to school", ((TextView) activity.findViewById(R.id.txtAnnouncementTitle)).getText().toString());
+        activity.findViewById(R.id.btnDownloadAudio).performClick();
+        waitUntil(() -> activity.findViewById(R.id.linearAnnouncementAudioContainer).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, activity.findViewById(R.id.downloadAudioContainer).getVisibility());
+        assertEquals("0:00 / 1:05", ((TextView) activity.findViewById(R.id.txtRunTime)).getText().toString());
+        activity.findViewById(R.id.imgActionPlay).performClick();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.imgActionPause).getVisibility());
+    }
+
+    @Test
+    public void aFailedAudioDownloadKeepsTheDownloadButton() {
+        DashboardActivity activity = loginToHome("9000000002", "faculty123");
+        waitUntil(() -> activity.findViewById(R.id.linearAnnouncementContainer).getVisibility() == View.VISIBLE);
+        backEnd.store.delete("files", f -> true);
+        activity.findViewById(R.id.btnDownloadAudio).performClick();
+        waitUntil(() -> "Fail".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.downloadAudioContainer).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.linearAnnouncementAudioContainer).getVisibility());
     }
 }
