@@ -802,7 +802,7 @@ public class ChatMessageRealmProxy extends ChatMessage
         if (json.isNull("id")) {
           obj = (io.realm.ChatMessageRealmProxy) realm.a(ChatMessage.class, null, true, excludeFields);
         } else {
-          obj = (io.realm.ChatMessageRealmProxy) realm.a(ChatMessage.class, json.getInt("id"), true, excludeFields);
+          obj = (io.realm.ChatMessageRealmProxy) realm.a(ChatMessage.class, Integer.valueOf(json.getInt("id")), true, excludeFields);
         }
       } else {
         throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -961,7 +961,7 @@ public class ChatMessageRealmProxy extends ChatMessage
     }
     // The row is created with the source id as its key; cached before setting fields so a repeat
     // reference resolves to this row.
-    ChatMessage realmObject = realm.a(ChatMessage.class, newObject.getId(), false, Collections.<String>emptyList());
+    ChatMessage realmObject = realm.a(ChatMessage.class, Integer.valueOf(newObject.getId()), false, Collections.<String>emptyList());
     cache.put(newObject, (RealmObjectProxy) realmObject);
     realmObject.setMessageId(newObject.getMessageId());
     realmObject.setTopicId(newObject.getTopicId());

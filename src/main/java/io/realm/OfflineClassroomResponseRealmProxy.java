@@ -20,9 +20,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.offline.model.OfflineClassTeachers;
-import app.offline.model.OfflineClassroomResponse;
-import app.offline.model.OfflineSubjectResponse;
+import app.data.model.OfflineClassTeachers;
+import app.data.model.OfflineClassroomResponse;
+import app.data.model.OfflineSubjectResponse;
 
 public class OfflineClassroomResponseRealmProxy extends OfflineClassroomResponse
     implements RealmObjectProxy, OfflineClassroomResponseRealmProxyInterface {
@@ -164,7 +164,7 @@ public class OfflineClassroomResponseRealmProxy extends OfflineClassroomResponse
     }
 
     /**
-     * Replaces every link in the subjects2 column. With a null value the list is only cleared, so
+     * Replaces every link in the subjects column. With a null value the list is only cleared, so
      * null and an empty list have the same effect.
      */
     @Override
@@ -173,9 +173,9 @@ public class OfflineClassroomResponseRealmProxy extends OfflineClassroomResponse
             if (!proxyState.a()) {
                 return;
             }
-            // The setter returns without changing anything if "subjects2" is in the collection
+            // The setter returns without changing anything if "subjects" is in the collection
             // that b() returns.
-            if (proxyState.b().contains("subjects2")) {
+            if (proxyState.b().contains("subjects")) {
                 return;
             }
             // Items that are not yet managed are passed through realm.a before linking. Null items
@@ -196,7 +196,7 @@ public class OfflineClassroomResponseRealmProxy extends OfflineClassroomResponse
         }
 
         proxyState.c().b();
-        LinkView links = proxyState.d().a(columnInfo.subjects2Column);
+        LinkView links = proxyState.d().a(columnInfo.subjectsColumn);
         // The old links are cleared before validation. If an element is rejected halfway through,
         // the column is left holding only the elements that were linked before the exception.
         links.a();
@@ -236,7 +236,7 @@ public class OfflineClassroomResponseRealmProxy extends OfflineClassroomResponse
     }
 
     /**
-     * Replaces every link in the subjects column. It follows the same rules as setStudents: null
+     * Replaces every link in the subjects2 column. It follows the same rules as setStudents: null
      * clears the list, items are converted first, and every element must be managed and belong to
      * this Realm.
      */
@@ -246,7 +246,7 @@ public class OfflineClassroomResponseRealmProxy extends OfflineClassroomResponse
             if (!proxyState.a()) {
                 return;
             }
-            if (proxyState.b().contains("subjects")) {
+            if (proxyState.b().contains("subjects2")) {
                 return;
             }
             if (value != null && !value.g()) {
@@ -264,7 +264,7 @@ public class OfflineClassroomResponseRealmProxy extends OfflineClassroomResponse
         }
 
         proxyState.c().b();
-        LinkView links = proxyState.d().a(columnInfo.subjectsColumn);
+        LinkView links = proxyState.d().a(columnInfo.subjects2Column);
         links.a();
         if (value == null) {
             return;
@@ -378,7 +378,7 @@ public class OfflineClassroomResponseRealmProxy extends OfflineClassroomResponse
     @Override
     public String getName() {
         proxyState.c().b();
-        return proxyState.d().n(columnInfo.classNameColumn);
+        return proxyState.d().n(columnInfo.rollNoColumn);
     }
 
     @Override
@@ -428,7 +428,7 @@ public class OfflineClassroomResponseRealmProxy extends OfflineClassroomResponse
     @Override
     public String getDescription() {
         proxyState.c().b();
-        return proxyState.d().n(columnInfo.rollNoColumn);
+        return proxyState.d().n(columnInfo.classNameColumn);
     }
 
     /**
@@ -490,7 +490,7 @@ public class OfflineClassroomResponseRealmProxy extends OfflineClassroomResponse
             }
             realmObjectSchema.a("subjects2", RealmFieldType.LIST, realmSchema.c("OfflineSubjectResponse"));
             if (!realmSchema.a("OfflineClassTeachers")) {
-                OfflineClassTeachersRealmProxy.createRealmObjectSchema(realmSchema);
+                u0.a(realmSchema);
             }
             realmObjectSchema.a("class_teachers", RealmFieldType.LIST, realmSchema.c("OfflineClassTeachers"));
             realmObjectSchema.a("roll_no", RealmFieldType.STRING, false, false, false);
@@ -717,7 +717,7 @@ public class OfflineClassroomResponseRealmProxy extends OfflineClassroomResponse
         }
         if (json.has("subjects")) {
             if (json.isNull("subjects")) {
-                obj.setClassList(null);
+                obj.setStudents(null);
             } else {
                 // The list is cleared before it is filled, so the JSON array replaces the old
                 // contents rather than being added to them. Each element is created through the
@@ -732,7 +732,7 @@ public class OfflineClassroomResponseRealmProxy extends OfflineClassroomResponse
         }
         if (json.has("subjects2")) {
             if (json.isNull("subjects2")) {
-                obj.setStudents(null);
+                obj.setClassList(null);
             } else {
                 obj.getClassList().clear();
                 JSONArray array = json.getJSONArray("subjects2");
@@ -749,7 +749,7 @@ public class OfflineClassroomResponseRealmProxy extends OfflineClassroomResponse
                 obj.getSubjects().clear();
                 JSONArray array = json.getJSONArray("class_teachers");
                 for (int i = 0; i < array.length(); i++) {
-                    OfflineClassTeachers item = OfflineClassTeachersRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    OfflineClassTeachers item = u0.a(realm, array.getJSONObject(i), update);
                     obj.getSubjects().add(item);
                 }
             }
@@ -820,7 +820,7 @@ public class OfflineClassroomResponseRealmProxy extends OfflineClassroomResponse
         // to newObject reuses this copy instead of recursing without end.
         cache.put(newObject, (RealmObjectProxy) realmObject);
         realmObject.setClassId(newObject.realmGet$class_id());
-        realmObject.setDescription(newObject.getName());
+        realmObject.setDescription(newObject.getDescription());
         realmObject.setActive(newObject.isActive());
 
         RealmList<OfflineSubjectResponse> subjectsList = newObject.getStudents();
@@ -862,12 +862,12 @@ public class OfflineClassroomResponseRealmProxy extends OfflineClassroomResponse
                 if (cacheclassTeachers != null) {
                     classTeachersRealmList.add(cacheclassTeachers);
                 } else {
-                    classTeachersRealmList.add(OfflineClassTeachersRealmProxy.copyOrUpdate(realm, classTeachersList.get(i), update, cache));
+                    classTeachersRealmList.add(u0.b(realm, classTeachersList.get(i), update, cache));
                 }
             }
         }
 
-        realmObject.setName(newObject.getDescription());
+        realmObject.setName(newObject.getName());
         realmObject.setClassName(newObject.getClassName());
         realmObject.setCount(newObject.getCount());
         return realmObject;
@@ -892,9 +892,9 @@ public class OfflineClassroomResponseRealmProxy extends OfflineClassroomResponse
         Table.nativeSetLong(tableNativePtr, columnInfo.classIdColumn, rowIndex, object.realmGet$class_id(), false);
         String realmGet$name = object.getName();
         if (realmGet$name != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.classNameColumn, rowIndex, realmGet$name, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.rollNoColumn, rowIndex, realmGet$name, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.classNameColumn, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.rollNoColumn, rowIndex, false);
         }
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isClassRoomSetupColumn, rowIndex, object.isActive(), false);
 
@@ -935,7 +935,7 @@ public class OfflineClassroomResponseRealmProxy extends OfflineClassroomResponse
             for (OfflineClassTeachers classTeachersItem : classTeachersList) {
                 Long cacheItemIndexclassTeachers = cache.get(classTeachersItem);
                 if (cacheItemIndexclassTeachers == null) {
-                    cacheItemIndexclassTeachers = OfflineClassTeachersRealmProxy.insert(realm, classTeachersItem, cache);
+                    cacheItemIndexclassTeachers = u0.a(realm, classTeachersItem, cache);
                 }
                 LinkView.nativeAdd(classTeachersNativeLinkViewPtr, cacheItemIndexclassTeachers);
             }
@@ -943,9 +943,9 @@ public class OfflineClassroomResponseRealmProxy extends OfflineClassroomResponse
 
         String realmGet$description = object.getDescription();
         if (realmGet$description != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.rollNoColumn, rowIndex, realmGet$description, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.classNameColumn, rowIndex, realmGet$description, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.rollNoColumn, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.classNameColumn, rowIndex, false);
         }
         String realmGet$className = object.getClassName();
         if (realmGet$className != null) {

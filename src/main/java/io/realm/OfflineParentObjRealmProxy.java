@@ -1,8 +1,8 @@
 package io.realm;
 
 import app.model.offline.OfflineParentObj;
-import app.model.offline.OfflineParentProfileObj;
-import app.model.offline.OfflineParentUserObj;
+import app.data.model.OfflineParentProfileObj;
+import app.data.model.OfflineParentUserObj;
 import io.realm.exceptions.RealmMigrationNeededException;
 import io.realm.internal.OsObject;
 import io.realm.internal.RealmObjectProxy;
@@ -708,7 +708,7 @@ public class OfflineParentObjRealmProxy extends OfflineParentObj
                 if (cachecOfflineParentUserObj != null) {
                     realmObject.setUser(cachecOfflineParentUserObj);
                 } else {
-                    realmObject.setUser(OfflineParentUserObjRealmProxy.copyOrUpdate(realm, userObj, update, cache));
+                    realmObject.setUser(k1.b(realm, userObj, update, cache));
                 }
             } else {
                 // A null source link is written as an explicit clear, so the new row never keeps a
@@ -853,7 +853,7 @@ public class OfflineParentObjRealmProxy extends OfflineParentObj
             if (json.isNull("user")) {
                 obj.setUser(null);
             } else {
-                OfflineParentUserObj userObj = OfflineParentUserObjRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("user"), update);
+                OfflineParentUserObj userObj = k1.a(realm, json.getJSONObject("user"), update);
                 obj.setUser(userObj);
             }
         }
@@ -893,7 +893,7 @@ public class OfflineParentObjRealmProxy extends OfflineParentObj
             // The linked class's schema must exist before the link field is added, since the link
             // is built from that class's entry. Its creation is triggered here on demand.
             if (!realmSchema.a("OfflineParentUserObj")) {
-                OfflineParentUserObjRealmProxy.createRealmObjectSchema(realmSchema);
+                k1.a(realmSchema);
             }
             realmObjectSchema.a("user", RealmFieldType.OBJECT, realmSchema.c("OfflineParentUserObj"));
             // The profile class is created on demand for the same reason as the user class.
@@ -1009,7 +1009,7 @@ public class OfflineParentObjRealmProxy extends OfflineParentObj
             // Otherwise it is inserted now through the same cache.
             Long cacheuser = cache.get(userObj);
             if (cacheuser == null) {
-                cacheuser = OfflineParentUserObjRealmProxy.insert(realm, userObj, cache);
+                cacheuser = k1.a(realm, userObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.userIndex, rowIndex, cacheuser, false);
         } else {

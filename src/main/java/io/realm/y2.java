@@ -438,7 +438,7 @@ public class y2 extends UserAttendanceObj
                 } else {
                     // getInt is used here while the lookup above uses getLong, so ids past the int
                     // range are truncated when the object is created.
-                    obj = (y2) realm.a(UserAttendanceObj.class, json.getInt("id"), true, excludeFields);
+                    obj = (y2) realm.a(UserAttendanceObj.class, Integer.valueOf(json.getInt("id")), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");

@@ -1,0 +1,77 @@
+package io.realm;
+
+/**
+ * Accessors of CreatedClassObj that its proxy CreatedClassObjRealmProxy implements over the table row.
+ */
+public interface CreatedClassObjRealmProxyInterface {
+    public int realmGet$class_id();
+    public void setClassId(int value);
+    public int getActiveDiscussion();
+    public void setActiveDiscussion(int value);
+    public int getCanPostTopic();
+    public void setCanPostTopic(int value);
+    public int getCanStoreMat();
+    public void setCanStoreMat(int value);
+    public int getCapacity();
+    public void setCapacity(int value);
+    public int getSubjectCapacity();
+    public void setSubjectCapacity(int value);
+    public int getTyp();
+    public void setTyp(int value);
+    public String getClassName();
+    public void setClassName(String value);
+    public String realmGet$user_id();
+    public void realmSet$user_id(String value);
+    public String getCreateBy();
+    public void setCreateBy(String value);
+    public String getUserStatus();
+    public void setUserStatus(String value);
+    public String getProfilePic();
+    public void setProfilePic(String value);
+    public String getCreateOn();
+    public void setCreateOn(String value);
+    public String getLastUpdate();
+    public void setLastUpdate(String value);
+    public String getVerified();
+    public void setVerified(String value);
+    public String getIsActive2();
+    public void setIsActive(String value);
+    public String getStores();
+    public void setStores(String value);
+    public String getTests();
+    public void setTests(String value);
+    public String getMembers();
+    public void setMembers(String value);
+    public String getMembersIos();
+    public void setMembersIos(String value);
+    public String getPaidMaterials();
+    public void setPaidMaterials(String value);
+    public String getFreeMaterials();
+    public void setFreeMaterials(String value);
+    public String getIsJoined();
+    public void setIsJoined(String value);
+    public String getCanTest();
+    public void setCanTest(String value);
+    public String getIsDefault();
+    public void setIsDefault(String value);
+    public String getClassTeachers();
+    public void setClassTeachers(String value);
+    public String realmGet$description();
+    public void realmSet$description(String value);
+    public String getColorCode();
+    public void setColorCode(String value);
+    public String getClassTeacherRights();
+    public void setClassTeacherRights(String value);
+    public String getSubjectTeacherRights();
+    public void setSubjectTeacherRights(String value);
+    public boolean getIsAdmin();
+    public void setIsAdmin(boolean value);
+    public boolean getIsPremium();
+    public void setIsPremium(boolean value);
+    public boolean getCanDisplayDiscussion();
+    public void setCanDisplayDiscussion(boolean value);
+    public boolean getCanDisplayLibrary();
+    public void setCanDisplayLibrary(boolean value);
+    public boolean getCanDisplayQuiz();
+    public void setCanDisplayQuiz(boolean value);
+}

@@ -1,0 +1,73 @@
+package io.realm;
+
+/**
+ * Accessors of EventObj that its proxy y implements over the table row.
+ */
+public interface z {
+    public String realmGet$address();
+    public String realmGet$attachment();
+    public String realmGet$class_id();
+    public String realmGet$data();
+    public String realmGet$deleteAttachments();
+    public String realmGet$department_ids();
+    public String realmGet$description();
+    public String realmGet$display_address();
+    public String realmGet$e_lat();
+    public String realmGet$e_long();
+    public String realmGet$faculty_id();
+    public String realmGet$i_id();
+    public String realmGet$institute_userId();
+    public boolean realmGet$isEdit();
+    public boolean realmGet$isStandardAdded();
+    public boolean realmGet$isTarget();
+    public String realmGet$is_published();
+    public String realmGet$notify_at();
+    public String realmGet$publish_timestamp();
+    public String realmGet$schedule_date();
+    public String realmGet$schedule_id();
+    public String realmGet$schedule_type();
+    public String realmGet$send_sms();
+    public String realmGet$send_sms_none();
+    public String realmGet$send_sms_parent();
+    public String realmGet$start_time();
+    public String realmGet$subject_ids();
+    public String realmGet$targetId();
+    public String realmGet$timestamp_key();
+    public String realmGet$title();
+    public String realmGet$user_id();
+    public String realmGet$web_url();
+    public String realmGet$year_id();
+    public void realmSet$address(String value);
+    public void realmSet$attachment(String value);
+    public void realmSet$class_id(String value);
+    public void realmSet$data(String value);
+    public void realmSet$deleteAttachments(String value);
+    public void realmSet$department_ids(String value);
+    public void realmSet$description(String value);
+    public void realmSet$display_address(String value);
+    public void realmSet$e_lat(String value);
+    public void realmSet$e_long(String value);
+    public void realmSet$faculty_id(String value);
+    public void realmSet$i_id(String value);
+    public void realmSet$institute_userId(String value);
+    public void realmSet$isEdit(boolean value);
+    public void realmSet$isStandardAdded(boolean value);
+    public void realmSet$isTarget(boolean value);
+    public void realmSet$is_published(String value);
+    public void realmSet$notify_at(String value);
+    public void realmSet$publish_timestamp(String value);
+    public void realmSet$schedule_date(String value);
+    public void realmSet$schedule_id(String value);
+    public void realmSet$schedule_type(String value);
+    public void realmSet$send_sms(String value);
+    public void realmSet$send_sms_none(String value);
+    public void realmSet$send_sms_parent(String value);
+    public void realmSet$start_time(String value);
+    public void realmSet$subject_ids(String value);
+    public void realmSet$targetId(String value);
+    public void realmSet$timestamp_key(String value);
+    public void realmSet$title(String value);
+    public void realmSet$user_id(String value);
+    public void realmSet$web_url(String value);
+    public void realmSet$year_id(String value);
+}

@@ -1,0 +1,17 @@
+// Stand-in for io.realm.exceptions.RealmMigrationNeededException of Realm Java 3.x: a stored table
+// that does not match the model's proxy.
+package io.realm.exceptions;
+
+public class RealmMigrationNeededException extends RuntimeException {
+
+    private final String canonicalRealmPath;
+
+    public RealmMigrationNeededException(String canonicalRealmPath, String detailMessage) {
+        super(detailMessage);
+        this.canonicalRealmPath = canonicalRealmPath;
+    }
+
+    public String getPath() {
+        return canonicalRealmPath;
+    }
+}
