@@ -69,7 +69,7 @@ import com.obdetia.webserviceConstant.MyApplication;
 import com.obdetia.webserviceConstant.ServerUrls;
 import com.obdetia.webview.WebViewUrls;
 
-import app.model.institute.InstituteResponseObj;
+import app.data.model.InstituteResponseObj;
 import app.prefs.store.PrefsStore;
 
 import java.util.ArrayList;

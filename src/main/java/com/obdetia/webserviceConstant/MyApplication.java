@@ -8,6 +8,7 @@ import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.Volley;
 import com.orhanobut.hawk.Hawk;
 import com.orhanobut.hawk.NoEncryption;
+import io.realm.Realm;
 
 public class MyApplication extends Application {
 
@@ -19,6 +20,7 @@ public class MyApplication extends Application {
         super.onCreate();
         mInstance = this;
         Hawk.init(this).setEncryption(new NoEncryption()).build();
+        Realm.init(this);
     }
 
     public static synchronized MyApplication getInstance() {

@@ -12,7 +12,7 @@ import com.obdetia.activity.ChooseWebviewActivity;
 import com.obdetia.common.NetworkUtils;
 import com.obdetia.model.InquiryListModel;
 
-import lib.model.classroom.OfflineClassroomResponse;
+import app.data.model.OfflineClassroomResponse;
 import lib.prefs.store.PrefsStore;
 
 import java.security.MessageDigest;

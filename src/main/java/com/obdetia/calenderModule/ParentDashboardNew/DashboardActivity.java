@@ -147,16 +147,16 @@ import retrofit2.Response;
 
 import shared.app.download.listener.OnStatusChangeListener;
 import shared.app.language.LanguageSession;
-import shared.app.model.AcademicYear;
-import shared.app.model.Announcement;
-import shared.app.model.Category;
-import shared.app.model.Department;
+import app.data.model.AcademicYear;
+import app.data.model.Announcement;
+import app.data.model.Category;
+import app.data.model.Department;
 import shared.app.model.DepartmentDownloadItem;
-import shared.app.model.DepartmentResponse;
+import app.data.model.DepartmentResponse;
 import shared.app.model.InstituteConfigBridge;
-import shared.app.model.InstituteItem;
-import shared.app.model.InstituteResponseObj;
-import shared.app.model.OfflineClassroomResponse;
+import app.data.model.InstituteItem;
+import app.data.model.InstituteResponseObj;
+import app.data.model.OfflineClassroomResponse;
 import shared.app.task.BackgroundTask;
 import shared.prefs.store.PrefsStore;
 

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import android.widget.Toast;
 
 import app.data.prefs.PrefsStore;
-import app.model.attendance.AttendanceSubmitObj;
+import app.data.model.AttendanceSubmitObj;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;

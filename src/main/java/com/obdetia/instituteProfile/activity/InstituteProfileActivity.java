@@ -56,7 +56,7 @@ import com.obdetia.userRemarksModule.RemarkTimeLineActivity;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import g.l.b.t;
-import shared.session.model.InstituteResponseObj;
+import app.data.model.InstituteResponseObj;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -51,9 +51,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import app.models.realm.InstituteData;
-import app.models.realm.InstituteItem;
-import app.models.realm.OfflineClassroomResponse;
+import app.data.model.InstituteData;
+import app.data.model.InstituteItem;
+import app.data.model.OfflineClassroomResponse;
 import app.prefs.store.PrefsStore;
 
 import com.android.volley.AuthFailureError;

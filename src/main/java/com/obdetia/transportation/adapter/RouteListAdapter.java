@@ -20,7 +20,7 @@ import com.obdetia.transportation.LiveTrackingActivity;
 import com.obdetia.transportation.RoutePlayBackActivity;
 import com.obdetia.transportation.activity.RouteInfoDetailActivity;
 
-import core.model.settings.InstituteResponseObj;
+import app.data.model.InstituteResponseObj;
 
 import java.util.ArrayList;
 import java.util.List;
