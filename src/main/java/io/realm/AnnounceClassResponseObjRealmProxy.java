@@ -17,8 +17,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Realm proxy of Announcement (Realm class AnnounceClassResponseObj): its accessors read and write the bound table row, and its
- * static methods make the class's table, check it, and copy, insert or import objects into it.
+ * Realm proxy of Announcement (Realm class AnnounceClassResponseObj): its accessors read and write the bound table
+ * row, and its static methods make the class's table, check it, and copy, insert or import
+ * objects into it.
  */
 public class AnnounceClassResponseObjRealmProxy extends Announcement
         implements RealmObjectProxy, AnnounceClassResponseObjRealmProxyInterface {

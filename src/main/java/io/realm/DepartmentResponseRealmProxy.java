@@ -21,8 +21,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Realm proxy of DepartmentResponse (Realm class DepartmentResponse): its accessors read and write the bound table row, and its
- * static methods make the class's table, check it, and copy, insert or import objects into it.
+ * Realm proxy of DepartmentResponse (Realm class DepartmentResponse): its accessors read and write the bound table
+ * row, and its static methods make the class's table, check it, and copy, insert or import
+ * objects into it.
  */
 public class DepartmentResponseRealmProxy extends DepartmentResponse
         implements RealmObjectProxy, DepartmentResponseRealmProxyInterface {

@@ -17,8 +17,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Realm proxy of InstituteData (Realm class InstituteData): its accessors read and write the bound table row, and its
- * static methods make the class's table, check it, and copy, insert or import objects into it.
+ * Realm proxy of InstituteData (Realm class InstituteData): its accessors read and write the bound table
+ * row, and its static methods make the class's table, check it, and copy, insert or import
+ * objects into it.
  */
 public class InstituteDataRealmProxy extends InstituteData
         implements RealmObjectProxy, InstituteDataRealmProxyInterface {

@@ -35,7 +35,7 @@ import org.json.JSONObject;
  * Proxy for InstituteResponseObj; the method shown checks a stored table against the field layout
  * this class expects.
  *
- * Realm proxy for InstituteResponseObj. fromJson builds a managed object in the given Realm and
+ * Realm proxy for InstituteResponseObj. createOrUpdateUsingJsonObject builds a managed object in the given Realm and
  * copies every recognised JSON key onto it through the setters. Unknown keys are ignored. Missing
  * keys leave the field at whatever value object creation gave it.
  */

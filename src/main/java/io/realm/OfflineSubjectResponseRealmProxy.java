@@ -20,8 +20,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Realm proxy of OfflineSubjectResponse (Realm class OfflineSubjectResponse): its accessors read and write the bound table row, and its
- * static methods make the class's table, check it, and copy, insert or import objects into it.
+ * Realm proxy of OfflineSubjectResponse (Realm class OfflineSubjectResponse): its accessors read and write the bound table
+ * row, and its static methods make the class's table, check it, and copy, insert or import
+ * objects into it.
  */
 public class OfflineSubjectResponseRealmProxy extends OfflineSubjectResponse
         implements RealmObjectProxy, OfflineSubjectResponseRealmProxyInterface {

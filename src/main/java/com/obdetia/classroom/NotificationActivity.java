@@ -70,7 +70,7 @@ import com.obdetia.webserviceConstant.ServerUrls;
 import com.obdetia.webview.WebViewUrls;
 
 import app.data.model.InstituteResponseObj;
-import app.prefs.store.PrefsStore;
+import shared.prefs.store.PrefsStore;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -13,7 +13,7 @@ import com.obdetia.common.NetworkUtils;
 import com.obdetia.model.InquiryListModel;
 
 import app.data.model.OfflineClassroomResponse;
-import lib.prefs.store.PrefsStore;
+import shared.prefs.store.PrefsStore;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;

@@ -9,7 +9,7 @@ import android.os.AsyncTask;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import app.data.prefs.PrefsStore;
+import shared.prefs.store.PrefsStore;
 import app.data.model.AttendanceSubmitObj;
 
 import com.android.volley.DefaultRetryPolicy;
