@@ -90,10 +90,6 @@ public abstract class BaseRealm implements Closeable {
         sharedRealm.cancelTransaction();
     }
 
-    public RealmSchema getSchema() {
-        return schema;
-    }
-
     /** The object of that class at that row: its proxy, bound to this Realm and the row. */
     <E extends RealmModel> E get(Class<E> clazz, long rowIndex, boolean acceptDefaultValue, List<String> excludeFields) {
         Table table = schema.getTable(clazz);
@@ -116,15 +112,6 @@ public abstract class BaseRealm implements Closeable {
             return DefaultRealmModuleMediator.newInstance(clazz);
         } finally {
             context.clear();
-        }
-    }
-
-    /** Deletes every object of every class. */
-    public void deleteAll() {
-        checkIfValid();
-        checkIfInTransaction();
-        for (Class<? extends RealmModel> clazz : DefaultRealmModuleMediator.getModelClasses()) {
-            schema.getTable(clazz).clear();
         }
     }
 

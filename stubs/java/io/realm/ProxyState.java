@@ -10,19 +10,13 @@ import java.util.List;
 
 public final class ProxyState<E extends RealmModel> {
 
-    private final E model;
     private BaseRealm realm;
     private Row row;
     private boolean acceptDefaultValue;
     private List<String> excludeFields;
     private boolean underConstruction = true;
 
-    public ProxyState() {
-        this.model = null;
-    }
-
     public ProxyState(E model) {
-        this.model = model;
     }
 
     public BaseRealm getRealm$realm() { return realm; }

@@ -13,13 +13,10 @@ import io.realm.internal.OsObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Table;
 
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -177,14 +174,6 @@ public class Realm extends BaseRealm {
         return copyToRealm(object);
     }
 
-    public <E extends RealmModel> List<E> copyToRealm(Iterable<E> objects) {
-        List<E> copies = new ArrayList<>();
-        for (E object : objects) {
-            copies.add(copyToRealm(object));
-        }
-        return copies;
-    }
-
     /** As copyToRealm, but an object whose primary key is stored already updates that row. */
     public <E extends RealmModel> E copyToRealmOrUpdate(E object) {
         checkNotNullObject(object);
@@ -206,12 +195,6 @@ public class Realm extends BaseRealm {
         DefaultRealmModuleMediator.insert(this, object, new HashMap<RealmModel, Long>());
     }
 
-    public void insert(Collection<? extends RealmModel> objects) {
-        for (RealmModel object : objects) {
-            insert(object);
-        }
-    }
-
     public void insertOrUpdate(RealmModel object) {
         checkNotNullObject(object);
         checkIfValid();
@@ -228,16 +211,6 @@ public class Realm extends BaseRealm {
             return DefaultRealmModuleMediator.createOrUpdateUsingJsonObject(clazz, this, json, false);
         } catch (JSONException e) {
             throw new RealmException("Could not map JSON", e);
-        }
-    }
-
-    public <E extends RealmModel> void createAllFromJson(Class<E> clazz, JSONArray json) {
-        for (int index = 0; index < json.length(); index++) {
-            try {
-                createObjectFromJson(clazz, json.getJSONObject(index));
-            } catch (JSONException e) {
-                throw new RealmException("Could not map JSON", e);
-            }
         }
     }
 

@@ -8,7 +8,6 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public class RealmList<E extends RealmModel> extends AbstractList<E> {
@@ -25,12 +24,6 @@ public class RealmList<E extends RealmModel> extends AbstractList<E> {
         this.unmanagedList = new ArrayList<>();
     }
 
-    @SafeVarargs
-    public RealmList(E... objects) {
-        this();
-        unmanagedList.addAll(Arrays.asList(objects));
-    }
-
     RealmList(Class<E> clazz, LinkView view, BaseRealm realm) {
         this.clazz = clazz;
         this.view = view;
@@ -44,10 +37,6 @@ public class RealmList<E extends RealmModel> extends AbstractList<E> {
 
     public boolean g() {
         return isManaged();
-    }
-
-    public boolean isValid() {
-        return !isManaged() || (!realm.isClosed() && view.isAttached());
     }
 
     @Override

@@ -37,15 +37,4 @@ public abstract class RealmObject implements RealmModel {
         proxyState.getRow$realm().getTable().moveLastOver(proxyState.getRow$realm().getIndex());
     }
 
-    public final boolean isManaged() {
-        return isManaged(this);
-    }
-
-    public final boolean isValid() {
-        return isValid(this);
-    }
-
-    public final void deleteFromRealm() {
-        deleteFromRealm(this);
-    }
 }

@@ -17,10 +17,6 @@ public class RealmObjectSchema {
         return table;
     }
 
-    public String getClassName() {
-        return table.getClassName();
-    }
-
     /** A plain field; required fields hold no null. */
     RealmObjectSchema add(String name, RealmFieldType type, boolean primary, boolean indexed, boolean required) {
         long columnIndex = table.addColumn(type, name, !required);

@@ -53,14 +53,6 @@ public class RealmQuery<E extends RealmModel> {
         return equalTo(fieldName, value);
     }
 
-    public RealmQuery<E> equalTo(String fieldName, Long value) {
-        return addEqualTo(fieldName, value);
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, Boolean value) {
-        return addEqualTo(fieldName, value);
-    }
-
     /** Row indexes of the matching objects, in table (or list) order, as they stand now. */
     List<Long> rowIndexes() {
         List<Long> candidates = new ArrayList<>();
@@ -127,8 +119,4 @@ public class RealmQuery<E extends RealmModel> {
         return findFirst();
     }
 
-    public long count() {
-        realm.checkIfValid();
-        return rowIndexes().size();
-    }
 }

@@ -25,14 +25,6 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> {
         return query.rowIndexes().size();
     }
 
-    public boolean isValid() {
-        return !query.getRealm().isClosed();
-    }
-
-    public boolean isLoaded() {
-        return true;
-    }
-
     /** Deletes every matching object (in a write transaction). */
     public boolean deleteAllFromRealm() {
         query.getRealm().checkIfValid();

@@ -1,49 +1,21 @@
-// Stand-in for io.realm.internal.ColumnInfo of Realm Java 3.x: the column indexes of one model's
-// table, looked up by name when a proxy's ColumnInfo is built (a = addColumnDetails, and a(...)
-// stands for copy where a proxy overrides it under that name).
+// Stand-in for io.realm.internal.ColumnInfo of Realm Java 3.x: the base of each proxy's column
+// indexes, which it looks up by name in the table (a = addColumnDetails; a(...) also stands for copy
+// where a proxy overrides it under that name).
 package io.realm.internal;
 
 import io.realm.RealmFieldType;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class ColumnInfo {
 
-    private final Map<String, Long> indices;
-    private final boolean mutable;
-
     protected ColumnInfo(int mapSize) {
-        this(mapSize, true);
-    }
-
-    private ColumnInfo(int mapSize, boolean mutable) {
-        this.indices = new HashMap<>(mapSize);
-        this.mutable = mutable;
     }
 
     protected ColumnInfo(ColumnInfo src, boolean mutable) {
-        this(src == null ? 0 : src.indices.size(), mutable);
-        if (src != null) {
-            indices.putAll(src.indices);
-        }
     }
 
-    public final boolean isMutable() {
-        return mutable;
-    }
-
-    public long getColumnIndex(String columnName) {
-        Long index = indices.get(columnName);
-        return index == null ? -1 : index;
-    }
-
+    /** The index of the column in the table, or -1 when the table has no such column. */
     protected final long addColumnDetails(Table table, String columnName, RealmFieldType columnType) {
-        long index = table.getColumnIndex(columnName);
-        if (index >= 0) {
-            indices.put(columnName, index);
-        }
-        return index;
+        return table.getColumnIndex(columnName);
     }
 
     protected final long a(Table table, String columnName, RealmFieldType columnType) {

@@ -59,17 +59,9 @@ public class LinkView {
         return links().size();
     }
 
-    public boolean isEmpty() {
-        return links().isEmpty();
-    }
-
     /** Index, in the target table, of the row linked at the given position. */
     public long getTargetRowIndex(long pos) {
         return links().get((int) pos);
-    }
-
-    public UncheckedRow getUncheckedRow(long pos) {
-        return getTargetTable().getUncheckedRow(getTargetRowIndex(pos));
     }
 
     public void add(long targetRowIndex) {

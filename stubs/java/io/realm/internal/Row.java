@@ -15,10 +15,6 @@ public interface Row {
 
     boolean isAttached();
 
-    long getColumnCount();
-
-    long getColumnIndex(String columnName);
-
     long getLong(long columnIndex);
 
     long c(long columnIndex);

@@ -253,16 +253,6 @@ public class Table {
 
     // ---- rows ----
 
-    public long size() {
-        long count = 0;
-        for (Object[] row : rows) {
-            if (row != null) {
-                count++;
-            }
-        }
-        return count;
-    }
-
     /** Indexes of the rows that are not deleted, in the order they were added. */
     public List<Long> rowIndexes() {
         List<Long> indexes = new ArrayList<>();
@@ -488,10 +478,6 @@ public class Table {
         return findFirstLong(columnIndex, value);
     }
 
-    public long findFirstString(long columnIndex, String value) {
-        return findFirst(columnIndex, value);
-    }
-
     public long findFirstNull(long columnIndex) {
         for (long rowIndex : rowIndexes()) {
             if (get(columnIndex, rowIndex) == null) {
@@ -557,10 +543,6 @@ public class Table {
 
     public static long nativeFindFirstInt(long nativeTablePtr, long columnIndex, long value) {
         return fromPointer(nativeTablePtr).findFirstLong(columnIndex, value);
-    }
-
-    public static long nativeFindFirstString(long nativeTablePtr, long columnIndex, String value) {
-        return fromPointer(nativeTablePtr).findFirstString(columnIndex, value);
     }
 
     public static long nativeFindFirstNull(long nativeTablePtr, long columnIndex) {

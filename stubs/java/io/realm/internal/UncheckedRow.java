@@ -17,8 +17,6 @@ public class UncheckedRow implements Row {
     @Override public long getIndex() { return index; }
     @Override public long d() { return index; }
     @Override public boolean isAttached() { return table.isValidRow(index); }
-    @Override public long getColumnCount() { return table.getColumnCount(); }
-    @Override public long getColumnIndex(String columnName) { return table.getColumnIndex(columnName); }
     @Override public long getLong(long columnIndex) { return table.getLong(columnIndex, index); }
     @Override public long c(long columnIndex) { return getLong(columnIndex); }
     @Override public void setLong(long columnIndex, long value) { table.setLong(columnIndex, index, value, false); }
