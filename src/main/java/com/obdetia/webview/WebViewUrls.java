@@ -9,7 +9,7 @@ import com.myclasscampus.obdetia.R;
 import com.obdetia.Utils.AppUtils;
 import com.obdetia.Utils.AppUtils.SessionPrefs;
 import com.obdetia.activity.ChooseWebviewActivity;
-import com.obdetia.common.NetworkUtils;
+import com.obdetia.common.utils.NetworkUtils;
 import com.obdetia.model.InquiryListModel;
 
 import app.data.model.OfflineClassroomResponse;
