@@ -61,13 +61,15 @@ public class HomeEndpoints implements BackEnd.Endpoints {
                 JsonObject offline = new JsonObject();
                 offline.addProperty("id", departmentId);
                 offline.addProperty("name", Store.text(department, "name"));
-                offline.add("standards", standards(store, departmentId, params.get("student_id")));
+                JsonArray classrooms = new JsonArray();
+                offline.add("standards", standards(store, departmentId, params.get("student_id"), classrooms));
+                offline.add("classrooms", classrooms);
                 offline.add("audience", new JsonArray());
                 departments.add(offline);
             }
             JsonObject institute = new JsonObject();
-            institute.addProperty("institute_id", params.get("i_id"));
-            institute.addProperty("year_id", params.get("year_id"));
+            institute.addProperty("institute_id", Integer.parseInt(params.get("i_id")));
+            institute.addProperty("user_id", Integer.parseInt(params.get("user_id")));
             institute.add("departments", departments);
             JsonArray reply = new JsonArray();
             reply.add(institute);
@@ -175,11 +177,11 @@ public class HomeEndpoints implements BackEnd.Endpoints {
                 JsonObject classRow = store.first("classes", c -> Store.text(c, "id").equals(Store.text(student, "class_id")));
                 JsonObject child = new JsonObject();
                 child.addProperty("student_name", Store.text(student, "name"));
-                child.addProperty("student_user_id", Store.text(student, "user_id"));
+                child.addProperty("student_id", Store.text(student, "user_id"));
                 child.addProperty("institute_users_id", Store.text(student, "institute_user_id"));
                 child.addProperty("department_id", Store.text(student, "department_id"));
                 child.addProperty("classrooms", classRow == null ? "" : Store.text(classRow, "name"));
-                child.addProperty("year_id", Store.text(row, "current_year_id"));
+                child.addProperty("year_id", row.get("current_year_id").getAsInt());
                 child.addProperty("year_name", Store.text(store.first("years", y -> Store.text(y, "id").equals(Store.text(row, "current_year_id"))), "name"));
                 child.addProperty("profile_pic", "");
                 children.add(child);
@@ -205,28 +207,26 @@ public class HomeEndpoints implements BackEnd.Endpoints {
         return institute;
     }
 
-    /** The standards of a department with their classes (for a student only the student's own class). */
-    private static JsonArray standards(Store store, int departmentId, String studentId) {
+    /** The standards of a department, their classes added to classrooms (for a student only the student's own class). */
+    private static JsonArray standards(Store store, int departmentId, String studentId, JsonArray classrooms) {
         JsonObject student = studentId == null ? null : store.first("users", u -> Store.text(u, "institute_user_id").equals(studentId));
         JsonArray standards = new JsonArray();
         for (JsonObject standard : store.where("standards", s -> s.get("department_id").getAsInt() == departmentId)) {
-            JsonArray classrooms = new JsonArray();
+            int found = classrooms.size();
             for (JsonObject c : store.where("classes", c -> Store.text(c, "standard_id").equals(Store.text(standard, "id"))
                     && (student == null || Store.text(c, "id").equals(Store.text(student, "class_id"))))) {
                 JsonObject classroom = new JsonObject();
                 classroom.addProperty("class_id", c.get("id").getAsInt());
                 classroom.addProperty("class_name", Store.text(c, "name"));
                 classroom.addProperty("standard_id", standard.get("id").getAsInt());
-                classroom.addProperty("department_id", departmentId);
                 classrooms.add(classroom);
             }
-            if (student != null && classrooms.size() == 0) {
+            if (student != null && classrooms.size() == found) {
                 continue;
             }
             JsonObject s = new JsonObject();
             s.addProperty("standard_id", standard.get("id").getAsInt());
             s.addProperty("standard_name", Store.text(standard, "name"));
-            s.add("classrooms", classrooms);
             standards.add(s);
         }
         return standards;

@@ -1,6 +1,12 @@
 package com.obdetia.Utils;
 
 import android.app.Activity;
+import app.data.model.AcademicYear;
+import app.data.model.Department;
+import app.data.model.DepartmentResponse;
+import app.data.model.InstituteItem;
+import app.data.model.InstituteResponseObj;
+import app.data.model.OfflineClassroomResponse;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -29,10 +35,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import shared.app.model.AcademicYear;
-import shared.app.model.Department;
-import shared.app.model.InstituteResponseObj;
-import shared.app.model.OfflineClassroomResponse;
 import shared.prefs.store.PrefsStore;
 
 /** Helpers shared by the app's screens: messages, logging, session, files, downloads and text. */
@@ -275,9 +277,18 @@ public class AppUtils {
             return !getSelectedStudentId().isEmpty();
         }
 
-        /** The classrooms of the departments stored on the device for the current institute. */
+        /** The classrooms of the departments stored on the device for the current institute, each with its department. */
         public static List<OfflineClassroomResponse> getSelectedDepartments() {
-            return new UserSession().getOfflineClassrooms(Integer.parseInt(getInstituteId()));
+            List<OfflineClassroomResponse> classrooms = new ArrayList<>();
+            for (InstituteItem institute : new UserSession().getOfflineInstitutes(Integer.parseInt(getInstituteId()))) {
+                for (DepartmentResponse department : institute.getDepartments()) {
+                    for (OfflineClassroomResponse classroom : department.realmGet$classrooms()) {
+                        classroom.setDepartmentId(department.getDepartmentId());
+                        classrooms.add(classroom);
+                    }
+                }
+            }
+            return classrooms;
         }
 
         public static List<OfflineClassroomResponse> getClassrooms() {

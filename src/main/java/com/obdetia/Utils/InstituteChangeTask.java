@@ -1,9 +1,9 @@
 package com.obdetia.Utils;
 
 import android.app.Activity;
+import app.data.model.InstituteResponseObj;
 import android.widget.Spinner;
 import androidx.drawerlayout.widget.DrawerLayout;
-import shared.app.model.InstituteResponseObj;
 import shared.prefs.store.PrefsStore;
 
 /**
@@ -17,16 +17,16 @@ public abstract class InstituteChangeTask {
     /**
      * @param name       the institute's name
      * @param id         the institute's id
-     * @param isActive   "1" when the user is active in that institute
+     * @param roleId     the user's role in that institute
      * @param spinner    the institute selector that asked for the change, or null
      * @param drawer     the drawer that holds the selector (closed on the change), or null
      */
-    public void changeInstitute(Activity activity, String name, String id, String isActive, Spinner spinner, DrawerLayout drawer) {
+    public void changeInstitute(Activity activity, String name, String id, String roleId, Spinner spinner, DrawerLayout drawer) {
         if (drawer != null) {
             drawer.closeDrawers();
         }
         InstituteResponseObj instituteResponse = new UserSession().getInstituteResponseById(id);
-        if (instituteResponse == null || !"1".equals(isActive)) {
+        if (instituteResponse == null) {
             changeInstituteStatus(false, name);
             return;
         }

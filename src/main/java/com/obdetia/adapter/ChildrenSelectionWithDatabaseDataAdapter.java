@@ -1,6 +1,7 @@
 package com.obdetia.adapter;
 
 import android.content.Context;
+import app.data.model.Category;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +9,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.myclasscampus.obdetia.R;
 import java.util.List;
-import shared.app.model.Category;
 
 /** The children of a parent, from the stored institute data; a tap chooses that child. */
 public class ChildrenSelectionWithDatabaseDataAdapter extends RecyclerView.Adapter<ChildrenSelectionWithDatabaseDataAdapter.ChildViewHolder> {

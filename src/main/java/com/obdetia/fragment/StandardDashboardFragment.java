@@ -1,6 +1,7 @@
 package com.obdetia.fragment;
 
 import android.content.Context;
+import app.data.model.InstituteResponseObj;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
@@ -35,7 +36,6 @@ import java.util.Locale;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
-import shared.app.model.InstituteResponseObj;
 import shared.prefs.store.PrefsStore;
 
 /**

@@ -1,6 +1,9 @@
 package shared.app.model;
 
 import android.app.Activity;
+import app.data.model.AcademicYear;
+import app.data.model.Department;
+import app.data.model.InstituteResponseObj;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AdapterView;

@@ -1,6 +1,7 @@
 package shared.app.task;
 
 import android.content.Context;
+import app.data.model.OfflineClassroomResponse;
 import android.text.TextUtils;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
@@ -16,7 +17,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import org.json.JSONArray;
-import shared.app.model.OfflineClassroomResponse;
 
 /**
  * Brings the rest of the selected year's departments onto the device in the background, one after

@@ -49,13 +49,8 @@ import stubs.backend.Store;
 @Config(qualifiers = "w360dp-h2400dp")
 public class DashboardActivityTest extends AppTest {
 
-    @Before
-    public void freshSession() {
-        UserSession.resetForTests();
-    }
-
-    /** Logs in on the login screen and opens the home it hands over to, once the institute data is in. */
-    static DashboardActivity loginToHome(String mobile, String password) {
+    /** Logs in on the login screen and returns how it opens the home. */
+    static Intent login(String mobile, String password) {
         AuthenticationLoginActivity login = Robolectric.buildActivity(AuthenticationLoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.etMobile)).setText(mobile);
         ((EditText) login.findViewById(R.id.etPassword)).setText(password);
@@ -63,7 +58,12 @@ public class DashboardActivityTest extends AppTest {
         waitUntil(login::isFinishing);
         Intent home = shadowOf(login).getNextStartedActivity();
         assertEquals(DashboardActivity.class.getName(), home.getComponent().getClassName());
-        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class, home).setup().get();
+        return home;
+    }
+
+    /** Logs in and opens the home, once the institute data is in. */
+    static DashboardActivity loginToHome(String mobile, String password) {
+        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class, login(mobile, password)).setup().get();
         waitUntil(() -> tiles(activity).size() > 0);
         return activity;
     }
@@ -128,6 +128,12 @@ public class DashboardActivityTest extends AppTest {
         throw new AssertionError("no item " + item);
     }
 
+    static void goOnline() {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
+    }
+
     static void goOffline() {
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.DISCONNECTED,
@@ -171,12 +177,7 @@ public class DashboardActivityTest extends AppTest {
     @Test
     public void aDeactivatedUserIsToldAndSentBackToTheLogin() {
         backEnd.store.first("users", u -> Store.text(u, "user_id").equals("2")).addProperty("user_status", "0");
-        AuthenticationLoginActivity login = Robolectric.buildActivity(AuthenticationLoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.etMobile)).setText("9000000002");
-        ((EditText) login.findViewById(R.id.etPassword)).setText("faculty123");
-        login.findViewById(R.id.btnLogin).performClick();
-        waitUntil(login::isFinishing);
-        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class, login("9000000002", "faculty123")).setup().get();
         waitUntil(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog alert = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Your account has been deactivated, please contact your institute",
@@ -190,16 +191,18 @@ public class DashboardActivityTest extends AppTest {
 
     @Test
     public void offlineTheHomeShowsTheStoredInstituteOrSaysThereIsNone() {
-        DashboardActivity online = loginToHome("9000000002", "faculty123");
-        Intent home = online.getIntent();
+        Intent home = login("9000000002", "faculty123");
+        goOffline();
+        Robolectric.buildActivity(DashboardActivity.class, home).setup();
+        assertEquals("Institute data not found, please turn on the internet", ShadowToast.getTextOfLatestToast());
+
+        goOnline();
+        Robolectric.buildActivity(DashboardActivity.class, home).setup();
+        waitUntil(() -> new UserSession().getInstituteResponse() != null);
         goOffline();
         DashboardActivity offline = Robolectric.buildActivity(DashboardActivity.class, home).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(tiles(offline).contains("Classrooms"));
-
-        UserSession.resetForTests();
-        Robolectric.buildActivity(DashboardActivity.class, home).setup();
-        assertEquals("Institute data not found, please turn on the internet", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
