@@ -163,8 +163,8 @@ public class InstituteResponseObj extends RealmObject implements InstituteRespon
     private String guest_student_classroom;
     private String promotion_material;
     private RealmList<Category> children;
-    // Not stored: no column of the reply holds these.
-    private String is_guest;
+    // Not stored: no column of the reply holds these; nobody is a guest then.
+    private String is_guest = "0";
     private String ad_free_flag = "0";
 
     public int getRemainingSms() {
