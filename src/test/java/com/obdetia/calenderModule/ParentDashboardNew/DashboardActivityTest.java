@@ -12,15 +12,14 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
-import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.myclasscampus.obdetia.R;
@@ -32,17 +31,14 @@ import com.obdetia.testing.AppTest;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.fakes.RoboMenuItem;
 import shared.prefs.store.PrefsStore;
 import stubs.backend.Store;
 
@@ -88,31 +84,32 @@ public class DashboardActivityTest extends AppTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    /** Taps the row of the department popup that names this department. */
-    static void tapDepartment(DashboardActivity activity, String name) {
-        RecyclerView rv = activity.downloadDepartmentDialog.findViewById(R.id.rvDepartmentDownload);
+    /** The rows of a list in a dialog, laid out. */
+    static RecyclerView rows(Dialog dialog, int list) {
+        RecyclerView rv = dialog.findViewById(list);
         rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1000, 1000);
+        return rv;
+    }
+
+    /** The row of the department popup that names this department. */
+    static View departmentRow(DashboardActivity activity, String name) {
+        RecyclerView rv = rows(activity.downloadDepartmentDialog, R.id.rvDepartmentDownload);
         for (int i = 0; i < rv.getChildCount(); i++) {
-            TextView text = rv.getChildAt(i).findViewById(R.id.txtDepartmentName);
-            if (text.getText().toString().equals(name)) {
-                rv.getChildAt(i).performClick();
-                return;
+            if (((TextView) rv.getChildAt(i).findViewById(R.id.txtDepartmentName)).getText().toString().equals(name)) {
+                return rv.getChildAt(i);
             }
         }
         throw new AssertionError("no department " + name);
     }
 
     static String departmentStatus(DashboardActivity activity, String name) {
-        RecyclerView rv = activity.downloadDepartmentDialog.findViewById(R.id.rvDepartmentDownload);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1000, 1000);
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            if (((TextView) rv.getChildAt(i).findViewById(R.id.txtDepartmentName)).getText().toString().equals(name)) {
-                return ((TextView) rv.getChildAt(i).findViewById(R.id.txtDepartmentStatus)).getText().toString();
-            }
-        }
-        throw new AssertionError("no department " + name);
+        return ((TextView) departmentRow(activity, name).findViewById(R.id.txtDepartmentStatus)).getText().toString();
+    }
+
+    static String departmentName(DashboardActivity activity, int row) {
+        return ((TextView) rows(activity.downloadDepartmentDialog, R.id.rvDepartmentDownload).getChildAt(row)
+                .findViewById(R.id.txtDepartmentName)).getText().toString();
     }
 
     /** Chooses an item of a drawer spinner as a user does: a touch, then the choice. */
@@ -128,16 +125,11 @@ public class DashboardActivityTest extends AppTest {
         throw new AssertionError("no item " + item);
     }
 
-    static void goOnline() {
+    static void setOnline(boolean online) {
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
-    }
-
-    static void goOffline() {
-        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.DISCONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.DISCONNECTED));
+        shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                online ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
+                online ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED));
     }
 
     @Test
@@ -145,8 +137,8 @@ public class DashboardActivityTest extends AppTest {
         DashboardActivity activity = loginToHome("9000000002", "faculty123");
         assertEquals("Green Valley School", ((TextView) activity.findViewById(R.id.tvActionBarTitle)).getText().toString());
         assertEquals("Faculty", ((TextView) activity.findViewById(R.id.txtDrawerRoleName)).getText().toString());
-        assertTrue(tiles(activity).contains("My leave (faculty)"));
         assertFalse(tiles(activity).contains("Expense"));
+        assertOpens(activity, "My leave (faculty)", ".FacultyMyLeaveActivity");
         assertTrue(activity.downloadDepartmentDialog.isShowing());
         assertEquals("Tap to download", departmentStatus(activity, "Primary"));
         assertEquals("Tap to download", departmentStatus(activity, "Secondary"));
@@ -155,7 +147,7 @@ public class DashboardActivityTest extends AppTest {
     @Test
     public void aTappedDepartmentIsStoredOnTheDeviceAndGoBringsTheRestInTheBackground() {
         DashboardActivity activity = loginToHome("9000000002", "faculty123");
-        tapDepartment(activity, "Primary");
+        departmentRow(activity, "Primary").performClick();
         waitUntil(() -> activity.downloadDepartmentDialog.isShowing() && "Downloaded".equals(departmentStatus(activity, "Primary")));
         assertEquals("Tap to download", departmentStatus(activity, "Secondary"));
 
@@ -192,14 +184,14 @@ public class DashboardActivityTest extends AppTest {
     @Test
     public void offlineTheHomeShowsTheStoredInstituteOrSaysThereIsNone() {
         Intent home = login("9000000002", "faculty123");
-        goOffline();
+        setOnline(false);
         Robolectric.buildActivity(DashboardActivity.class, home).setup();
         assertEquals("Institute data not found, please turn on the internet", ShadowToast.getTextOfLatestToast());
 
-        goOnline();
+        setOnline(true);
         Robolectric.buildActivity(DashboardActivity.class, home).setup();
         waitUntil(() -> new UserSession().getInstituteResponse() != null);
-        goOffline();
+        setOnline(false);
         DashboardActivity offline = Robolectric.buildActivity(DashboardActivity.class, home).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(tiles(offline).contains("Classrooms"));
@@ -240,13 +232,6 @@ public class DashboardActivityTest extends AppTest {
         assertEquals("Junior 2025", departmentName(activity, 0));
     }
 
-    static String departmentName(DashboardActivity activity, int row) {
-        RecyclerView rv = activity.downloadDepartmentDialog.findViewById(R.id.rvDepartmentDownload);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1000, 1000);
-        return ((TextView) rv.getChildAt(row).findViewById(R.id.txtDepartmentName)).getText().toString();
-    }
-
     @Test
     public void theChosenDepartmentIsKept() {
         DashboardActivity activity = loginToHome("9000000002", "faculty123");
@@ -260,9 +245,7 @@ public class DashboardActivityTest extends AppTest {
         DashboardActivity activity = loginToHome("9000000004", "parent123");
         choose(activity.findViewById(R.id.spinnerInstitute), "Blue Hill Academy");
         Dialog children = ShadowDialog.getLatestDialog();
-        RecyclerView rv = children.findViewById(R.id.recyclerViewChildren);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1000, 1000);
+        RecyclerView rv = rows(children, R.id.recyclerViewChildren);
         assertEquals("Nina Student", ((TextView) rv.getChildAt(0).findViewById(R.id.txtChildName)).getText().toString());
         rv.getChildAt(0).performClick();
         assertFalse(children.isShowing());
