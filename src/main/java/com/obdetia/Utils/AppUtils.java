@@ -13,6 +13,7 @@ import android.webkit.MimeTypeMap;
 import android.widget.Toast;
 import com.obdetia.authenticationModule.AuthenticationLoginActivity;
 import com.obdetia.common.utils.NetworkUtils;
+import com.obdetia.userDirectoryModule.activity.SearchUserProfileActivity;
 import com.obdetia.webserviceConstant.MyApplication;
 import com.obdetia.webserviceConstant.ServerUrls;
 import java.io.File;
@@ -22,9 +23,11 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.security.MessageDigest;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import app.models.realm.OfflineClassroomResponse;
 import shared.prefs.store.PrefsStore;
 
 /** Helpers shared by the app's screens: messages, logging, session, files, downloads and text. */
@@ -123,6 +126,13 @@ public class AppUtils {
     /** "1, 2 ,3," becomes "1,2,3". */
     public static String formatIds(String ids) {
         return removeSpaces(ids).replaceAll(",+", ",").replaceAll("^,|,$", "");
+    }
+
+    /** Opens the profile of a student (from a list of results) on its own screen. */
+    public static void openStudentDetails(String userId, String name) {
+        Context context = MyApplication.getAppContext();
+        context.startActivity(new Intent(context, SearchUserProfileActivity.class)
+                .putExtra("user_id", userId).putExtra("name", name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public static String removeSpaces(String text) {
@@ -229,6 +239,59 @@ public class AppUtils {
 
         public static boolean isGuest() {
             return PrefsStore.get("is_guest", "0").equals("1");
+        }
+
+        /** A session opened on behalf of another user: requests then carry that user's ids. */
+        public static boolean isAlternateLogin() {
+            return PrefsStore.get("is_alternate_login", false);
+        }
+
+        public static String getAlternateUserId() {
+            return PrefsStore.get("alternate_user_id", "");
+        }
+
+        public static String getAlternateInstUserId() {
+            return PrefsStore.get("alternate_institute_user_id", "");
+        }
+
+        /** Whether requests are sent for a chosen user instead of the logged-in one. */
+        public static boolean useSelectedUser() {
+            return !getSelectedUserId().isEmpty();
+        }
+
+        public static String getSelectedUserId() {
+            return PrefsStore.get("selected_user_id", "");
+        }
+
+        /** The institute's id as the account of the session (a number). */
+        public static String getAccountId() {
+            return getInstituteId();
+        }
+
+        public static String getAuthToken() {
+            return getToken();
+        }
+
+        public static String getBranchId() {
+            return getDepartmentId();
+        }
+
+        public static String getAcademicYearId() {
+            return getYearId();
+        }
+
+        public static String getLanguageCode() {
+            return PrefsStore.get("language_code", "en");
+        }
+
+        /** Admins see every class; other users only their own classrooms. */
+        public static boolean hasAllClassAccess() {
+            return getRole().equals("1");
+        }
+
+        /** The classrooms of the current institute stored on the device. */
+        public static List<OfflineClassroomResponse> getClassrooms() {
+            return new UserSession().getOfflineClassrooms(Integer.parseInt(getInstituteId()));
         }
     }
 }

@@ -16,6 +16,11 @@ public final class ServerUrls {
         return System.getProperty("app.server", DEFAULT_SERVER);
     }
 
+    /** The call that asks the institute for premium access to the online tests. */
+    public static String getPremiumRequestUrl() {
+        return "https://portal.example/api/premium_request";
+    }
+
     public static String rewrite(String url) {
         return url == null ? null : url.replaceFirst("^https?://[^/]+", getServer());
     }

@@ -23,6 +23,10 @@ public final class PrefsStore {
         return Hawk.get(key, defaultValue);
     }
 
+    public static boolean getBoolean(String key, boolean defaultValue) {
+        return Hawk.get(key, defaultValue);
+    }
+
     public static boolean contains(String key) {
         return Hawk.contains(key);
     }
@@ -32,6 +36,14 @@ public final class PrefsStore {
     }
 
     public static void putInt(String key, int value) {
+        Hawk.put(key, value);
+    }
+
+    public static void putString(String key, String value) {
+        Hawk.put(key, value);
+    }
+
+    public static void putBoolean(String key, boolean value) {
         Hawk.put(key, value);
     }
 

@@ -499,9 +499,9 @@ public class ExamScheduleDetailsListActivity extends BaseActivity {
     }
 
     private void setupActionBar() {
-        getSupportActionBar().f(true);
-        getSupportActionBar().d(true);
-        getSupportActionBar().a(getResources().getString(R.string.exam_details));
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(getResources().getString(R.string.exam_details));
     }
 
     private void showDeleteConfirm() {

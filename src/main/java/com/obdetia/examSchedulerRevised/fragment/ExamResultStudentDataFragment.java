@@ -124,7 +124,7 @@ public class ExamResultStudentDataFragment extends BaseFragment implements Searc
             new Handler().postDelayed(() -> {
                 // Runs 500 ms later, once rows are likely to be laid out; by then the view may
                 // have been destroyed, which is why recycleView is checked for null.
-                firstVisiblePosition = layoutManager.T();
+                firstVisiblePosition = layoutManager.findFirstVisibleItemPosition();
 
                 if (recycleView!=null&&recycleView.getChildAt(firstVisiblePosition).getRootView().findViewById(R.id.txtStudentNameR)!=null)
                 {

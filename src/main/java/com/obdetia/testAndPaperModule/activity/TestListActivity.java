@@ -73,7 +73,7 @@ import com.obdetia.announcement.adapters.CheckableListAdapter;
 import com.obdetia.classroom.Test.FragmentHelperActivity;
 import com.obdetia.classroom.listener.SearchCallbacks;
 import com.obdetia.classroom.utill.CommonUtil;
-import com.obdetia.common.AppConfig;
+import com.obdetia.classroom.utill.ApiConstants;
 import com.obdetia.common.ResponseChecker;
 import com.obdetia.classroom.utill.JsonPostRequest;
 import com.obdetia.common.utils.NetworkUtils;
@@ -1047,7 +1047,7 @@ public class TestListActivity extends BaseActivity implements SearchCallbacks.On
             @Override
             public void onClick(View v) {
                 NetworkUtils.showProgressDialog(activity, getString(R.string.wait_));
-                String urlJsonObj = AppConfig.BASE_URL + "test_appear.php";
+                String urlJsonObj = ApiConstants.BASE_URL + "test_appear.php";
                 final Map<String, String> params = new HashMap<>();
                 params.put("test_id", testId);
                 params.put("user_id", PrefsStore.getString("user_id", "1"));
