@@ -306,8 +306,7 @@ public class ExamScheduleDetailsListActivity extends BaseActivity {
     /**
      * Maps the server's status code to the action button. 0 means publish, 1 means see result, 2
      * means published or fill marks, 4 means submit result and 5 means declare result. 3 and any
-     * unknown code hide the button. Status 2 sets no click listener, so any earlier listener on
-     * txtTypes stays attached.
+     * unknown code hide the button. Status 2 clears any earlier click listener on txtTypes.
      */
     private void updateStatusView() {
         txtExamTitle.setText(examDetails.getName());
@@ -366,6 +365,7 @@ public class ExamScheduleDetailsListActivity extends BaseActivity {
                     txtTypes.setBackgroundTintList(mContext.getResources().getColorStateList(R.color.fbutton_color_carrot));
                 }
                 viewResult.setBackgroundColor(mContext.getResources().getColor(R.color.fbutton_color_carrot));
+                txtTypes.setOnClickListener(null);
                 break;
 
             case 3:
@@ -485,6 +485,7 @@ public class ExamScheduleDetailsListActivity extends BaseActivity {
         });
         // This must run after setVisibility(GONE) and after the listeners are set. Otherwise the
         // toggle would find no handler, or would start from whatever state the panel had before.
+        btToggleText.setRotation(0);
         btToggleText.performClick();
     }
 

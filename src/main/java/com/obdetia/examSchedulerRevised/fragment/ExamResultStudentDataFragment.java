@@ -161,7 +161,7 @@ public class ExamResultStudentDataFragment extends BaseFragment implements Searc
 
     @Override
     public void filterStudents(String query) {
-        if (query.length() > 0 && adapter != null) {
+        if (adapter != null) {
             adapter.getFilter().filter(query);
             adapter.notifyDataSetChanged();
         }

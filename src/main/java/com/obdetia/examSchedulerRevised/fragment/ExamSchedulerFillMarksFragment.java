@@ -164,14 +164,17 @@ public class ExamSchedulerFillMarksFragment extends BaseFragment implements Sear
     }
 
     /**
-     * "na", "n/a" (any case) and empty marks are skipped; any other value must parse as a number,
-     * or parseDouble throws. Example: with totalMarks 50, "50.5" fails and "50" passes.
+     * "na", "n/a" (any case) and empty marks are skipped; any other value must be a number.
+     * Example: with totalMarks 50, "50.5" fails and "50" passes.
      */
     private boolean validateMarks() {
         ArrayList<ExamSchedulerFillMarks.DataBean.ClassDetailsBean.StudentsBean> students = adapter.getStudentList();
         for (int i = 0; i < students.size(); i++) {
             if (!students.get(i).getMarks().equalsIgnoreCase("na") && !students.get(i).getMarks().equalsIgnoreCase("n/a")&&!students.get(i).getMarks().isEmpty())
-                if (Double.parseDouble(students.get(i).getMarks()) > totalMarks) {
+                if (!students.get(i).getMarks().matches("\\d+(\\.\\d+)?")) {
+                    Toast.makeText(activity, "Entered marks are not a number for " + students.get(i).getName(), Toast.LENGTH_LONG).show();
+                    return false;
+                } else if (Double.parseDouble(students.get(i).getMarks()) > totalMarks) {
                     Toast.makeText(activity, "Entered marks should not be greater than " +
                             "total marks of " + students.get(i).getName(), Toast.LENGTH_LONG).show();
                     return false;
@@ -196,7 +199,7 @@ public class ExamSchedulerFillMarksFragment extends BaseFragment implements Sear
     @Override
     public void filterStudents(String query) {
 
-        // Unlike the result screen, an empty query is passed on as well.
+        // An empty query is passed on as well, which shows every student again.
         adapter.getFilter().filter(query);
         adapter.notifyDataSetChanged();
     }

@@ -783,6 +783,8 @@ public class TestListActivity extends BaseActivity implements SearchCallbacks.On
                         // The response is cached under "test" plus the stored class id.
                         PrefsStore.putString("test" + PrefsStore.getString("class_id", "17"),quizListNewDataFile.toString());
                         PrefsStore.apply();
+                        if (pageOffset == 0)
+                            testListAdapter.resetData();
                         if (quizListNewDataFile.getData().size() > 0) {
                             isLoading = false;
                             if (testListAdapter != null) {
@@ -1252,15 +1254,17 @@ public class TestListActivity extends BaseActivity implements SearchCallbacks.On
             holder.appearingView.setText(item.getTotal_appear());
 
             final String testId = item.getTest_id();
+            holder.appearView.setOnClickListener(null);
             if (item.getIs_appear() == 1) {
                 if (item.getTest_given() == 1) {
                     holder.appearView.setText(R.string.appeared);
                     holder.appearView.setBackgroundColor(getResources().getColor(R.color.color_primary_dark1));
-                } else
+                } else {
 
                     holder.appearView.setText(R.string.appearing);
 
                 holder.appearView.setBackgroundColor(getResources().getColor(R.color.green_dark));
+                }
             } else {
                 if (item.getTest_given() == 1) {
                     holder.appearView.setText(R.string.appeared);
@@ -1299,12 +1303,10 @@ public class TestListActivity extends BaseActivity implements SearchCallbacks.On
             try {
                 date = inputFormat.parse(dateCheckNotify);
 
-                // The delay is cast to int, so a notify time more than about 24.8 days ahead
-                // overflows the int millisecond range.
                 long delay = date.getTime() - System.currentTimeMillis();
                 // Only future notify times are scheduled; past ones are skipped silently.
                 if(date.getTime() > System.currentTimeMillis())
-                    scheduleNotification(buildNotification("Test will start in 10 minutes! ", title), (int) delay);
+                    scheduleNotification(buildNotification("Test will start in 10 minutes! ", title), delay);
 
             } catch (ParseException e) {
                 e.printStackTrace();
@@ -1490,7 +1492,7 @@ public class TestListActivity extends BaseActivity implements SearchCallbacks.On
             notifyDataSetChanged();
         }
 
-        private void scheduleNotification(Notification notification, int delay) {
+        private void scheduleNotification(Notification notification, long delay) {
 
             Intent notificationIntent = new Intent(mContext, TestStartNotificationReceiver.class);
             notificationIntent.putExtra(TestStartNotificationReceiver.EXTRA_NOTIFICATION_ID, 1);
