@@ -40,7 +40,7 @@ public class ExamScheduleDetailsListActivityTest extends AppTest {
      * Logs in through the login screen. ButterKnife's debounced clicks are let through again first:
      * the runnable that re-enables them is dropped when a test ends with it still queued.
      */
-    static void login(String mobile, String password) {
+    public static void login(String mobile, String password) {
         try {
             Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
             enabled.setAccessible(true);
