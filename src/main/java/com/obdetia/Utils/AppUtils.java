@@ -27,7 +27,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import app.models.realm.OfflineClassroomResponse;
+import app.data.model.OfflineClassroomResponse;
+import io.realm.Realm;
 import shared.prefs.store.PrefsStore;
 
 /** Helpers shared by the app's screens: messages, logging, session, files, downloads and text. */
@@ -289,9 +290,9 @@ public class AppUtils {
             return getRole().equals("1");
         }
 
-        /** The classrooms of the current institute stored on the device. */
+        /** The classrooms of the offline data stored on the device for the current institute. */
         public static List<OfflineClassroomResponse> getClassrooms() {
-            return new UserSession().getOfflineClassrooms(Integer.parseInt(getInstituteId()));
+            return Realm.getDefaultInstance().where(OfflineClassroomResponse.class).findAll();
         }
     }
 }
