@@ -1,8 +1,6 @@
 package com.obdetia.examSchedulerRevised.activity;
 
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.Toast;
 
@@ -22,7 +20,6 @@ import com.obdetia.model.ExamResultAdmin;
 import com.obdetia.webserviceConstant.MyApplication;
 
 import app.module.common.callback.LogoutUserListener;
-import app.module.search.listener.SearchQueryListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -47,40 +44,7 @@ public class ExamResultAdminActivity extends BaseActivity implements LogoutUserL
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.see_result);
         tabLayout = findViewById(R.id.tabLayout);
-        final EditText etSearch = findViewById(R.id.etSearch);
-        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
-            @Override
-            public void onTabSelected(TabLayout.Tab tab) {
-                etSearch.setText("");
-                getSupportFragmentManager().beginTransaction()
-                        .replace(R.id.fragmentContainer, fragments.get(tab.getPosition())).commit();
-            }
-
-            @Override
-            public void onTabUnselected(TabLayout.Tab tab) {
-            }
-
-            @Override
-            public void onTabReselected(TabLayout.Tab tab) {
-            }
-        });
-        etSearch.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                Fragment shown = getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
-                if (shown instanceof SearchQueryListener && shown.getView() != null) {
-                    ((SearchQueryListener) shown).filterStudents(s.toString());
-                }
-            }
-        });
+        TabbedStudentLists.bind(this, tabLayout, (EditText) findViewById(R.id.etSearch), fragments);
         loadResult();
     }
 

@@ -1,8 +1,6 @@
 package com.obdetia.examSchedulerRevised.activity;
 
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.Toast;
 
@@ -21,8 +19,6 @@ import com.obdetia.examSchedulerRevised.fragment.ExamSchedulerFillMarksFragment;
 import com.obdetia.model.ExamSchedulerFillMarks;
 import com.obdetia.webserviceConstant.MyApplication;
 
-import app.module.search.listener.SearchQueryListener;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -38,7 +34,6 @@ public class ExamSchedulerFillMarksActivity extends BaseActivity {
 
     private final List<Fragment> fragments = new ArrayList<>();
     private TabLayout tabLayout;
-    private EditText etSearch;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,40 +42,7 @@ public class ExamSchedulerFillMarksActivity extends BaseActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.fill_marks);
         tabLayout = findViewById(R.id.tabLayout);
-        etSearch = findViewById(R.id.etSearch);
-        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
-            @Override
-            public void onTabSelected(TabLayout.Tab tab) {
-                etSearch.setText("");
-                getSupportFragmentManager().beginTransaction()
-                        .replace(R.id.fragmentContainer, fragments.get(tab.getPosition())).commit();
-            }
-
-            @Override
-            public void onTabUnselected(TabLayout.Tab tab) {
-            }
-
-            @Override
-            public void onTabReselected(TabLayout.Tab tab) {
-            }
-        });
-        etSearch.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                Fragment shown = getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
-                if (shown instanceof SearchQueryListener && shown.getView() != null) {
-                    ((SearchQueryListener) shown).filterStudents(s.toString());
-                }
-            }
-        });
+        TabbedStudentLists.bind(this, tabLayout, (EditText) findViewById(R.id.etSearch), fragments);
         loadMarks();
     }
 
