@@ -7,7 +7,7 @@ set -euo pipefail
 base=$(cd "$(dirname "$0")/.." && pwd)
 target="${1:-$base/target}"
 gen="$target/generated-sources/r"
-mkdir -p "$target/classes" "$gen" "$target/test-classes/com/android/tools" "$base/src/main/assets"
+mkdir -p "$target/classes" "$target/aar" "$gen" "$target/test-classes/com/android/tools" "$base/src/main/assets"
 res_args=(-S "$base/src/main/res")
 packages=()
 for file in "$target"/aar-files/*.aar; do

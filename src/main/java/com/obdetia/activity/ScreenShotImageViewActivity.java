@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import com.myclasscampus.obdetia.R;
 
-import g.l.b.t;
+import com.squareup.picasso.Picasso;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -45,17 +45,16 @@ public class ScreenShotImageViewActivity extends BaseActivity {
             imagePath = getIntent().getStringExtra("filePath");
             shareText = getIntent().getStringExtra("data");
 
-            t.a(mContext)
-                    .a(new File(imagePath))
-                    .a(imgScreenShotContentView);
+            Picasso.with(mContext)
+                    .load(new File(imagePath))
+                    .into(imgScreenShotContentView);
 
             //Set Default data
             etScreenShotContent.setText(shareText);
             etScreenShotContent.requestFocus();
         }
 
-        // The click shares shareText as it was read from the intent, not what the user typed into
-        // etScreenShotContent.
+        // The click shares the caption as the user left it in etScreenShotContent.
         btnShareNow.setOnClickListener(v -> {
             shareImage();
         });
@@ -77,7 +76,7 @@ public class ScreenShotImageViewActivity extends BaseActivity {
 
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("image/jpg");
-        shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, etScreenShotContent.getText().toString());
         shareIntent.putExtra(Intent.EXTRA_STREAM, bmpUri);
         startActivity(Intent.createChooser(shareIntent, "Share image using"));
     }

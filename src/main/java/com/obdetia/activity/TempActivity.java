@@ -33,9 +33,8 @@ public class TempActivity extends AppCompatActivity {
 
     private void initialization() {
         bottomSheetBehavior = BottomSheetBehavior.from(cardViewBottomSheet);
-        // Sets the starting state of the sheet; the fab later passes 3 to the same call to change
-        // it.
-        bottomSheetBehavior.c(5);
+        // Sets the starting state of the sheet (hidden); the fab later expands it.
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
 
         //load fragment here
         Fragment fragment = new FilterDataFragment();
@@ -54,17 +53,17 @@ public class TempActivity extends AppCompatActivity {
         // This local fab shadows the bound field; both should point to the same view.
         FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
         fab.setOnClickListener(view -> {
-            bottomSheetBehavior.c(3);
+            bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         });
     }
 
     private void showFragment(Fragment fragment) {
 
         FragmentTransaction ft = getSupportFragmentManager()
-                .a();
+                .beginTransaction();
 
-        ft.a(R.id.frameContainer, fragment);
+        ft.add(R.id.frameContainer, fragment);
         // Commits the transaction that adds the fragment; nothing is added to the back stack here.
-        ft.a();
+        ft.commit();
     }
 }

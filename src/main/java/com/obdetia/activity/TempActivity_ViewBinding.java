@@ -21,12 +21,12 @@ public class TempActivity_ViewBinding implements Unbinder {
   public TempActivity_ViewBinding(TempActivity target, View source) {
     this.target = target;
 
-    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.fab = Utils.b(source, R.id.fab, "field 'fab'", FloatingActionButton.class);
-    target.frameContainer = Utils.b(source, R.id.frameContainer, "field 'frameContainer'", FrameLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.fab = Utils.findRequiredViewAsType(source, R.id.fab, "field 'fab'", FloatingActionButton.class);
+    target.frameContainer = Utils.findRequiredViewAsType(source, R.id.frameContainer, "field 'frameContainer'", FrameLayout.class);
     // The bottom sheet behaviour is taken from this card, so it must be bound before
     // initialization runs.
-    target.cardViewBottomSheet = Utils.b(source, R.id.cardViewBottomSheet, "field 'cardViewBottomSheet'", CardView.class);
+    target.cardViewBottomSheet = Utils.findRequiredViewAsType(source, R.id.cardViewBottomSheet, "field 'cardViewBottomSheet'", CardView.class);
   }
 
   @Override

@@ -16,6 +16,7 @@ import androidx.lifecycle.Lifecycle;
 import com.myclasscampus.obdetia.R;
 import com.obdetia.androidyoutubeplayer.player.YouTubePlayer;
 import com.obdetia.androidyoutubeplayer.player.YouTubePlayerView;
+import com.obdetia.Utils.FullScreenHelper;
 
 /**
  * Plays one YouTube video named by the "videoId" extra, and handles full screen,
@@ -31,12 +32,12 @@ public class YoutubeViewPlayerActivity extends BaseActivity {
     /**
      * Created when the activity is constructed, so it holds the activity before onCreate runs.
      */
-    private g.m.f.a orientationHelper = new g.m.f.a(this);
+    private FullScreenHelper orientationHelper = new FullScreenHelper(this);
 
     private void initPlayer() {
         // Registering the view as a lifecycle observer lets the player follow the activity's
         // lifecycle.
-        getLifecycle().a(playerView);
+        getLifecycle().addObserver(playerView);
         addPipButton(playerView);
 
         playerView.initialize(
@@ -130,7 +131,7 @@ public class YoutubeViewPlayerActivity extends BaseActivity {
             @Override
             public void onExitFullScreen() {
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-                orientationHelper.b();
+                orientationHelper.exitFullScreen();
                 hidePlayerMenu();
             }
 
@@ -139,7 +140,7 @@ public class YoutubeViewPlayerActivity extends BaseActivity {
                 // Entering full screen locks the screen to landscape; leaving it locks it back to
                 // portrait.
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-                orientationHelper.a();
+                orientationHelper.enterFullScreen();
                 addPauseButton(youTubePlayer);
             }
         });
@@ -169,9 +170,9 @@ public class YoutubeViewPlayerActivity extends BaseActivity {
                         }
                     } else {
                         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                        builder.b("Can't enter picture in picture mode");
-                        builder.a("In order to enter picture in picture mode you need a SDK version >= N.");
-                        builder.c();
+                        builder.setTitle("Can't enter picture in picture mode");
+                        builder.setMessage("In order to enter picture in picture mode you need a SDK version >= N.");
+                        builder.show();
                     }
                 });
 
@@ -181,7 +182,7 @@ public class YoutubeViewPlayerActivity extends BaseActivity {
     final void loadVideo(YouTubePlayer youTubePlayer, String videoId) {
         // If the activity is in the foreground the video plays right away; otherwise it is only
         // cued, so nothing plays in the background. Both start at 0 seconds.
-        if (getLifecycle().a() == Lifecycle.State.RESUMED) {
+        if (getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
             youTubePlayer.loadVideo(videoId, 0.0F);
         } else {
             youTubePlayer.cueVideo(videoId, 0.0F);

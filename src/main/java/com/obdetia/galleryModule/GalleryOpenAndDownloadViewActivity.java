@@ -26,9 +26,9 @@ import com.obdetia.classroom.utill.CommonUtil;
 import com.obdetia.common.utils.NetworkUtils;
 import com.obdetia.instituteProfile.FileOrUrlGalleryItem;
 import com.obdetia.instituteProfile.UrlGalleryItem;
-import com.obdetia.instituteProfile.scrollGalleryView.GalleryImageSource;
 import com.obdetia.instituteProfile.scrollGalleryView.GalleryItemFactory;
 import com.obdetia.instituteProfile.scrollGalleryView.ScrollGalleryView;
+import com.obdetia.instituteProfile.scrollGalleryView.loader.BitmapGalleryItem;
 import com.obdetia.model.DownloadFileModel;
 import com.obdetia.webserviceConstant.MyApplication;
 
@@ -82,9 +82,8 @@ public class GalleryOpenAndDownloadViewActivity extends BaseActivity {
         // StringIndexOutOfBoundsException. A path like "x.y/file" yields ".y/file", which matches
         // no case.
         String extension = fileName.substring(fileName.lastIndexOf("."));
-        // Unlisted extensions, including ".gif" and ".wmv" written in capitals, leave
-        // fileExtension unchanged. The method then returns the previous value, or null on the
-        // first call.
+        // Unlisted extensions, including ".gif" and ".wmv" written in capitals, are kept in lower
+        // case.
         switch (extension) {
             case ".jpg":
                 fileExtension = ".jpg";
@@ -140,6 +139,8 @@ public class GalleryOpenAndDownloadViewActivity extends BaseActivity {
             case ".3gp":
                 fileExtension = ".3gp";
                 break;
+            default:
+                fileExtension = extension.toLowerCase();
         }
         return fileExtension;
     }
@@ -162,55 +163,55 @@ public class GalleryOpenAndDownloadViewActivity extends BaseActivity {
             // The suffix is compared case-insensitively and without a dot, for example "jpg" or
             // "MP4". Each branch below adds exactly one item, so the final else also takes any
             // unknown suffix.
-            String fileSufix = AppUtils.h(fileModel.getFilePath());
+            String fileSufix = AppUtils.getExtension(fileModel.getFilePath());
             if (fileSufix.equalsIgnoreCase("jpg") || fileSufix.equalsIgnoreCase("png") || fileSufix.equalsIgnoreCase("jpeg")
                     || fileSufix.equalsIgnoreCase("gif") || fileSufix.equalsIgnoreCase("eps") || fileSufix.equalsIgnoreCase("bmp")
                     || fileSufix.equalsIgnoreCase("tif") || fileSufix.equalsIgnoreCase("tiff")) {
                 String TAG_LOG = "onCreate: 1 >> " + fileSufix;
-                galleryItems.add(GalleryItemFactory.b(new ImageGalleryItem(fileModel.getFilePath())));
+                galleryItems.add(GalleryItemFactory.create(new FileOrUrlGalleryItem(fileModel.getFilePath())));
             } else if (fileSufix.equalsIgnoreCase("avi") || fileSufix.equalsIgnoreCase("flv") || fileSufix.equalsIgnoreCase("wmv") || fileSufix.equalsIgnoreCase("mov") ||
                     fileSufix.equalsIgnoreCase("mp4") || fileSufix.equalsIgnoreCase("mpg") || fileSufix.equalsIgnoreCase("mpeg") ||
                     fileSufix.equalsIgnoreCase("3g2") || fileSufix.equalsIgnoreCase("flv") || fileSufix.equalsIgnoreCase("3gp")) {
-                galleryItems.add(GalleryItemFactory.b(new UrlGalleryItem(fileModel.getFilePath())));
+                galleryItems.add(GalleryItemFactory.create(new UrlGalleryItem(fileModel.getFilePath())));
             } else if (fileSufix.equalsIgnoreCase("doc") || fileSufix.equalsIgnoreCase("docx") || fileSufix.equalsIgnoreCase("rtf") || fileSufix.equalsIgnoreCase("odt")
                     || fileSufix.equalsIgnoreCase("ods") || fileSufix.equalsIgnoreCase("html") || fileSufix.equalsIgnoreCase("htm")
                     || fileSufix.equalsIgnoreCase("txt")) {
-                galleryItems.add(GalleryItemFactory.b(new GalleryImageSource.BitmapGalleryItem(getBitmapFromResource(R.drawable.ic_doc_new))));
+                galleryItems.add(GalleryItemFactory.create(new BitmapGalleryItem(getBitmapFromResource(R.drawable.ic_doc_new))));
             } else if (fileSufix.equalsIgnoreCase("ppt") || fileSufix.equalsIgnoreCase("pptx")) {
-                galleryItems.add(GalleryItemFactory.b(new GalleryImageSource.BitmapGalleryItem(getBitmapFromResource(R.drawable.ic_powerpoint_new))));
+                galleryItems.add(GalleryItemFactory.create(new BitmapGalleryItem(getBitmapFromResource(R.drawable.ic_powerpoint_new))));
             } else if (fileSufix.equalsIgnoreCase("xls") || fileSufix.equalsIgnoreCase("xlsx")) {
                 // xls and xlsx use the same drawable as ppt and pptx.
-                galleryItems.add(GalleryItemFactory.b(new GalleryImageSource.BitmapGalleryItem(getBitmapFromResource(R.drawable.ic_powerpoint_new))));
+                galleryItems.add(GalleryItemFactory.create(new BitmapGalleryItem(getBitmapFromResource(R.drawable.ic_powerpoint_new))));
             } else if (fileSufix.equalsIgnoreCase("pdf") || fileSufix.equalsIgnoreCase("odf")) {
-                galleryItems.add(GalleryItemFactory.b(new GalleryImageSource.BitmapGalleryItem(getBitmapFromResource(R.drawable.ic_pdf_new))));
+                galleryItems.add(GalleryItemFactory.create(new BitmapGalleryItem(getBitmapFromResource(R.drawable.ic_pdf_new))));
             } else if (fileSufix.equalsIgnoreCase("mp3") || fileSufix.equalsIgnoreCase("ogg") || fileSufix.equalsIgnoreCase("aac") || fileSufix.equalsIgnoreCase("wma") || fileSufix.equalsIgnoreCase("flac")) {
-                galleryItems.add(GalleryItemFactory.b(new GalleryImageSource.BitmapGalleryItem(getBitmapFromResource(R.drawable.ic_mp3_new))));
+                galleryItems.add(GalleryItemFactory.create(new BitmapGalleryItem(getBitmapFromResource(R.drawable.ic_mp3_new))));
             } else {
-                String imgUrl = "https://img.youtube.com/vi/" + AppUtils.l(fileModel.getFilePath()) + "/0.jpg";
-                galleryItems.add(GalleryItemFactory.b(new FileOrUrlGalleryItem(imgUrl)));
+                String imgUrl = "https://img.youtube.com/vi/" + AppUtils.getYoutubeVideoId(fileModel.getFilePath()) + "/0.jpg";
+                galleryItems.add(GalleryItemFactory.create(new FileOrUrlGalleryItem(imgUrl)));
             }
         }
 
         // Each branch of this click handler must test the same suffix groups as the loop above.
         // Otherwise a tapped item is handled as a different kind than the one it was shown as.
         scrollGalleryView
-                .b(200)
-                .a(true)
-                .a(() -> {
+                .setItemSpacing(200)
+                .setInfinite(true)
+                .setOnImageClickListener(() -> {
                     // The attachment is looked up at tap time from the current pager page, not
                     // captured when the handler is built.
                     String imageUrl = attachments.get(scrollGalleryView.getCurrentItem()).getFilePath();
                     String fileName = attachments.get(scrollGalleryView.getCurrentItem()).getFileId();
-                    String fileSufix = AppUtils.h(imageUrl);
+                    String fileSufix = AppUtils.getExtension(imageUrl);
                     if (fileSufix.equalsIgnoreCase("jpg") || fileSufix.equalsIgnoreCase("png") || fileSufix.equalsIgnoreCase("jpeg")
                             || fileSufix.equalsIgnoreCase("gif") || fileSufix.equalsIgnoreCase("eps") || fileSufix.equalsIgnoreCase("bmp")
                             || fileSufix.equalsIgnoreCase("tif") || fileSufix.equalsIgnoreCase("tiff")) {
                         // Tapping an image toggles between the two gallery states
                         if (playPauseState == 1) {
-                            scrollGalleryView.a();
+                            scrollGalleryView.startAutoScroll();
                             playPauseState = 0;
                         } else {
-                            scrollGalleryView.b();
+                            scrollGalleryView.stopAutoScroll();
                             playPauseState = 1;
                         }
                         String TAG_LOG = "onCreate: 2 >> " + imageUrl;
@@ -221,70 +222,70 @@ public class GalleryOpenAndDownloadViewActivity extends BaseActivity {
 
                         String fileName2 = URLUtil.guessFileName(imageUrl, null, null);
                         // This creates the ".mycc" directory under external storage. The download
-                        // path itself is built from CommonUtil.e(mContext), not from this
+                        // path itself is built from CommonUtil.getDownloadPath(mContext), not from this
                         // directory.
                         File myDirectory = new File(Environment.getExternalStorageDirectory().getPath(), ".mycc");
                         if (!myDirectory.exists()) {
                             myDirectory.mkdirs();
                         }
 
-                        String path = CommonUtil.e(mContext) + fileName2;
-                        AppUtils.a(imageUrl, fileName2, path);
+                        String path = CommonUtil.getDownloadPath(mContext) + fileName2;
+                        AppUtils.downloadFile(imageUrl, fileName2, path);
                         vBackground.setVisibility(View.GONE);
                     } else if (fileSufix.equalsIgnoreCase("doc") || fileSufix.equalsIgnoreCase("docx") || fileSufix.equalsIgnoreCase("odt") || fileSufix.equalsIgnoreCase("ods")
                             || fileSufix.equalsIgnoreCase("ppt") || fileSufix.equalsIgnoreCase("pptx") || fileSufix.equalsIgnoreCase("html") || fileSufix.equalsIgnoreCase("htm")
                             || fileSufix.equalsIgnoreCase("txt") || fileSufix.equalsIgnoreCase("xls") || fileSufix.equalsIgnoreCase("xlsx") || fileSufix.equalsIgnoreCase("odf")
                             || fileSufix.equalsIgnoreCase("rtf")) {
                         String fileName2 = URLUtil.guessFileName(imageUrl, null, null);
-                        String path = CommonUtil.e(mContext) + fileName2;
-                        AppUtils.a(imageUrl, fileName2, path);
+                        String path = CommonUtil.getDownloadPath(mContext) + fileName2;
+                        AppUtils.downloadFile(imageUrl, fileName2, path);
                     } else if (fileSufix.equalsIgnoreCase("pdf")) {
                         String fileName2 = URLUtil.guessFileName(imageUrl, null, null);
-                        String path = CommonUtil.e(mContext) + fileName2;
+                        String path = CommonUtil.getDownloadPath(mContext) + fileName2;
                         File aSectionDir = new File(path);
                         // Only the pdf branch passes getSecure() on to AppUtils.a, using the
                         // four-argument overload.
                         String TAG1 = "onCreate: isSecure >>" + attachments.get(scrollGalleryView.getCurrentItem()).getSecure();
-                        AppUtils.a(imageUrl, fileName2, path, attachments.get(scrollGalleryView.getCurrentItem()).getSecure());
+                        AppUtils.downloadFile(imageUrl, fileName2, path, attachments.get(scrollGalleryView.getCurrentItem()).getSecure());
                     } else if (fileSufix.equalsIgnoreCase("mp3") || fileSufix.equalsIgnoreCase("ogg") || fileSufix.equalsIgnoreCase("aac")
                             || fileSufix.equalsIgnoreCase("wma") || fileSufix.equalsIgnoreCase("flac")) {
                         String fileName2 = URLUtil.guessFileName(imageUrl, null, null);
-                        String path = CommonUtil.e(mContext) + fileName2;
-                        AppUtils.a(imageUrl, fileName2, path);
+                        String path = CommonUtil.getDownloadPath(mContext) + fileName2;
+                        AppUtils.downloadFile(imageUrl, fileName2, path);
                     } else {
                         // When no suffix group matches, a path that Patterns.WEB_URL accepts opens
                         // YoutubeViewPlayerActivity with the value from AppUtils.l. Any other path
                         // only shows the v_premium_material message.
                         if (Patterns.WEB_URL.matcher(imageUrl).matches()) {
                             Intent intent = new Intent(mContext, YoutubeViewPlayerActivity.class);
-                            intent.putExtra("videoId", AppUtils.l(imageUrl));
+                            intent.putExtra("videoId", AppUtils.getYoutubeVideoId(imageUrl));
                             mContext.startActivity(intent);
                         } else {
                             Toast.makeText(mContext, R.string.v_premium_material, Toast.LENGTH_SHORT).show();
                         }
                     }
                 })
-                .a(getSupportFragmentManager())
-                .a(galleryItems)
-                .a(initialPosition);
+                .setFragmentManager(getSupportFragmentManager())
+                .addMedia(galleryItems)
+                .setCurrentItem(initialPosition);
 
         // The page-change listener reruns the button setup so that the action buttons follow the
         // page now shown. Its suffix groups include pdf among the documents, unlike the click
         // handler, which handles pdf in its own branch.
-        scrollGalleryView.getViewPager().a(new ViewPager.OnPageChangeListener() {
+        scrollGalleryView.getViewPager().addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void a(int value) {
+            public void onPageScrollStateChanged(int value) {
             }
 
             @Override
-            public void b(int value) {
+            public void onPageSelected(int value) {
                 String imageUrl = attachments.get(scrollGalleryView.getCurrentItem()).getFilePath();
                 String fileName = attachments.get(scrollGalleryView.getCurrentItem()).getFileId();
-                String fileSufix = AppUtils.h(imageUrl);
+                String fileSufix = AppUtils.getExtension(imageUrl);
                 if (fileSufix.equalsIgnoreCase("avi") || fileSufix.equalsIgnoreCase("flv") || fileSufix.equalsIgnoreCase("wmv") || fileSufix.equalsIgnoreCase("mov") ||
                         fileSufix.equalsIgnoreCase("mp4") || fileSufix.equalsIgnoreCase("mpg") || fileSufix.equalsIgnoreCase("mpeg") ||
                         fileSufix.equalsIgnoreCase("3g2") || fileSufix.equalsIgnoreCase("flv") || fileSufix.equalsIgnoreCase("3gp")) {
@@ -298,20 +299,21 @@ public class GalleryOpenAndDownloadViewActivity extends BaseActivity {
                         || fileSufix.equalsIgnoreCase("ppt") || fileSufix.equalsIgnoreCase("pptx") || fileSufix.equalsIgnoreCase("html") || fileSufix.equalsIgnoreCase("htm")
                         || fileSufix.equalsIgnoreCase("txt") || fileSufix.equalsIgnoreCase("xls") || fileSufix.equalsIgnoreCase("xlsx") || fileSufix.equalsIgnoreCase("pdf")
                         || fileSufix.equalsIgnoreCase("odf") || fileSufix.equalsIgnoreCase("rtf")) {
-                    // Document pages never call setupActionButtons, so imgActionPlayDownload keeps
-                    // whatever click listener an earlier image or video page set on it.
                     imgActionPlayDownload.setImageDrawable(getResources().getDrawable(R.drawable.ic_download_new));
                     imgActionPlayDownload.setVisibility(View.VISIBLE);
+                    setupActionButtons(imageUrl, fileName, 0);
                 } else if (fileSufix.equalsIgnoreCase("mp3") || fileSufix.equalsIgnoreCase("ogg") || fileSufix.equalsIgnoreCase("aac")
                         || fileSufix.equalsIgnoreCase("wma") || fileSufix.equalsIgnoreCase("flac")) {
                     imgActionPlayDownload.setImageDrawable(getResources().getDrawable(R.drawable.ic_playblue_new));
                     imgActionPlayDownload.setVisibility(View.VISIBLE);
+                    setupActionButtons(imageUrl, fileName, 1);
                 } else {
                     // This is the same fallback as in the click handler: only paths matching
                     // WEB_URL show the play button.
                     if (Patterns.WEB_URL.matcher(imageUrl).matches()) {
                         imgActionPlayDownload.setImageDrawable(getResources().getDrawable((R.drawable.ic_playblue_new)));
                         imgActionPlayDownload.setVisibility(View.VISIBLE);
+                        imgActionPlayDownload.setOnClickListener(v -> startActivity(new Intent(mContext, YoutubeViewPlayerActivity.class).putExtra("videoId", AppUtils.getYoutubeVideoId(imageUrl))));
                     } else {
                         imgActionPlayDownload.setVisibility(View.GONE);
                     }
@@ -331,7 +333,7 @@ public class GalleryOpenAndDownloadViewActivity extends BaseActivity {
         // would leave the buttons unset for the first item shown.
         String imageUrl = attachments.get(scrollGalleryView.getCurrentItem()).getFilePath();
         String fileName = attachments.get(scrollGalleryView.getCurrentItem()).getFileId();
-        String fileSufix = AppUtils.h(imageUrl);
+        String fileSufix = AppUtils.getExtension(imageUrl);
         if (fileSufix.equalsIgnoreCase("avi") || fileSufix.equalsIgnoreCase("flv") || fileSufix.equalsIgnoreCase("wmv") || fileSufix.equalsIgnoreCase("mov") ||
                 fileSufix.equalsIgnoreCase("mp4") || fileSufix.equalsIgnoreCase("mpg") || fileSufix.equalsIgnoreCase("mpeg") ||
                 fileSufix.equalsIgnoreCase("3g2") || fileSufix.equalsIgnoreCase("flv") || fileSufix.equalsIgnoreCase("3gp")) {
@@ -347,14 +349,17 @@ public class GalleryOpenAndDownloadViewActivity extends BaseActivity {
                 || fileSufix.equalsIgnoreCase("odf") || fileSufix.equalsIgnoreCase("rtf")) {
             imgActionPlayDownload.setImageDrawable(getResources().getDrawable(R.drawable.ic_download_new));
             imgActionPlayDownload.setVisibility(View.VISIBLE);
+            setupActionButtons(imageUrl, fileName, 0);
         } else if (fileSufix.equalsIgnoreCase("mp3") || fileSufix.equalsIgnoreCase("ogg") || fileSufix.equalsIgnoreCase("aac")
                 || fileSufix.equalsIgnoreCase("wma") || fileSufix.equalsIgnoreCase("flac")) {
             imgActionPlayDownload.setImageDrawable(getResources().getDrawable(R.drawable.ic_playblue_new));
             imgActionPlayDownload.setVisibility(View.VISIBLE);
+            setupActionButtons(imageUrl, fileName, 1);
         } else {
             if (Patterns.WEB_URL.matcher(imageUrl).matches()) {
                 imgActionPlayDownload.setImageDrawable(getResources().getDrawable((R.drawable.ic_playblue_new)));
                 imgActionPlayDownload.setVisibility(View.VISIBLE);
+                imgActionPlayDownload.setOnClickListener(v -> startActivity(new Intent(mContext, YoutubeViewPlayerActivity.class).putExtra("videoId", AppUtils.getYoutubeVideoId(imageUrl))));
             } else {
                 imgActionPlayDownload.setVisibility(View.GONE);
             }
@@ -362,15 +367,14 @@ public class GalleryOpenAndDownloadViewActivity extends BaseActivity {
     }
 
 
-    // fileType is 1 for videos and 0 for images
+    // fileType is 1 for videos and audio (played once downloaded) and 0 for images and documents
     private void setupActionButtons(String filePath, String fileName, int fileType) {
         // The extension comes from getFileExtension, which also stores it in the fileExtension
         // field. DownloadClickListener later builds its target path from that field, so this call
         // must run before any download click.
         String fileExt = getFileExtension(filePath);
-        // downloadDir is built from getExternalStorageDirectory(), while DownloadClickListener
-        // writes under the literal "/sdcard/". The exists() check finds the file only when both
-        // resolve to the same directory.
+        // downloadDir is built from getExternalStorageDirectory(), where DownloadClickListener
+        // writes too, so the exists() check finds a finished download.
         downloadDir = Environment.getExternalStorageDirectory() + "/" + getResources().getString(R.string.app_name) + "/Gallery/";
         File aSectionDir = new File(downloadDir);
         // mkdirs() reports failure only through its return value, which is ignored here. A missing
@@ -397,8 +401,8 @@ public class GalleryOpenAndDownloadViewActivity extends BaseActivity {
                         if (!myDirectory.exists()) {
                             myDirectory.mkdirs();
                         }
-                        String path = CommonUtil.e(mContext) + fileName;
-                        AppUtils.a(filePath, fileName, path);
+                        String path = CommonUtil.getDownloadPath(mContext) + fileName;
+                        AppUtils.downloadFile(filePath, fileName, path);
                     }
                 });
             } else {
@@ -434,7 +438,7 @@ public class GalleryOpenAndDownloadViewActivity extends BaseActivity {
 
         @Override
         public void onClick(View v) {
-            String downloadDir2 = "/sdcard/" + activity.getResources().getString(R.string.app_name) + "/Gallery/";
+            String downloadDir2 = Environment.getExternalStorageDirectory() + "/" + activity.getResources().getString(R.string.app_name) + "/Gallery/";
             File aSectionDir2 = new File(downloadDir2);
             if (!aSectionDir2.exists()) {
                 aSectionDir2.mkdirs();
@@ -445,7 +449,7 @@ public class GalleryOpenAndDownloadViewActivity extends BaseActivity {
             // The target name is fileName plus activity.fileExtension as read at click time. That
             // is the value from the last getFileExtension call, which need not be the page this
             // listener was made for.
-            FileDownloader.a(downloadId, filePath, "/sdcard/" + activity.getResources().getString(R.string.app_name) + "/Gallery/" + fileName + activity.fileExtension,
+            FileDownloader.download(downloadId, filePath, downloadDir2 + fileName + activity.fileExtension,
                     new DownloadCallback(this));
         }
 
@@ -465,8 +469,8 @@ public class GalleryOpenAndDownloadViewActivity extends BaseActivity {
                 exception.printStackTrace();
                 // NetworkUtils.b() is called on both failure and success, so it runs once per
                 // finished download.
-                NetworkUtils.b();
-                Toast.makeText(MyApplication.d(), R.string.download_failed, Toast.LENGTH_SHORT).show();
+                NetworkUtils.dismissProgressDialog();
+                Toast.makeText(MyApplication.getAppContext(), R.string.download_failed, Toast.LENGTH_SHORT).show();
                 // On failure, the download button and overlay are shown again so the user can
                 // retry.
                 clickListener.activity.imgActionPlayDownload.setVisibility(View.VISIBLE);
@@ -475,8 +479,8 @@ public class GalleryOpenAndDownloadViewActivity extends BaseActivity {
 
             @Override
             public void onSuccess(File file) {
-                NetworkUtils.b();
-                Toast.makeText(MyApplication.d(), R.string.downloaded, Toast.LENGTH_SHORT).show();
+                NetworkUtils.dismissProgressDialog();
+                Toast.makeText(MyApplication.getAppContext(), R.string.downloaded, Toast.LENGTH_SHORT).show();
                 clickListener.activity.imgActionPlayDownload.setVisibility(View.GONE);
                 clickListener.activity.vBackground.setVisibility(View.GONE);
 

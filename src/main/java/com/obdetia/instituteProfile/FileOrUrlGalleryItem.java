@@ -6,15 +6,17 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import com.bumptech.glide.load.n.q_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.myclasscampus.obdetia.R;
 import com.obdetia.instituteProfile.scrollGalleryView.loader.GalleryItem;
 
-import g.b.a.j_2;
-import g.b.a.r.e_2;
-import g.b.a.r.j.h_2;
-import g.l.b.t;
-import g.l.b.x;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import java.io.File;
 
@@ -35,58 +37,58 @@ public class FileOrUrlGalleryItem implements GalleryItem {
    public void loadWithProgress(Context appContext, final ImageView iv, final ProgressBar progressBar, final Callback callback) {
       // Remote paths load through Glide, local files through Picasso
       if (path.contains("https") || path.contains("http")) {
-         j_2<Drawable> builder = g.b.a.c_2.e(appContext).a(path);
-         builder.b(new e_2<Drawable>() {
+         RequestBuilder<Drawable> builder = Glide.with(appContext).load(path);
+         builder.listener(new RequestListener<Drawable>() {
                        @Override
-                       public boolean a(q_2 e, Object model, h_2<Drawable> target, boolean isFirstResource) {
+                       public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                            progressBar.setVisibility(View.GONE);
                            return false;
                        }
 
                        @Override
-                       public boolean a(Drawable resource, Object model, h_2<Drawable> target, com.bumptech.glide.load.a dataSource, boolean isFirstResource) {
+                       public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                            progressBar.setVisibility(View.GONE);
                            return false;
                        }
                    }
          );
-         builder.a(iv);
+         builder.into(iv);
       } else {
          // The spinner is hidden before the local load starts, since Picasso reports back only
          // through the callback.
          progressBar.setVisibility(View.GONE);
-         x builder = t.a(appContext).a(new File(path));
-         builder.b(R.drawable.placeholder_image);
-         builder.a(iv, new PicassoCallbackAdapter(callback));
+         RequestCreator builder = Picasso.with(appContext).load(new File(path));
+         builder.placeholder(R.drawable.placeholder_image);
+         builder.into(iv, new PicassoCallbackAdapter(callback));
       }
    }
 
    @Override
    public void loadThumbnail(Context context, ImageView iv, Callback callback) {
       if (path.contains("https") || path.contains("http")) {
-         j_2<Drawable> builder = g.b.a.c_2.e(context).a(path);
+         RequestBuilder<Drawable> builder = Glide.with(context).load(path);
          // Loads a half-size thumbnail first for remote images.
-         builder.b(0.5f);
-         builder.b(new e_2<Drawable>() {
+         builder.thumbnail(0.5f);
+         builder.listener(new RequestListener<Drawable>() {
                        @Override
-                       public boolean a(q_2 e, Object model, h_2<Drawable> target, boolean isFirstResource) {
+                       public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                            return false;
                        }
 
                        @Override
-                       public boolean a(Drawable resource, Object model, h_2<Drawable> target, com.bumptech.glide.load.a dataSource, boolean isFirstResource) {
+                       public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                            return false;
                        }
                    }
          );
-         builder.a(iv);
+         builder.into(iv);
       } else {
-         x builder = t.a(context).a(new File(path));
+         RequestCreator builder = Picasso.with(context).load(new File(path));
          // Resizes to 100 by 100 when no size is set, and the next call crops to fill that box.
-         builder.a(width != null ? width : 100, height != null ? height : 100);
-         builder.b(R.drawable.placeholder_image);
-         builder.b();
-         builder.a(iv, new PicassoCallbackAdapter(callback));
+         builder.resize(width != null ? width : 100, height != null ? height : 100);
+         builder.placeholder(R.drawable.placeholder_image);
+         builder.centerCrop();
+         builder.into(iv, new PicassoCallbackAdapter(callback));
       }
    }
 
@@ -94,7 +96,7 @@ public class FileOrUrlGalleryItem implements GalleryItem {
     * Forwards Picasso success to the gallery callback; errors are dropped, so the callback never
     * hears of a failed load.
     */
-   private static class PicassoCallbackAdapter implements g.l.b.e_2 {
+   private static class PicassoCallbackAdapter implements com.squareup.picasso.Callback {
       private final Callback callback;
 
       public PicassoCallbackAdapter(Callback callback) {
@@ -107,7 +109,7 @@ public class FileOrUrlGalleryItem implements GalleryItem {
       }
 
       @Override
-      public void a() {
+      public void onError() {
       }
    }
 }

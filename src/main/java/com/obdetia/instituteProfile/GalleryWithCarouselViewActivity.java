@@ -28,7 +28,7 @@ import com.obdetia.activity.YoutubeViewPlayerActivity;
 import com.obdetia.classroom.utill.CommonUtil;
 import com.obdetia.model.DownloadFileModel;
 
-import l.a.a.a.a.a_2;
+import me.crosswall.lib.coverflow.CoverFlow;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -75,16 +75,16 @@ public class GalleryWithCarouselViewActivity extends BaseActivity implements Vie
         btnClose.setOnClickListener(this);
 
         // Cover-flow effect on the pager
-        a_2 coverFlow = new a_2();
-        coverFlow.a(pager);
-        coverFlow.b(0.3F);
+        CoverFlow.Builder coverFlow = new CoverFlow.Builder();
+        coverFlow.with(pager);
+        coverFlow.scale(0.3F);
 
-        coverFlow.a(getResources().getDimensionPixelSize(R.dimen.pager_margin));
+        coverFlow.pagerMargin(getResources().getDimensionPixelSize(R.dimen.pager_margin));
 
-        coverFlow.c(0.0F);
+        coverFlow.spaceSize(0.0F);
 
         // Applies the cover-flow settings given above to the pager.
-        coverFlow.a();
+        coverFlow.build();
 
     }
 
@@ -108,14 +108,6 @@ public class GalleryWithCarouselViewActivity extends BaseActivity implements Vie
     }
 
     private class GalleryPagerAdapter extends PagerAdapter {
-        /**
-         * These fields are overwritten on every instantiateItem call. Each Picasso callback reads
-         * the field, not its own page's view, so it may hide a different page's progress bar than
-         * the one it loaded for.
-         */
-        private ImageView coverImage;
-        private ProgressBar progressBar;
-
         @Override
         public int getCount() {
             // Attachments come from the intent; if the extra holds no list, this throws
@@ -133,10 +125,10 @@ public class GalleryWithCarouselViewActivity extends BaseActivity implements Vie
             // Inflated without a parent, so the root layout params from item_cover are ignored
             // until addView.
             View view = LayoutInflater.from(mActivity).inflate(R.layout.item_cover, null);
-            coverImage = view.findViewById(R.id.image_cover);
+            ImageView coverImage = view.findViewById(R.id.image_cover);
             ImageView imgThumbnailIcon = view.findViewById(R.id.img_ThumbnailIcon);
             ImageView imgThumbnailVideoIcon = view.findViewById(R.id.img_ThumbnailVideoIcon);
-            progressBar = view.findViewById(R.id.progressBar);
+            ProgressBar progressBar = view.findViewById(R.id.progressBar);
 
             // The extension picks both the preview and the tap action. It must match, ignoring
             // case, one of the literal lists below.

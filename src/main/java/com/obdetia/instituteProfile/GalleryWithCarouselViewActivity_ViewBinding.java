@@ -20,8 +20,8 @@ public class GalleryWithCarouselViewActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.pagerContainer = butterknife.c.c_2.b(source, R.id.pagerContainer, "field 'pagerContainer'", PagerContainer.class);
-    target.btnClose = butterknife.c.c_2.b(source, R.id.btnClose, "field 'btnClose'", ImageView.class);
+    target.pagerContainer = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.pagerContainer, "field 'pagerContainer'", PagerContainer.class);
+    target.btnClose = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.btnClose, "field 'btnClose'", ImageView.class);
   }
 
   @Override

@@ -106,7 +106,8 @@ public class MyGalleryOpenViewActivity extends BaseActivity {
 
             } else if (extension.equalsIgnoreCase("doc") ||
                     extension.equalsIgnoreCase("docx") ||
-                    extension.equalsIgnoreCase("rtf")
+                    extension.equalsIgnoreCase("rtf") ||
+                    extension.equalsIgnoreCase("odt") || extension.equalsIgnoreCase("ods") || extension.equalsIgnoreCase("odf") || extension.equalsIgnoreCase("html") || extension.equalsIgnoreCase("htm") || extension.equalsIgnoreCase("txt")
             ) {
                 // Document, slide and sheet types all share one icon; only pdf and audio get their
                 // own.
@@ -140,13 +141,11 @@ public class MyGalleryOpenViewActivity extends BaseActivity {
                 items.add(GalleryItemFactory.create(new FileOrUrlGalleryItem(url)));
             }
         }
-        // The click listener must stay in step with the branches above; the lists differ, for
-        // example odt, html and txt reach only the fallback thumbnail here but are downloaded on
-        // click.
+        // The click listener must stay in step with the branches above.
         scrollGalleryView
                 .setItemSpacing(200)
                 .setInfinite(true)
-                .setOnItemClickListener(() -> {
+                .setOnImageClickListener(() -> {
                     String fileUrl = "";
                     // getCurrentItem is used as an attachments index, which holds only while items
                     // and attachments keep equal length and order.
@@ -225,19 +224,18 @@ public class MyGalleryOpenViewActivity extends BaseActivity {
                     }
                 })
                 .setFragmentManager(getSupportFragmentManager())
-                .setItems(items)
-                .setStartPosition(position);
+                .addMedia(items)
+                .setCurrentItem(position);
 
-        // Keeps the play or download button in step with the page shown; a, b and a are the
-        // scroll, selected and state callbacks of the pager listener.
-        scrollGalleryView.getViewPager().a(new ViewPager.j_2() {
+        // Keeps the play or download button in step with the page shown.
+        scrollGalleryView.getViewPager().addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void b(int position) {
+            public void onPageSelected(int position) {
                 // Reads the current item rather than the position argument, so both must agree
                 // once the page has changed.
                 String fileUrl = attachments.get(scrollGalleryView.getCurrentItem()).getFilePath();
@@ -299,7 +297,7 @@ public class MyGalleryOpenViewActivity extends BaseActivity {
             }
 
             @Override
-            public void a(int state) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
 

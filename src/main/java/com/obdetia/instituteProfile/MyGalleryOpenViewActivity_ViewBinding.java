@@ -18,9 +18,9 @@ public class MyGalleryOpenViewActivity_ViewBinding implements Unbinder {
   public MyGalleryOpenViewActivity_ViewBinding(MyGalleryOpenViewActivity target, View source) {
     this.target = target;
 
-    target.scrollGalleryView = butterknife.c.c_2.b(source, R.id.scroll_gallery_view, "field 'scrollGalleryView'", ScrollGalleryView.class);
-    target.btnClose = butterknife.c.c_2.b(source, R.id.btnClose, "field 'btnClose'", ImageView.class);
-    target.imgActionPlayDownload = butterknife.c.c_2.b(source, R.id.imgActionPlayDownload, "field 'imgActionPlayDownload'", ImageView.class);
+    target.scrollGalleryView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.scroll_gallery_view, "field 'scrollGalleryView'", ScrollGalleryView.class);
+    target.btnClose = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.btnClose, "field 'btnClose'", ImageView.class);
+    target.imgActionPlayDownload = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.imgActionPlayDownload, "field 'imgActionPlayDownload'", ImageView.class);
   }
 
   @Override

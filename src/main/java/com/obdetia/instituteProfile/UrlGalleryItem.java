@@ -6,12 +6,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import com.bumptech.glide.load.n.q_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.obdetia.instituteProfile.scrollGalleryView.loader.GalleryItem;
 
-import g.b.a.j_2;
-import g.b.a.r.e_2;
-import g.b.a.r.j.h_2;
 
 /**
  * Gallery item that loads any URL through Glide with no resizing; the callback passed in is never
@@ -27,10 +29,10 @@ public class UrlGalleryItem implements GalleryItem {
 
     @Override
     public void loadThumbnail(Context context, ImageView iv, Callback callback) {
-        g.b.a.c_2
-                .e(context)
-                .a(url)
-                .a(iv);
+        Glide
+                .with(context)
+                .load(url)
+                .into(iv);
     }
 
 
@@ -38,22 +40,22 @@ public class UrlGalleryItem implements GalleryItem {
     public void loadWithProgress(Context appContext, final ImageView iv, final ProgressBar progressBar, final Callback callback) {
         // The listener only hides the spinner; returning false in both cases lets Glide still set
         // the image or error state itself.
-        j_2<Drawable> builder = g.b.a.c_2.e(appContext).a(url);
-        builder.b(new e_2<Drawable>() {
+        RequestBuilder<Drawable> builder = Glide.with(appContext).load(url);
+        builder.listener(new RequestListener<Drawable>() {
                       @Override
-                      public boolean a(q_2 e, Object model, h_2<Drawable> target, boolean isFirstResource) {
+                      public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                           progressBar.setVisibility(View.GONE);
                           return false;
                       }
 
                       @Override
-                      public boolean a(Drawable resource, Object model, h_2<Drawable> target, com.bumptech.glide.load.a dataSource, boolean isFirstResource) {
+                      public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                           progressBar.setVisibility(View.GONE);
                           return false;
                       }
                   }
         );
-        builder.a(iv);
+        builder.into(iv);
     }
 
 }

@@ -25,7 +25,7 @@ import com.obdetia.instituteProfile.UrlGalleryItem;
 import com.obdetia.instituteProfile.FileOrUrlGalleryItem;
 import com.obdetia.instituteProfile.scrollGalleryView.GalleryItemFactory;
 import com.obdetia.instituteProfile.scrollGalleryView.ScrollGalleryView;
-import com.obdetia.instituteProfile.scrollGalleryView.media.BitmapGalleryItem;
+import com.obdetia.instituteProfile.scrollGalleryView.loader.BitmapGalleryItem;
 import com.obdetia.model.DownloadFileModel;
 
 import java.io.File;
@@ -84,7 +84,8 @@ public class MaterialListOpenViewActivity extends BaseActivity {
 
                 items.add(GalleryItemFactory.create(new UrlGalleryItem(item.getFilePath())));
 
-            } else if (extnsn.equalsIgnoreCase("doc") || extnsn.equalsIgnoreCase("docx") || extnsn.equalsIgnoreCase("rtf")) {
+            } else if (extnsn.equalsIgnoreCase("doc") || extnsn.equalsIgnoreCase("docx") || extnsn.equalsIgnoreCase("rtf")
+                    || extnsn.equalsIgnoreCase("odt") || extnsn.equalsIgnoreCase("ods") || extnsn.equalsIgnoreCase("odf") || extnsn.equalsIgnoreCase("html") || extnsn.equalsIgnoreCase("htm") || extnsn.equalsIgnoreCase("txt")) {
 
                 // Word, PowerPoint and Excel files all show the same ic_doc_new placeholder. A
                 // fresh bitmap is drawn for each attachment.
@@ -106,8 +107,7 @@ public class MaterialListOpenViewActivity extends BaseActivity {
                 items.add(GalleryItemFactory.create(new BitmapGalleryItem(resourceToBitmap(R.drawable.ic_mp3_new))));
             } else {
                 // Any extension not listed above is treated as a YouTube link, and the thumbnail
-                // URL is built from the extracted video id. This includes odt, ods, html, htm, txt
-                // and odf, which the click handler downloads as documents.
+                // URL is built from the extracted video id.
                 String url = "https://img.youtube.com/vi/" + AppUtils.getYoutubeVideoId(item.getFilePath()) + "/0.jpg";
                 items.add(GalleryItemFactory.create(new FileOrUrlGalleryItem(url)));
             }
@@ -118,7 +118,7 @@ public class MaterialListOpenViewActivity extends BaseActivity {
         scrollGalleryView
                 .setThumbnailSize(200)
                 .setShowThumbnails(true)
-                .setOnItemClickListener(() -> {
+                .setOnImageClickListener(() -> {
                     // The attachment is looked up by the gallery's current index, not stored with
                     // the item. This is only correct while items and attachments stay in the same
                     // order.
@@ -189,12 +189,12 @@ public class MaterialListOpenViewActivity extends BaseActivity {
                     }
                 })
                 .setFragmentManager(getSupportFragmentManager())
-                .setItems(items)
+                .addMedia(items)
                 .setCurrentItem(position);
 
         // Registered after setCurrentItem(position) has run, so this listener does not handle the
         // starting page. Lines 232 onward cover that page.
-        scrollGalleryView.getViewPager().a(new ViewPager.OnPageChangeListener() {
+        scrollGalleryView.getViewPager().addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }

@@ -20,9 +20,9 @@ public class MaterialListOpenViewActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.scrollGalleryView = Utils.b(source, R.id.scroll_gallery_view, "field 'scrollGalleryView'", ScrollGalleryView.class);
-    target.btnClose = Utils.b(source, R.id.btnClose, "field 'btnClose'", ImageView.class);
-    target.imgActionPlayDownload = Utils.b(source, R.id.imgActionPlayDownload, "field 'imgActionPlayDownload'", ImageView.class);
+    target.scrollGalleryView = Utils.findRequiredViewAsType(source, R.id.scroll_gallery_view, "field 'scrollGalleryView'", ScrollGalleryView.class);
+    target.btnClose = Utils.findRequiredViewAsType(source, R.id.btnClose, "field 'btnClose'", ImageView.class);
+    target.imgActionPlayDownload = Utils.findRequiredViewAsType(source, R.id.imgActionPlayDownload, "field 'imgActionPlayDownload'", ImageView.class);
   }
 
   @Override

@@ -34,6 +34,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationServices;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.myclasscampus.obdetia.R;
@@ -55,7 +56,7 @@ import com.obdetia.userRemarksModule.RemarkTimeLineActivity;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import g.l.b.t;
+import com.squareup.picasso.Picasso;
 import shared.session.model.InstituteResponseObj;
 
 import java.util.ArrayList;
@@ -102,8 +103,8 @@ public class InstituteProfileActivity extends BaseActivity {
         ButterKnife.bind(this);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().d(true);
-            getSupportActionBar().f(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(true);
         }
 
         // This is the default title until the profile loads; the offset listener shows whatever
@@ -132,7 +133,7 @@ public class InstituteProfileActivity extends BaseActivity {
 
         // The listener is registered before any profile data exists, so a collapse that happens
         // early shows the default title.
-        appBar.a(offsetListener);
+        appBar.addOnOffsetChangedListener(offsetListener);
 
         loadInstituteProfile();
 
@@ -227,7 +228,7 @@ public class InstituteProfileActivity extends BaseActivity {
 
         showProgressDialog();
 
-        Call<InstituteProfileModel> call = ApiClient.getClient().getInstituteProfile(AppUtils.SessionPrefs.getInstituteId(), AppUtils.SessionPrefs.getUserId());
+        Call<InstituteProfileModel> call = ApiClient.getClient().getInstituteProfile(AppUtils.SessionPrefs.getUserId(), AppUtils.SessionPrefs.getInstituteId());
         call.enqueue(new Callback<InstituteProfileModel>() {
             @Override
             public void onResponse(Call<InstituteProfileModel> call, Response<InstituteProfileModel> instituteData) {
@@ -248,7 +249,7 @@ public class InstituteProfileActivity extends BaseActivity {
                         instituteContainer.setVisibility(View.VISIBLE);
 
                     } else {
-                        Toast.makeText(mActivity, "msg", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(mActivity, instituteProfile.getMsg(), Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -310,9 +311,9 @@ public class InstituteProfileActivity extends BaseActivity {
     }
     private void connectLocationClient() {
         GoogleApiClient.Builder builder=new GoogleApiClient.Builder(mActivity);
-        builder.a(com.google.android.gms.location.f_2.c) ;
-        GoogleApiClient googleApiClient = builder.a();
-        googleApiClient.c();
+        builder.addApi(LocationServices.API) ;
+        GoogleApiClient googleApiClient = builder.build();
+        googleApiClient.connect();
     }
     private void requestLocationPermission() {
         String[] permissions = {Manifest.permission.ACCESS_COARSE_LOCATION,Manifest.permission.ACCESS_FINE_LOCATION};
@@ -397,8 +398,8 @@ public class InstituteProfileActivity extends BaseActivity {
         toolbar.setTitle(instituteProfile.getInfo().getInstitute_name());
         if (getSupportActionBar() != null) {
             setSupportActionBar(toolbar);
-            getSupportActionBar().d(true);
-            getSupportActionBar().i(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
         }
         txtInstAboutus.setText(instituteProfile.getInfo().getAbout());
         txtInstName.setText(instituteProfile.getInfo().getInstitute_name());
@@ -474,9 +475,9 @@ public class InstituteProfileActivity extends BaseActivity {
         if (!instituteProfile.getInfo().getInstitute_logo().isEmpty()) {
             // With an empty logo URL, a bundled drawable is loaded instead; launcher mipmaps are
             // used as the placeholder and error images.
-            t.a(mContext).a(instituteProfile.getInfo().getInstitute_logo()).a(R.mipmap.ic_launcher).b(R.mipmap.ic_launcher).a(img_InstituteIcon);
+            Picasso.with(mContext).load(instituteProfile.getInfo().getInstitute_logo()).error(R.mipmap.ic_launcher).placeholder(R.mipmap.ic_launcher).into(img_InstituteIcon);
         } else {
-            t.a(mContext).a(R.drawable.user).a(R.mipmap.ic_launcher).b(R.mipmap.ic_launcher).a(img_InstituteIcon);
+            Picasso.with(mContext).load(R.drawable.user).error(R.mipmap.ic_launcher).placeholder(R.mipmap.ic_launcher).into(img_InstituteIcon);
         }
         readMoreHelper.attachTo(txtInstAboutus,instituteProfile.getInfo().getAbout());
         // The divider lines follow the backing lists, which keep their old contents when a newer
@@ -507,9 +508,9 @@ public class InstituteProfileActivity extends BaseActivity {
     }
 
 
-    AppBarLayout.d_2 offsetListener = new AppBarLayout.d_2() {
+    AppBarLayout.OnOffsetChangedListener offsetListener = new AppBarLayout.OnOffsetChangedListener() {
         @Override
-        public void a(AppBarLayout appBarLayout, int verticalOffset) {
+        public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
             // The scroll range is read once, on the first offset callback, and cached; after that,
             // layout changes to the app bar are not picked up.
             if (scrollRange == 0) {
@@ -576,7 +577,6 @@ public class InstituteProfileActivity extends BaseActivity {
         return true;
     }
 
-    @OnClick({R.id.imgCallBtn, R.id.btnVisitweb,R.id.img_InstituteIcon,R.id.txtInstAddress2,R.id.imgCntctBtn})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.imgCallBtn:
@@ -605,7 +605,7 @@ public class InstituteProfileActivity extends BaseActivity {
                 String address=instituteProfile.getInfo().getAddress();
                 // The 0,0 centre with a q= query lets Maps place the pin from the lat/long and
                 // show the address as its label.
-                String uri = "geo:"+"0"+"0?q="+latitude+","+longtude+"("+address+")";
+                String uri = "geo:"+"0"+",0?q="+latitude+","+longtude+"("+address+")";
                 Intent mapFLO = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(uri));
                 // The intent is pinned to the Google Maps package; without that app, startActivity
                 // has nothing to resolve to.
@@ -648,11 +648,11 @@ public class InstituteProfileActivity extends BaseActivity {
     }
 private void showConfirmDialog(String message, DialogInterface.OnClickListener positiveButtonHandler, DialogInterface.OnClickListener negativeButtonHandler) {
     AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
-    builder.a(message);
+    builder.setMessage(message);
     // The positive button runs the handler that opens settings, and Cancel runs the one that
     // closes the activity.
-    builder.c("OK", positiveButtonHandler);
-    builder.a("Cancel", negativeButtonHandler);
-    builder.a().show();
+    builder.setPositiveButton("OK", positiveButtonHandler);
+    builder.setNegativeButton("Cancel", negativeButtonHandler);
+    builder.create().show();
 }
 }
