@@ -172,6 +172,14 @@ public class AppUtils {
         }).start();
     }
 
+    /**
+     * Downloads a file like {@link #downloadFile(String, String, String)}; a secure file (secure 1) is
+     * kept in the app's own storage instead of the shared download folder.
+     */
+    public static void downloadFile(String url, String fileName, String path, int secure) {
+        downloadFile(url, fileName, secure == 1 ? new File(MyApplication.getAppContext().getFilesDir(), fileName).getPath() : path);
+    }
+
     /** The session values, read from the app's store under the keys the login and the home write. */
     public static class SessionPrefs {
 

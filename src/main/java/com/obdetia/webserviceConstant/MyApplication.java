@@ -2,12 +2,16 @@ package com.obdetia.webserviceConstant;
 
 import android.app.Application;
 import android.content.Context;
+import android.net.Uri;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.Volley;
+import com.bumptech.glide.Glide;
 import com.orhanobut.hawk.Hawk;
 import com.orhanobut.hawk.NoEncryption;
+import com.squareup.picasso.Picasso;
+import java.io.InputStream;
 
 public class MyApplication extends Application {
 
@@ -19,6 +23,10 @@ public class MyApplication extends Application {
         super.onCreate();
         mInstance = this;
         Hawk.init(this).setEncryption(new NoEncryption()).build();
+        // image loads go to the server of the server setting too
+        Picasso.setSingletonInstance(new Picasso.Builder(this).requestTransformer(request -> request.uri == null ? request
+                : request.buildUpon().setUri(Uri.parse(ServerUrls.rewrite(request.uri.toString()))).build()).build());
+        Glide.get(this).getRegistry().prepend(String.class, InputStream.class, new ServerGlideUrlLoader.Factory());
     }
 
     public static synchronized MyApplication getInstance() {
