@@ -24,8 +24,12 @@ public class MyApplication extends Application {
         mInstance = this;
         Hawk.init(this).setEncryption(new NoEncryption()).build();
         // image loads go to the server of the server setting too
-        Picasso.setSingletonInstance(new Picasso.Builder(this).requestTransformer(request -> request.uri == null ? request
-                : request.buildUpon().setUri(Uri.parse(ServerUrls.rewrite(request.uri.toString()))).build()).build());
+        try {
+            Picasso.setSingletonInstance(new Picasso.Builder(this).requestTransformer(request -> request.uri == null ? request
+                    : request.buildUpon().setUri(Uri.parse(ServerUrls.rewrite(request.uri.toString()))).build()).build());
+        } catch (IllegalStateException alreadySet) {
+            // an earlier start of the application in this process (as in tests) set it up already
+        }
         Glide.get(this).getRegistry().prepend(String.class, InputStream.class, new ServerGlideUrlLoader.Factory());
     }
 

@@ -12,7 +12,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -63,12 +62,7 @@ public class InstituteProfileActivity_ViewBinding implements Unbinder {
     target.img_InstituteIcon = Utils.findRequiredViewAsType(source, R.id.img_InstituteIcon, "field 'img_InstituteIcon'", CircleImageView.class);
     target.cardInstituteRemark = Utils.findRequiredViewAsType(source, R.id.cardInstituteRemark, "field 'cardInstituteRemark'", CardView.class);
 
-    DebouncingOnClickListener clicks = new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
-      }
-    };
+    View.OnClickListener clicks = target::onViewClicked;
     target.imgCallBtn.setOnClickListener(clicks);
     target.btnVisitweb.setOnClickListener(clicks);
     target.img_InstituteIcon.setOnClickListener(clicks);
