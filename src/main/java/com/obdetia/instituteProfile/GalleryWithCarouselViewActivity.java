@@ -145,7 +145,7 @@ public class GalleryWithCarouselViewActivity extends BaseActivity implements Vie
                     Picasso.with(mActivity).load(attachments.get(position).getFilePath())
                             .placeholder(R.mipmap.img_background_trasparent)
                             .error(R.drawable.icon)
-                            .centerCrop()
+                            .fit().centerCrop()
                             .into(coverImage, new Callback() {
                                 @Override
                                 public void onSuccess() {
@@ -163,7 +163,7 @@ public class GalleryWithCarouselViewActivity extends BaseActivity implements Vie
                     // leaves the placeholder showing.
                     Picasso.with(mContext).load(new File(attachments.get(position).getFilePath()))
                             .placeholder(R.mipmap.img_background_trasparent)
-                            .centerCrop()
+                            .fit().centerCrop()
                             .noFade()
                             .into(coverImage, new Callback() {
                                 @Override
