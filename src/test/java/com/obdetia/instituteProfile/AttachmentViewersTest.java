@@ -31,10 +31,10 @@ import org.robolectric.shadows.ShadowToast;
 
 public class AttachmentViewersTest extends AppTest {
 
-    static final String FILES = "http://portal.example/uploads/";
+    public static final String FILES = "http://portal.example/uploads/";
 
     /** The extras every starter of the viewers sends: the attachments and the one to show first. */
-    static Intent viewerIntent(Class<?> viewer, int position, String... paths) {
+    public static Intent viewerIntent(Class<?> viewer, int position, String... paths) {
         ArrayList<DownloadFileModel> files = new ArrayList<>();
         for (int i = 0; i < paths.length; i++) {
             files.add(new DownloadFileModel("file" + i, String.valueOf(i + 1), "", paths[i]));
@@ -43,7 +43,7 @@ public class AttachmentViewersTest extends AppTest {
     }
 
     /** A tap on the page the gallery shows. */
-    static void tapPage(ScrollGalleryView gallery) {
+    public static void tapPage(ScrollGalleryView gallery) {
         ViewPager pager = gallery.getViewPager();
         Fragment page = (Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem());
         pager.getAdapter().finishUpdate(pager);
@@ -56,7 +56,7 @@ public class AttachmentViewersTest extends AppTest {
     }
 
     /** Like waitUntil, but lets the clock run too: the image loaders deliver their results after a delay. */
-    static void waitWithClock(java.util.function.BooleanSupplier condition) {
+    public static void waitWithClock(java.util.function.BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
@@ -71,7 +71,7 @@ public class AttachmentViewersTest extends AppTest {
         }
     }
 
-    static void waitForFile(File file, byte[] content) {
+    public static void waitForFile(File file, byte[] content) {
         waitUntil(() -> {
             try {
                 return file.exists() && java.util.Arrays.equals(Files.readAllBytes(file.toPath()), content);
