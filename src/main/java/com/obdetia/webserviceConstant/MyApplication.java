@@ -11,6 +11,7 @@ import com.bumptech.glide.Glide;
 import com.orhanobut.hawk.Hawk;
 import com.orhanobut.hawk.NoEncryption;
 import com.squareup.picasso.Picasso;
+import io.realm.Realm;
 import java.io.InputStream;
 
 public class MyApplication extends Application {
@@ -23,6 +24,7 @@ public class MyApplication extends Application {
         super.onCreate();
         mInstance = this;
         Hawk.init(this).setEncryption(new NoEncryption()).build();
+        Realm.init(this);
         // image loads go to the server of the server setting too
         try {
             Picasso.setSingletonInstance(new Picasso.Builder(this).requestTransformer(request -> request.uri == null ? request

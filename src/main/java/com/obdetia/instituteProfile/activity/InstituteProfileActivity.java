@@ -57,7 +57,7 @@ import com.obdetia.userRemarksModule.RemarkTimeLineActivity;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import com.squareup.picasso.Picasso;
-import shared.session.model.InstituteResponseObj;
+import app.data.model.InstituteResponseObj;
 
 import java.util.ArrayList;
 import java.util.List;
