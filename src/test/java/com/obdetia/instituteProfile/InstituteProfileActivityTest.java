@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.myclasscampus.obdetia.R;
+import com.obdetia.Utils.UserSession;
 import com.obdetia.instituteProfile.Utils.MaterialListOpenViewActivity;
 import com.obdetia.instituteProfile.activity.InstituteProfileActivity;
 import com.obdetia.model.DownloadFileModel;
@@ -109,6 +110,15 @@ public class InstituteProfileActivityTest extends AppTest {
         container.findViewById(R.id.btnVisitweb).performClick();
         assertEquals("http://www.greenvalley.example", shadowOf(activity).getNextStartedActivity().getData().toString());
 
+        container.findViewById(R.id.imgCallBtn).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.app.DialogFragment phone = (android.app.DialogFragment) activity.getFragmentManager().findFragmentByTag("dialog");
+        ((android.app.AlertDialog) phone.getDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Intent call = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:02212345678", call.getData().toString());
+
         RecyclerView downloads = container.findViewById(R.id.rvDownloads);
         downloads.measure(0, 0);
         downloads.layout(0, 0, 1000, 1000);
@@ -118,5 +128,26 @@ public class InstituteProfileActivityTest extends AppTest {
         assertEquals(1, viewer.getIntExtra("position", -1));
         ArrayList<DownloadFileModel> downloadFiles = viewer.getExtras().getParcelableArrayList("attachmentdata");
         assertEquals("calendar.doc", downloadFiles.get(1).getFileName());
+    }
+
+    @Test
+    public void contactAndRemarkLinksFollowTheSessionFlags() throws Exception {
+        // the institute as the home stored it from multiinstitute2, with contact and remark timeline on
+        new UserSession().saveInstituteResponse("{\"status\":0,\"institutes\":[{\"institute_id\":\"1\",\"institute_name\":"
+                + "\"Green Valley School\",\"flag_contact_us\":1,\"flag_user_remark_institute_timeline\":1,\"years\":[]}]}");
+        InstituteProfileActivity activity = openProfile("2");
+        View contact = activity.findViewById(R.id.imgCntctBtn);
+        View remarks = activity.findViewById(R.id.cardInstituteRemark);
+        assertEquals(View.VISIBLE, contact.getVisibility());
+        assertEquals(View.VISIBLE, remarks.getVisibility());
+
+        contact.performClick();
+        Intent contactScreen = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.obdetia.activityViews.InstituteName", contactScreen.getComponent().getClassName());
+        assertEquals(1, contactScreen.getIntExtra("type", 0));
+        remarks.performClick();
+        Intent timeline = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.obdetia.userRemarksModule.RemarkTimeLineActivity", timeline.getComponent().getClassName());
+        assertEquals(1, timeline.getIntExtra("REMEMARKTYPE", 0));
     }
 }
