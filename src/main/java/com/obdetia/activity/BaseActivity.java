@@ -5,8 +5,6 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
-import com.myclasscampus.obdetia.R;
-import com.obdetia.Utils.AppUtils;
 
 /** Base of the app's screens: keeps the screen itself at hand as an Activity and as a Context. */
 public class BaseActivity extends AppCompatActivity {
@@ -15,7 +13,6 @@ public class BaseActivity extends AppCompatActivity {
     protected Activity mActivity;
     protected Context context;
     protected Context mContext;
-    private ProgressDialog progressDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,10 +23,14 @@ public class BaseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
     }
 
-    /** Shows this screen's "loading" dialog while it waits for the server. */
+    private ProgressDialog progressDialog;
+
+    /** A blocking "loading" dialog while a screen waits for the server. */
     public void showProgressDialog() {
         if (progressDialog == null) {
-            progressDialog = AppUtils.createProgressDialog(this, getString(R.string.loading));
+            progressDialog = new ProgressDialog(this);
+            progressDialog.setMessage(getString(com.myclasscampus.obdetia.R.string.loading));
+            progressDialog.setCancelable(false);
         }
         progressDialog.show();
     }
