@@ -114,7 +114,8 @@ public class BackEnd {
     /** A stored file (table "files": path, content_type, base64) as it was uploaded. */
     private static void sendFile(HttpExchange exchange, JsonObject file) throws IOException {
         byte[] bytes = Base64.getDecoder().decode(Store.text(file, "base64"));
-        exchange.getResponseHeaders().add("Content-Type", Store.text(file, "content_type"));
+        String type = Store.text(file, "content_type");
+        exchange.getResponseHeaders().add("Content-Type", type.isEmpty() ? "application/octet-stream" : type);
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

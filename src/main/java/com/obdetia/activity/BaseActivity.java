@@ -1,8 +1,8 @@
 package com.obdetia.activity;
 
 import android.app.Activity;
-import android.content.Context;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import com.myclasscampus.obdetia.R;
