@@ -120,6 +120,22 @@ public class AppUtils {
         }
     }
 
+    /** A list label as shown: "English,  Mathematics " becomes "English, Mathematics". */
+    public static String formatText(String text) {
+        return text.trim().replaceAll("\\s+", " ");
+    }
+
+    /** A value sent inside another value (the user ids of a remark): Base64 of its UTF-8 bytes. */
+    public static String encode(String text) {
+        return android.util.Base64.encodeToString(text.getBytes(java.nio.charset.StandardCharsets.UTF_8), android.util.Base64.NO_WRAP);
+    }
+
+    /** The look of the label and value rows that screens build in code. */
+    public static void styleTextView(android.widget.TextView textView) {
+        textView.setTypeface(android.graphics.Typeface.SANS_SERIF);
+        textView.setLineSpacing(0f, 1.1f);
+    }
+
     /** "1, 2 ,3," becomes "1,2,3". */
     public static String formatIds(String ids) {
         return removeSpaces(ids).replaceAll(",+", ",").replaceAll("^,|,$", "");
@@ -181,6 +197,10 @@ public class AppUtils {
 
         public static String getInstituteId() {
             return PrefsStore.get("institute_id", "");
+        }
+
+        public static String getProfileId() {
+            return getUserId();
         }
 
         public static String getInstituteUserId() {

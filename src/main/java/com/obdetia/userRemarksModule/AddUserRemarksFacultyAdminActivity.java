@@ -41,7 +41,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
+import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 import com.myclasscampus.obdetia.R;
 import com.obdetia.Utils.AppUtils;
 import com.obdetia.activity.BaseActivity;
@@ -51,10 +53,6 @@ import com.obdetia.classroom.utill.CommonUtil;
 import com.obdetia.common.JsonArrayUtils;
 import com.obdetia.common.utils.NetworkUtils;
 import com.obdetia.examSchedulerRevised.Utils.ExpandAnimationUtils;
-import com.obdetia.holidayCalendarModule.popupMenuUtils.PopupItemClickListener;
-import com.obdetia.holidayCalendarModule.popupMenuUtils.PopupMenuDismissListener;
-import com.obdetia.holidayCalendarModule.popupMenuUtils.PopupMenuItem;
-import com.obdetia.holidayCalendarModule.popupMenuUtils.PowerMenu;
 import com.obdetia.model.GenericAPIResponse;
 import com.obdetia.model.SearchUserProfile;
 import com.obdetia.model.UserRemarkDetailsModel;
@@ -68,6 +66,10 @@ import com.obdetia.userRemarksModule.popup.SearchUserPopup;
 import com.obdetia.userRemarksModule.services.PublishUserRemarkService;
 import com.obdetia.userRemarksModule.utils.RemarkMenuFactory;
 import com.obdetia.webserviceConstant.MyApplication;
+import com.skydoves.powermenu.OnDismissedListener;
+import com.skydoves.powermenu.OnMenuItemClickListener;
+import com.skydoves.powermenu.PowerMenu;
+import com.skydoves.powermenu.PowerMenuItem;
 
 import shared.prefs.store.PrefsStore;
 
@@ -201,9 +203,9 @@ public class AddUserRemarksFacultyAdminActivity extends BaseActivity {
      * keyboard. Every case except default clears the search text. Position 0 falls to the default,
      * which is name search, and leaves the menu's selected position unchanged.
      */
-    private PopupItemClickListener<PopupMenuItem> popupItemClickListener = new PopupItemClickListener<PopupMenuItem>() {
+    private OnMenuItemClickListener<PowerMenuItem> popupItemClickListener = new OnMenuItemClickListener<PowerMenuItem>() {
         @Override
-        public void onItemClick(int i, PopupMenuItem popupMenuItem) {
+        public void onItemClick(int i, PowerMenuItem popupMenuItem) {
             switch (i) {
                 case 1:
                     edtSearchUser.setText("");
@@ -241,9 +243,9 @@ public class AddUserRemarksFacultyAdminActivity extends BaseActivity {
                 filterMenu.setSelectedPosition(i);
         }
     };
-    private PopupMenuDismissListener popupDismissListener = new PopupMenuDismissListener() {
+    private OnDismissedListener popupDismissListener = new OnDismissedListener() {
         @Override
-        public void onDismiss() {
+        public void onDismissed() {
 
         }
 
@@ -441,7 +443,7 @@ public class AddUserRemarksFacultyAdminActivity extends BaseActivity {
         // The picker is limited to the slots still free out of 3. For example, with 1 attachment
         // already added, 2 more may be picked.
         int remainingFiles = 3 - attachmentsJson.length();
-        droidninja.filepicker.b.a().b(remainingFiles).a(new ArrayList<String>()).a(R.style.FilePickerTheme).a(AddUserRemarksFacultyAdminActivity.this);
+        droidninja.filepicker.FilePickerBuilder.getInstance().setMaxCount(remainingFiles).setSelectedFiles(new ArrayList<String>()).setActivityTheme(R.style.FilePickerTheme).pickFile(AddUserRemarksFacultyAdminActivity.this);
     }
 
     private void uploadPhotos() {
@@ -449,19 +451,19 @@ public class AddUserRemarksFacultyAdminActivity extends BaseActivity {
         Toast.makeText(this, "You can select upto " + remainingFiles + " images.", Toast.LENGTH_SHORT).show();
         // Paths from an earlier pick are cleared so that the picker starts empty.
         selectedPhotoPaths.clear();
-        droidninja.filepicker.b.a().b(remainingFiles).a(selectedPhotoPaths).a(R.style.FilePickerTheme).a(false).b(AddUserRemarksFacultyAdminActivity.this);
+        droidninja.filepicker.FilePickerBuilder.getInstance().setMaxCount(remainingFiles).setSelectedFiles(selectedPhotoPaths).setActivityTheme(R.style.FilePickerTheme).enableVideoPicker(false).pickPhoto(AddUserRemarksFacultyAdminActivity.this);
     }
 
     @Override
     public void onBackPressed() {
 
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(mActivity);
-        alertDialog.b(getString(R.string.quit_title));
+        alertDialog.setTitle(getString(R.string.quit_title));
 
         // Setting Dialog Message
-        alertDialog.a(getString(R.string.quit_msg));
+        alertDialog.setMessage(getString(R.string.quit_msg));
 
-        alertDialog.c(getString(R.string.yes), new DialogInterface.OnClickListener() {
+        alertDialog.setPositiveButton(getString(R.string.yes), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 dialog.cancel();
                 dialog.dismiss();
@@ -473,7 +475,7 @@ public class AddUserRemarksFacultyAdminActivity extends BaseActivity {
             }
         });
 
-        alertDialog.a(getString(R.string.cancel), new DialogInterface.OnClickListener() {
+        alertDialog.setNegativeButton(getString(R.string.cancel), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 dialog.cancel();
                 dialog.dismiss();
@@ -481,8 +483,8 @@ public class AddUserRemarksFacultyAdminActivity extends BaseActivity {
             }
         });
 
-        alertDialog.a();
-        alertDialog.c();
+        alertDialog.create();
+        alertDialog.show();
     }
 
     private void showPublishDialog() {
@@ -491,25 +493,25 @@ public class AddUserRemarksFacultyAdminActivity extends BaseActivity {
         String yesNo = attachmentsJson.length() > 0 ? "YES" : "NO";
 
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(AddUserRemarksFacultyAdminActivity.this);
-        alertDialog.c(R.string.title_remark_publish);
-        alertDialog.a("Total users selected :  " + selectedUsers.size() + "\nRemark As :  " + (rbPrivate.isChecked() ? getResources().getString(R.string.Private) : getResources().getString(R.string.Public)) +
+        alertDialog.setTitle(R.string.title_remark_publish);
+        alertDialog.setMessage("Total users selected :  " + selectedUsers.size() + "\nRemark As :  " + (rbPrivate.isChecked() ? getResources().getString(R.string.Private) : getResources().getString(R.string.Public)) +
                 "\nAttachments :  " + yesNo);
-        alertDialog.c(R.string.yes, new DialogInterface.OnClickListener() {
+        alertDialog.setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 publishRemark();
                 dialog.dismiss();
             }
         });
 
-        alertDialog.a(R.string.cancel, new DialogInterface.OnClickListener() {
+        alertDialog.setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
         });
         // The dialog cannot be cancelled by tapping outside, so the user must answer yes or
         // cancel.
-        alertDialog.a(false);
-        alertDialog.c();
+        alertDialog.setCancelable(false);
+        alertDialog.show();
     }
 
     public void imageUploadDialog(Boolean opImage) {
@@ -524,9 +526,9 @@ public class AddUserRemarksFacultyAdminActivity extends BaseActivity {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(AddUserRemarksFacultyAdminActivity.this);
         if (opImage) {
-            builder.b(getString(R.string.choose_image));
+            builder.setTitle(getString(R.string.choose_image));
         } else {
-            builder.b(getString(R.string.choose_video));
+            builder.setTitle(getString(R.string.choose_video));
         }
 
         builder.setItems(items, new DialogInterface.OnClickListener() {
@@ -572,7 +574,7 @@ public class AddUserRemarksFacultyAdminActivity extends BaseActivity {
                 }
             }
         });
-        builder.c();
+        builder.show();
     }
 
     /**
@@ -1084,8 +1086,8 @@ public class AddUserRemarksFacultyAdminActivity extends BaseActivity {
 
     private void setupSelectedUserAdapter() {
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(mContext);
-        layoutManager.m(0);
-        layoutManager.o(0);
+        layoutManager.setFlexDirection(FlexDirection.ROW);
+        layoutManager.setJustifyContent(JustifyContent.FLEX_START);
         rvSelectedUser.setLayoutManager(layoutManager);
 
         selectedUserAdapter = new AdapterAddRemarkSelectedUserList(mContext, selectedUsers);
@@ -1127,8 +1129,6 @@ public class AddUserRemarksFacultyAdminActivity extends BaseActivity {
                 edtSearchUser.setText("");
             }
         });
-
-        setupSearchListeners();
     }
 
     private void setupSelectedUserToggle() {
@@ -1158,9 +1158,9 @@ public class AddUserRemarksFacultyAdminActivity extends BaseActivity {
 
     private void setupActionBar() {
         // The action bar is set up with the screen title from resources.
-        getSupportActionBar().f(true);
-        getSupportActionBar().d(true);
-        getSupportActionBar().a(getResources().getString(R.string.AddUserRemarks));
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(getResources().getString(R.string.AddUserRemarks));
     }
 
     /**
@@ -1297,8 +1297,9 @@ public class AddUserRemarksFacultyAdminActivity extends BaseActivity {
         }
         progressBar.setVisibility(View.VISIBLE);
         // In edit mode a progress dialog is shown while types load. It is hidden before
-        // loadRemarkDetails shows its own.
-        if (remarkId != 0) {
+        // loadRemarkDetails shows its own. onCreate reads remarkId only after this runs, so the
+        // edit mode is told by the extra or the saved id here.
+        if (getIntent().hasExtra("userRemarkID") || PrefsStore.contains("REMARK_ID")) {
             showProgressDialog();
         }
         ApiClient.getApiService().getUserRemarkTypeCategoryList(AppUtils.SessionPrefs.getRoleId(), AppUtils.SessionPrefs.getInstituteId(), AppUtils.SessionPrefs.getUserId()).enqueue(new Callback<UserRemarkTypeCategoryModel>() {
@@ -1324,7 +1325,7 @@ public class AddUserRemarksFacultyAdminActivity extends BaseActivity {
 
                 } else {
                     progressBar.setVisibility(View.GONE);
-                    AppUtils.showMessage(searchUserResponse.getMsg());
+                    AppUtils.showMessage(typeCategoryResponse.getMsg());
                 }
                 if (remarkId != 0) {
                     hideProgressDialog();
@@ -1418,17 +1419,16 @@ public class AddUserRemarksFacultyAdminActivity extends BaseActivity {
                     // These calls turn the arrows to 180 degrees so that each matches its list,
                     // which is expanded just below. The lists start collapsed at rotation 0. The
                     // type list was already opened by the performClick after loading, so its arrow
-                    // is flipped again here.
+                    // already shows it open.
                     toggleArrowRotation(btToggleCategoryList);
                     toggleArrowRotation(btToggleSelectedUserList);
-                    toggleArrowRotation(btToggleTypeList);
                     expandAndScroll(nestedScrollViewSearchUser, lytExpandListSelectedUser);
                     expandAndScroll(nsvType, lytExpandTypeList);
                     expandAndScroll(nsvCategory, lytExpandCategoryList);
 
 
                 } else {
-                    AppUtils.showMessage(searchUserResponse.getMsg());
+                    AppUtils.showMessage(remarkDetailsResponse.getMsg());
                 }
                 hideProgressDialog();
             }
@@ -1536,22 +1536,22 @@ public class AddUserRemarksFacultyAdminActivity extends BaseActivity {
      */
     private void confirmDeleteAttachment(final int remarkAttachmentId, final int attchmentPosition) {
         AlertDialog.Builder confirmDialog = new AlertDialog.Builder(this);
-        confirmDialog.b(R.string.deleteAttechementPemanatlyFromEdit);
-        confirmDialog.c(R.string.Yes, new DialogInterface.OnClickListener() {
+        confirmDialog.setMessage(R.string.deleteAttechementPemanatlyFromEdit);
+        confirmDialog.setPositiveButton(R.string.Yes, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 deleteAttachment(remarkAttachmentId, attchmentPosition);
                 dialogInterface.dismiss();
             }
         });
-        confirmDialog.a(R.string.No, new DialogInterface.OnClickListener() {
+        confirmDialog.setNegativeButton(R.string.No, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 dialogInterface.dismiss();
             }
         });
-        confirmDialog.a(false);
-        confirmDialog.c();
+        confirmDialog.setCancelable(false);
+        confirmDialog.show();
     }
 
     /**
@@ -1561,7 +1561,7 @@ public class AddUserRemarksFacultyAdminActivity extends BaseActivity {
      */
     private void deleteAttachment(final int remarkAttachmentId, final int attchmentPosition) {
         // With no connection, the dialog closes and nothing is deleted.
-        if (!CommonUtil.isNetworkConnected(mContext)) {
+        if (!NetworkUtils.isNetworkAvailable(mContext)) {
             return;
         }
 

@@ -11,6 +11,17 @@ public final class PrefsStore {
     private PrefsStore() {
     }
 
+    /** Hawk is set up by the application at start; a screen that inits again finds it ready. */
+    public static void init(android.content.Context context) {
+        if (!Hawk.isBuilt()) {
+            Hawk.init(context).setEncryption(new com.orhanobut.hawk.NoEncryption()).build();
+        }
+    }
+
+    public static void remove(String key) {
+        Hawk.delete(key);
+    }
+
     public static <T> T get(String key, T defaultValue) {
         return Hawk.get(key, defaultValue);
     }

@@ -1,6 +1,9 @@
 package com.obdetia.classroom.utill;
 
 import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.os.Environment;
 import android.util.Log;
 import com.myclasscampus.obdetia.R;
@@ -25,5 +28,33 @@ public class CommonUtil {
 
     public static void logEvent(String event) {
         Log.d(TAG, "event: " + event);
+    }
+
+    /** The file behind a picked item: a file: Uri's path, or the DATA column the provider gives for a content: Uri. */
+    public static String getPath(Context context, Uri uri) {
+        if ("file".equals(uri.getScheme())) {
+            return uri.getPath();
+        }
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst() && cursor.getString(0) != null) {
+                return cursor.getString(0);
+            }
+        } catch (Exception e) {
+            Log.e(TAG, "no path for " + uri, e);
+        }
+        return uri.toString();
+    }
+
+    /** The newest video in the media store: the one the camera has just recorded ("" when there is none). */
+    public static String getCapturedVideoPath(Context context) {
+        try (Cursor cursor = context.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
+                new String[]{MediaStore.MediaColumns.DATA}, null, null, MediaStore.MediaColumns.DATE_ADDED + " DESC")) {
+            if (cursor != null && cursor.moveToFirst()) {
+                return cursor.getString(0);
+            }
+        } catch (Exception e) {
+            Log.e(TAG, "no captured video", e);
+        }
+        return "";
     }
 }

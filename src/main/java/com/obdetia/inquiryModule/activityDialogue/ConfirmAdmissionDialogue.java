@@ -168,7 +168,7 @@ public class ConfirmAdmissionDialogue extends AppCompatDialog {
     private void loadClassSubjects() {
         if (!NetworkUtils.isNetworkAvailable(getContext())) return;
 
-        ApiClient.getApiService().getInquiryClassSubjectList(AppUtils.SessionPrefs.getInstituteId(), AppUtils.SessionPrefs.getBranchId(), standardId, inquiryType, AppUtils.SessionPrefs.getAcademicYearId())
+        ApiClient.getApiService().getInquiryClassSubjectList(AppUtils.SessionPrefs.getInstituteId(), AppUtils.SessionPrefs.getDepartmentId(), Integer.parseInt(AppUtils.SessionPrefs.getYearId()), String.valueOf(standardId), AppUtils.SessionPrefs.getInstituteUserId())
                 .enqueue(new Callback<InquiryClassSubjectListModel>() {
                     @Override
                     public void onResponse(Call<InquiryClassSubjectListModel> call, Response<InquiryClassSubjectListModel> response) {
@@ -242,25 +242,25 @@ public class ConfirmAdmissionDialogue extends AppCompatDialog {
 
     private void showConfirmDialog() {
         final AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
-        builder.c(R.string.confirm_admission_msg);
-        builder.a(getContext().getResources().getString(R.string.description_for_confirm_admission));
+        builder.setTitle(R.string.confirm_admission_msg);
+        builder.setMessage(getContext().getResources().getString(R.string.description_for_confirm_admission));
         // Only the positive button sends the save request; the request runs once per confirmation,
         // so repeated taps on submit can queue repeated confirmations.
-        builder.c(R.string.yes, new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface Dialog, int which) {
                 saveConfirmedAdmission();
             }
         });
-        builder.a(R.string.No, new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(R.string.No, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
         });
         // Not cancelable, so the user has to answer yes or no explicitly.
-        builder.a(false);
-        builder.c();
+        builder.setCancelable(false);
+        builder.show();
     }
 
     private void setupClassToggle() {
@@ -358,9 +358,9 @@ public class ConfirmAdmissionDialogue extends AppCompatDialog {
         });
         rvSelectSubjectList.setLayoutManager(new LinearLayoutManager(getContext()));
         rvSelectSubjectList.setAdapter(subjectAdapter);
-        rvSelectClassList.setItemAnimator(new DefaultItemAnimator());
+        rvSelectSubjectList.setItemAnimator(new DefaultItemAnimator());
         subjectAdapter.notifyDataSetChanged();
-        rvSelectClassList.setNestedScrollingEnabled(false);
+        rvSelectSubjectList.setNestedScrollingEnabled(false);
         // used when select all button will click
         cbSelectAllSubject.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -124,8 +124,8 @@ public class InquiryDetailsFragment extends InquiryListFragment implements View.
                 .getInquiryNoteDetails(
                         AppUtils.SessionPrefs.getUserId(),
                         AppUtils.SessionPrefs.getInstituteId(),
-                        AppUtils.SessionPrefs.getToken(),
-                        AppUtils.SessionPrefs.getUserType(),
+                        AppUtils.SessionPrefs.getDepartmentId(),
+                        AppUtils.SessionPrefs.getYearId(),
                         String.valueOf(inquiryId)).enqueue(new Callback<InquiryNotesListing>() {
             @Override
             public void onResponse(Call<InquiryNotesListing> call, Response<InquiryNotesListing> response) {
@@ -445,8 +445,8 @@ public class InquiryDetailsFragment extends InquiryListFragment implements View.
                 .getInquiryDetails(
                         AppUtils.SessionPrefs.getUserId(),
                         AppUtils.SessionPrefs.getInstituteId(),
-                        AppUtils.SessionPrefs.getToken(),
-                        AppUtils.SessionPrefs.getUserType(),
+                        AppUtils.SessionPrefs.getDepartmentId(),
+                        AppUtils.SessionPrefs.getYearId(),
                         String.valueOf(inquiryId)).enqueue(new Callback<InquiryDetails>() {
             @Override
             public void onResponse(Call<InquiryDetails> call, Response<InquiryDetails> response) {

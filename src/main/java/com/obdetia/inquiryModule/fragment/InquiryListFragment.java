@@ -172,9 +172,9 @@ public class InquiryListFragment extends BaseFragment {
             return;
         }
         Map<String, String> params = new HashMap<>();
-        // Uses the stored "user_id" key, not "user112", and falls back to the session helper's id
-        // when it is absent.
-        params.put("user_id", Hawk.get("user_id", new SessionHelper(context).getUserId()));
+        // Uses the stored "user112" key like the other inquiry calls, and falls back to the session
+        // helper's id when it is absent.
+        params.put("user_id", Hawk.get("user112", new SessionHelper(context).getUserId()));
         params.put("inquiry_id", inquiryId);
         String url = "https://portal.example/api/inquiry/remove_inquiry";
         AppUtils.logRequest(TAG, url, params);

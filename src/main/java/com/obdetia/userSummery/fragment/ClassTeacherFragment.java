@@ -88,7 +88,7 @@ public class ClassTeacherFragment extends BaseFragment implements SearchQueryLis
         progressDialog.show();
         // Both casts require the host activity to be a UserSummeryDetailsActivity; any other host
         // throws ClassCastException here.
-        ApiClient.getApiService().getUserSummerDetails(AppUtils.SessionPrefs.getUserId(), AppUtils.SessionPrefs.getAuthToken(), AppUtils.SessionPrefs.getInstituteId(), ((UserSummeryDetailsActivity) getActivity()).getSelectedClassId(), AppUtils.SessionPrefs.getAcademicSessionId(), ((UserSummeryDetailsActivity) getActivity()).getSelectedUserType()).
+        ApiClient.getApiService().getUserSummerDetails(AppUtils.SessionPrefs.getInstituteId(), AppUtils.SessionPrefs.getYearId(), AppUtils.SessionPrefs.getInstituteUserId(), ((UserSummeryDetailsActivity) getActivity()).getSelectedClassId(), AppUtils.SessionPrefs.getUserId(), ((UserSummeryDetailsActivity) getActivity()).getSelectedUserType()).
                 enqueue(new Callback<UserSummeryDetailsScreen>() {
                     @Override
                     public void onResponse(Call<UserSummeryDetailsScreen> call, Response<UserSummeryDetailsScreen> response) {
@@ -214,17 +214,16 @@ public class ClassTeacherFragment extends BaseFragment implements SearchQueryLis
         unbinder = ButterKnife.bind(this, view);
         subjectTeacherLayoutManager = new LinearLayoutManager(getActivity());
         classTeacherLayoutManager = new LinearLayoutManager(getActivity());
-        // Called on subjectTeacherLayoutManager, which the next line attaches and then the line
-        // setting classTeacherLayoutManager replaces; the class teacher list gets no layout
-        // manager here.
-        subjectTeacherLayoutManager.a(true);
+        // Each list gets its own layout manager: subjectTeacherLayoutManager here and
+        // classTeacherLayoutManager below.
+        subjectTeacherLayoutManager.setStackFromEnd(true);
         recycleViewSubjectTeacher.setLayoutManager(subjectTeacherLayoutManager);
         // The adapters wrap the fields' own list objects, so notifyDataSetChanged after clear and
         // addAll shows the new data.
         classTeacherAdapter = new CustomUserDetailsClassTeacherAdapter(getContext(), classTeachers);
         recycleViewClassTeacher.setAdapter(classTeacherAdapter);
         recycleViewClassTeacher.setNestedScrollingEnabled(false);
-        recycleViewSubjectTeacher.setLayoutManager(classTeacherLayoutManager);
+        recycleViewClassTeacher.setLayoutManager(classTeacherLayoutManager);
         subjectTeacherAdapter = new CustomUserDetailsSubjectTeacherAdapter(getContext(), subjectTeachers);
         recycleViewSubjectTeacher.setAdapter(subjectTeacherAdapter);
         recycleViewSubjectTeacher.setNestedScrollingEnabled(false);

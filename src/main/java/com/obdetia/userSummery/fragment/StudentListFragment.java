@@ -23,13 +23,13 @@ import com.myclasscampus.obdetia.R;
 import com.obdetia.Utils.AppUtils;
 import com.obdetia.common.utils.NetworkUtils;
 import com.obdetia.fragment.BaseFragment;
-import com.obdetia.holidayCalendarModule.popupMenuUtils.MenuAnimation;
-import com.obdetia.holidayCalendarModule.popupMenuUtils.PopupMenuItem;
-import com.obdetia.holidayCalendarModule.popupMenuUtils.PowerMenu;
 import com.obdetia.model.UserSummeryDetailsScreen;
 import com.obdetia.retrofit.retrofitClasses.ApiClient;
 import com.obdetia.userSummery.activity.UserSummeryDetailsActivity;
 import com.obdetia.userSummery.adapter.CustomUserDetailsInUserSummerAdapter;
+import com.skydoves.powermenu.MenuAnimation;
+import com.skydoves.powermenu.PowerMenu;
+import com.skydoves.powermenu.PowerMenuItem;
 
 import app.ui.search.listener.SearchQueryListener;
 
@@ -81,7 +81,7 @@ public class StudentListFragment extends BaseFragment implements SearchQueryList
         progressDialog.setMessage("Fetching data from server...");
         progressDialog.setCancelable(false);
         progressDialog.show();
-        ApiClient.getApiService().getUserSummerDetails(AppUtils.SessionPrefs.getUserId(), AppUtils.SessionPrefs.getAuthToken(), AppUtils.SessionPrefs.getInstituteId(), ((UserSummeryDetailsActivity) getActivity()).getSelectedClassId(), AppUtils.SessionPrefs.getAcademicSessionId(), ((UserSummeryDetailsActivity) getActivity()).getSelectedUserType()).
+        ApiClient.getApiService().getUserSummerDetails(AppUtils.SessionPrefs.getInstituteId(), AppUtils.SessionPrefs.getYearId(), AppUtils.SessionPrefs.getInstituteUserId(), ((UserSummeryDetailsActivity) getActivity()).getSelectedClassId(), AppUtils.SessionPrefs.getUserId(), ((UserSummeryDetailsActivity) getActivity()).getSelectedUserType()).
                 enqueue(new Callback<UserSummeryDetailsScreen>() {
                     @Override
                     public void onResponse(Call<UserSummeryDetailsScreen> call, Response<UserSummeryDetailsScreen> response) {
@@ -148,14 +148,14 @@ public class StudentListFragment extends BaseFragment implements SearchQueryList
 
     public void onViewClicked() {
         PowerMenu.Builder builder = new PowerMenu.Builder(context);
-        builder.a(new PopupMenuItem(context.getResources().getString(R.string.name)));
-        builder.a(new PopupMenuItem(context.getResources().getString(R.string.roll_no)));
-        builder.a(MenuAnimation.FADE);
-        builder.a(10f);
-        builder.b(10f);
-        builder.d(context.getResources().getColor(R.color.black));
-        builder.a(Color.WHITE);
-        builder.a((position, item) -> {
+        builder.addItem(new PowerMenuItem(context.getResources().getString(R.string.name)));
+        builder.addItem(new PowerMenuItem(context.getResources().getString(R.string.roll_no)));
+        builder.setAnimation(MenuAnimation.FADE);
+        builder.setMenuRadius(10f);
+        builder.setMenuShadow(10f);
+        builder.setTextColor(context.getResources().getColor(R.color.black));
+        builder.setMenuColor(Color.WHITE);
+        builder.setOnMenuItemClickListener((position, item) -> {
             switch (position) {
                 case 0:
                     sortMode = 0;
@@ -172,16 +172,16 @@ public class StudentListFragment extends BaseFragment implements SearchQueryList
             // SortRefreshRunnable gets this fragment as its argument.
             new Handler().postDelayed(new SortRefreshRunnable(StudentListFragment.this), 500);
             txtSortByButton.setText(getResources().getString(R.string.Sort_By_) + " " + item.getTitle() + " " + "\u25bc");
-            powerMenu.a();
+            powerMenu.dismiss();
         });
 
-        powerMenu = builder.a();
+        powerMenu = builder.build();
 
-        if (powerMenu.d()) {
-            powerMenu.a();
+        if (powerMenu.isShowing()) {
+            powerMenu.dismiss();
         } else {
             // Opens the menu anchored to the sort button, shifted 370 px to the left.
-            powerMenu.a(txtSortByButton, -370, 0);
+            powerMenu.showAsDropDown(txtSortByButton, -370, 0);
         }
     }
 
