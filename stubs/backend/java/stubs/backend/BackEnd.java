@@ -90,7 +90,13 @@ public class BackEnd {
                 body = error("no such call: " + path);
             } else {
                 Map<String, String> params = parse(exchange.getRequestURI().getRawQuery());
-                params.putAll(parse(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8)));
+                String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+                byte[] requestBody = readAll(exchange.getRequestBody());
+                if (contentType != null && contentType.startsWith("multipart/form-data")) {
+                    params.putAll(parseMultipart(requestBody, contentType.substring(contentType.indexOf("boundary=") + 9)));
+                } else {
+                    params.putAll(parse(new String(requestBody, StandardCharsets.UTF_8)));
+                }
                 body = String.valueOf(handler.handle(params));
             }
         } catch (Exception e) {
@@ -122,6 +128,39 @@ public class BackEnd {
             String key = eq < 0 ? pair : pair.substring(0, eq);
             String value = eq < 0 ? "" : pair.substring(eq + 1);
             params.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return params;
+    }
+
+    /**
+     * The fields of a multipart/form-data body. A file part gives its file name under the part's name and its
+     * size in bytes under name + ".size" (the stand-in keeps no file contents).
+     */
+    static Map<String, String> parseMultipart(byte[] body, String boundary) {
+        Map<String, String> params = new HashMap<>();
+        // ISO-8859-1 maps each byte to one char, so part sizes stay byte counts
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : text.split("--" + java.util.regex.Pattern.quote(boundary.replace("\"", "")))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) {
+                continue;
+            }
+            String headers = part.substring(0, split);
+            String value = part.substring(split + 4);
+            if (value.endsWith("\r\n")) {
+                value = value.substring(0, value.length() - 2);
+            }
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+            if (!name.find()) {
+                continue;
+            }
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            if (file.find()) {
+                params.put(name.group(1), new String(file.group(1).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+                params.put(name.group(1) + ".size", String.valueOf(value.length()));
+            } else {
+                params.put(name.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
         }
         return params;
     }
