@@ -53,6 +53,20 @@ public class UserSummeryDetailsTest extends AppTest {
     }
 
     @Test
+    public void classroomsScreenOpensAClassWithTheExtrasItsPeopleScreenReads() {
+        com.obdetia.classroom.ClassroomActivity classrooms = Robolectric.buildActivity(com.obdetia.classroom.ClassroomActivity.class).setup().get();
+        android.widget.ListView list = (android.widget.ListView) ((android.view.ViewGroup) classrooms.findViewById(android.R.id.content)).getChildAt(0);
+        waitUntil(() -> list.getAdapter() != null);
+        assertEquals(1, list.getAdapter().getCount());
+        assertEquals("Std 1 - A", list.getAdapter().getItem(0));
+        list.performItemClick(null, 0, 0);
+        Intent opened = shadowOf(classrooms).getNextStartedActivity();
+        assertEquals(UserSummeryDetailsActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("1", opened.getStringExtra("class_id"));
+        assertEquals("1", opened.getStringExtra("list_type"));
+    }
+
+    @Test
     public void classShowsItsTeachersWithTheirCountAndItsMembersByName() {
         TabLayout tabs = activity.findViewById(R.id.tabUserSummery);
         waitUntil(() -> tabs.getTabAt(0).getText().toString().contains("("));
