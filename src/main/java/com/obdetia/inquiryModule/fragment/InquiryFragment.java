@@ -67,13 +67,15 @@ public class InquiryFragment extends InquiryListFragment implements InquiryAdapt
     }
 
     private void loadInquiries() {
+        final int requestedType = type;
         ApiClient.getApiService().getInquiryListing(AppUtils.SessionPrefs.getUserId(), AppUtils.SessionPrefs.getInstituteId(),
                 AppUtils.SessionPrefs.getDepartmentId(), AppUtils.SessionPrefs.getYearId(), String.valueOf(type), "", "50", "0")
                 .enqueue(new Callback<InquiryListModel>() {
                     @Override
                     public void onResponse(Call<InquiryListModel> call, Response<InquiryListModel> response) {
                         InquiryListModel body = response.body();
-                        if (body == null || getView() == null) {
+                        // a reply for a tab the user has left is dropped
+                        if (body == null || getView() == null || requestedType != type) {
                             return;
                         }
                         inquiries.clear();
