@@ -596,7 +596,7 @@ public class ConfirmAdmissionDialogue extends AppCompatDialog {
 
     /**
      * Must be called before show(): onCreate reads studentName and phoneNumber for the labels, and
-     * loadClassSubjects uses standardId and inquiryType in its request.
+     * loadClassSubjects uses standardId in its request.
      */
     public void setInquiryData(String studentName, String phoneNumber, String inquiryType, String inquiryId, int standardId) {
         this.studentName = studentName;
