@@ -38,6 +38,7 @@ import com.obdetia.common.utils.NetworkUtils;
 import com.obdetia.model.GetClassRoomsModel;
 import com.obdetia.model.LeaveHistoryModel;
 import com.obdetia.webserviceConstant.MyApplication;
+import com.orhanobut.hawk.Hawk;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -83,7 +84,7 @@ public class ApplyLeaveActivity extends BaseActivity {
     private String actionLabel;
     /**
      * Index into the spinner's list. The same index is also used to look up
-     * classRoomsModel.getCreated_class(), so it only lines up while no entries are filtered out.
+     * classRoomsModel.getCreated_class(), from which the entries left out of the spinner are removed.
      */
     private int selectedClassIndex = 0;
     /**
@@ -97,8 +98,8 @@ public class ApplyLeaveActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_apply_leave);
         // Shows the up arrow, which onOptionsItemSelected handles as android.R.id.home.
-        getSupportActionBar().d(true);
-        getSupportActionBar().a(getString(R.string.applyForLeave));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(getString(R.string.applyForLeave));
         overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
         // Must run before the edit-data block below, because it binds the views and resets mode to
         // 0.
@@ -171,12 +172,12 @@ public class ApplyLeaveActivity extends BaseActivity {
 
         Map<String, String> params = new HashMap<>();
         // Role "4" below sends the student id instead of the institute user id.
-        params.put("year_id", String.valueOf(g.i.a.a.a("selected_year_id", 0)));
-        params.put("institute_id", g.i.a.a.a("institute_id", ""));
-        if (g.i.a.a.a("role", "0").equalsIgnoreCase("4")) {
-            params.put("institute_user_id", g.i.a.a.a("student_i_id", ""));
+        params.put("year_id", String.valueOf(Hawk.get("selected_year_id", 0)));
+        params.put("institute_id", Hawk.get("institute_id", ""));
+        if (Hawk.get("role", "0").equalsIgnoreCase("4")) {
+            params.put("institute_user_id", Hawk.get("student_i_id", ""));
         } else {
-            params.put("institute_user_id", g.i.a.a.a("institute_user_id", new SessionHelper(this).getInstituteUserId()));
+            params.put("institute_user_id", Hawk.get("institute_user_id", new SessionHelper(this).getInstituteUserId()));
         }
         params.put("from_date", etLeaveApplyFromDate.getText().toString());
         params.put("to_date", etLeaveApplyToDate.getText().toString());
@@ -241,9 +242,9 @@ public class ApplyLeaveActivity extends BaseActivity {
         params.put("institute_id", AppUtils.SessionPrefs.getInstituteId());
         params.put("department_id", AppUtils.SessionPrefs.getDepartmentId());
 
-        if (g.i.a.a.a("role", "0").equalsIgnoreCase("4")) {
+        if (Hawk.get("role", "0").equalsIgnoreCase("4")) {
             // Overrides the user_id put above. For role "4" a different stored id is sent.
-            params.put("user_id",  g.i.a.a.a("userId1", ""));
+            params.put("user_id",  Hawk.get("userId1", ""));
         } else {
             params.put("user_id", AppUtils.SessionPrefs.getUserId());
         }
@@ -259,12 +260,14 @@ public class ApplyLeaveActivity extends BaseActivity {
                 if (response.optInt("status") == 0) {
                     Gson gson = new Gson();
                     classRoomsModel = gson.fromJson(response.toString(), GetClassRoomsModel.class);
-                    // The names list keeps only entries whose type is not 3, but classRoomsModel
-                    // keeps all of them, so positions can differ between the two.
+                    // The names list keeps only entries whose type is not 3, and the others are
+                    // removed from classRoomsModel, so positions are the same in both.
                     for (int i = 0; i < classRoomsModel.getCreated_class().size(); i++
                     ) {
                         if (classRoomsModel.getCreated_class().get(i).getType() != 3) {
                             classNames.add(classRoomsModel.getCreated_class().get(i).getClass_name());
+                        } else {
+                            classRoomsModel.getCreated_class().remove(i--);
                         }
                     }
                     // Each successful response appends to classNames without clearing it first, so
@@ -303,12 +306,12 @@ public class ApplyLeaveActivity extends BaseActivity {
         progressDialog.show();
 
         Map<String, String> params = new HashMap<>();
-        params.put("year_id", String.valueOf(g.i.a.a.a("selected_year_id", 0)));
-        params.put("institute_id", g.i.a.a.a("institute_id", ""));
-        if (g.i.a.a.a("role", "0").equalsIgnoreCase("4")) {
-            params.put("institute_user_id", g.i.a.a.a("student_i_id", ""));
+        params.put("year_id", String.valueOf(Hawk.get("selected_year_id", 0)));
+        params.put("institute_id", Hawk.get("institute_id", ""));
+        if (Hawk.get("role", "0").equalsIgnoreCase("4")) {
+            params.put("institute_user_id", Hawk.get("student_i_id", ""));
         } else {
-            params.put("institute_user_id", g.i.a.a.a("institute_user_id", new SessionHelper(this).getInstituteUserId()));
+            params.put("institute_user_id", Hawk.get("institute_user_id", new SessionHelper(this).getInstituteUserId()));
         }
         params.put("leave_id", String.valueOf(leave.getId()));
         params.put("from_date", etLeaveApplyFromDate.getText().toString());

@@ -53,7 +53,7 @@ import com.obdetia.webserviceConstant.MyApplication;
 
 import app.leave.history.listener.LeaveHistoryItemListener;
 
-import d.h.m.x;
+import androidx.core.view.ViewCompat;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -104,7 +104,7 @@ public class FacultyMyLeaveActivity extends BaseActivity implements LeaveHistory
     LinearLayout txtViewMoreLeave;
     /**
      * page is sent to the server as "paginate". offset only tracks how far paging has gone. It
-     * grows by 10 per extra page and is reset to 0 only by pull-to-refresh, so after two load-more
+     * grows by 10 per extra page and is reset to 0 by pull-to-refresh or a cancel, so after two load-more
      * calls page is 2 and offset is 20.
      */
     private int page = 0;
@@ -116,7 +116,7 @@ public class FacultyMyLeaveActivity extends BaseActivity implements LeaveHistory
     private int dialogType = 2;
     private int sendSms = 0;
 
-    public static boolean isResumed() {
+    public static boolean isInForeground() {
         return resumed;
     }
 
@@ -147,9 +147,9 @@ public class FacultyMyLeaveActivity extends BaseActivity implements LeaveHistory
         leaveContainer.setVisibility(0);
         // 0, 4 and 8 passed to setVisibility throughout this class are View.VISIBLE, INVISIBLE and
         // GONE.
-        getSupportActionBar().d(true);
-        getSupportActionBar().a(getString(R.string.my_leave_title));
-        getSupportActionBar().a(0.0F);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(getString(R.string.my_leave_title));
+        getSupportActionBar().setElevation(0.0F);
         overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
         vibrator = (Vibrator) getSystemService("vibrator");
         // initViews must run before loadLeaveList, since the request callbacks use the lists,
@@ -270,10 +270,10 @@ public class FacultyMyLeaveActivity extends BaseActivity implements LeaveHistory
         // exists, so the size takes effect.
         lp.width = -2;
         lp.height = -2;
-        TextView title = dialog.findViewById(butterknife.R.id.title);
+        TextView title = dialog.findViewById(R.id.title);
         TextView content = dialog.findViewById(R.id.content);
         LinearLayout iconBG = dialog.findViewById(R.id.iconBG);
-        ImageView icon = dialog.findViewById(butterknife.R.id.icon);
+        ImageView icon = dialog.findViewById(R.id.icon);
         AppCompatButton button = dialog.findViewById(R.id.bt_close);
         if (this.dialogType == 1) {
             iconBG.setBackgroundColor(getResources().getColor(R.color.light_green_400));
@@ -334,7 +334,7 @@ public class FacultyMyLeaveActivity extends BaseActivity implements LeaveHistory
             return;
         }
         if (this.page == 0) {
-            if (!this.swipeRefresh.b()) {
+            if (!this.swipeRefresh.isRefreshing()) {
                 this.leaveContainer.setVisibility(4);
                 this.progressbar.setVisibility(0);
             }
@@ -400,8 +400,8 @@ public class FacultyMyLeaveActivity extends BaseActivity implements LeaveHistory
                     // listener's paging state is reset to match page 0.
                     if (FacultyMyLeaveActivity.this.offset == 0) {
                         FacultyMyLeaveActivity.this.scrollListener.setCurrentPage(0);
-                        FacultyMyLeaveActivity.this.scrollListener.setPreviousTotal(0);
-                        FacultyMyLeaveActivity.this.scrollListener.setStartingPage(0);
+                        FacultyMyLeaveActivity.this.scrollListener.setPreviousTotalItemCount(0);
+                        FacultyMyLeaveActivity.this.scrollListener.setStartingPageIndex(0);
                         FacultyMyLeaveActivity.this.scrollListener.setLoading(true);
                     }
                 } else {
@@ -411,7 +411,7 @@ public class FacultyMyLeaveActivity extends BaseActivity implements LeaveHistory
                 }
                 // The refresh spinner is stopped on any server response. The error listener below
                 // does not stop it.
-                if (FacultyMyLeaveActivity.this.swipeRefresh.b()) {
+                if (FacultyMyLeaveActivity.this.swipeRefresh.isRefreshing()) {
                     FacultyMyLeaveActivity.this.swipeRefresh.setRefreshing(false);
                 }
                 FacultyMyLeaveActivity.this.loadMoreProgressbar.setVisibility(8);
@@ -465,8 +465,8 @@ public class FacultyMyLeaveActivity extends BaseActivity implements LeaveHistory
                     ((FacultyMyLeaveModel.DataBean.AllLeaveBean) FacultyMyLeaveActivity.this.leaveList.get(position)).setIs_approve(3);
                     FacultyMyLeaveActivity.this.historyAdapter.notifyItemChanged(position);
                     FacultyMyLeaveActivity.this.historyAdapter.notifyItemRangeChanged(position, FacultyMyLeaveActivity.this.leaveList.size());
-                    // The reload uses the current page and offset, not page 0. On page 0 it
-                    // replaces the list; on a later page it appends that page again.
+                    // The reload starts again at page 0, so it replaces the list.
+                    FacultyMyLeaveActivity.this.page = FacultyMyLeaveActivity.this.offset = 0;
                     FacultyMyLeaveActivity.this.loadLeaveList();
                     FacultyMyLeaveActivity.this.leaveContainer.setVisibility(0);
                     FacultyMyLeaveActivity.this.progressbar.setVisibility(8);
@@ -532,7 +532,7 @@ public class FacultyMyLeaveActivity extends BaseActivity implements LeaveHistory
         // that reason the endless scroll listener is attached to the scroll view, not to the
         // RecyclerView.
         this.rvLeaveHistoryList.setNestedScrollingEnabled(false);
-        x.c(this.rvLeaveHistoryList, false);
+        ViewCompat.setNestedScrollingEnabled(this.rvLeaveHistoryList, false);
         this.layoutManager = new LinearLayoutManager(this.context);
         this.rvLeaveHistoryList.setLayoutManager(this.layoutManager);
         this.rvLeaveHistoryList.setAdapter(this.historyAdapter);

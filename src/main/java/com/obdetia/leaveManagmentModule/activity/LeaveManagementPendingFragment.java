@@ -19,7 +19,6 @@ import butterknife.Unbinder;
 
 import com.myclasscampus.obdetia.R;
 import com.obdetia.Utils.AppUtils;
-import com.obdetia.common.ConnectionDetector;
 import com.obdetia.common.SessionHelper;
 import com.obdetia.common.utils.ApiJsonRequest;
 import com.obdetia.common.utils.NetworkUtils;
@@ -27,12 +26,12 @@ import com.obdetia.leaveManagmentModule.adapters.LeavePendingListAdapter;
 import com.obdetia.model.StudentLeaveManagementModel;
 import com.obdetia.webserviceConstant.MyApplication;
 
-import g.a.a.DefaultRetryPolicy;
-import g.a.a.Request;
-import g.a.a.Response;
-import g.a.a.VolleyError;
-import g.e.c.Gson;
-import g.i.a.a;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.google.gson.Gson;
+import com.orhanobut.hawk.Hawk;
 import app.core.ui.dialog.ActionDialog;
 import app.core.ui.listener.ActionDialogListener;
 import app.core.ui.listener.ApproveRejectListener;
@@ -181,18 +180,18 @@ public class LeaveManagementPendingFragment extends Fragment implements SearchQu
         String url = "https://school.example/api/student_leave/student_management_list";
 
         final Map<String, String> params = new HashMap<>();
-        params.put("institute_id", a.a("institute_id", ""));
-        params.put("year_id", String.valueOf(a.a("selected_year_id", 0)));
+        params.put("institute_id", Hawk.get("institute_id", ""));
+        params.put("year_id", String.valueOf(Hawk.get("selected_year_id", 0)));
         params.put("paginate", String.valueOf(pageNumber));
         params.put("search_param", searchParam);
         params.put("flag", String.valueOf(0));    //0 For Pending Leave
 
         // Role "4" sends the stored student id as the user id; every other role sends the
         // institute user id and falls back to the session id.
-        if (a.a("role", "0").equalsIgnoreCase("4")) {
-            params.put("institute_user_id", a.a("student_i_id", ""));
+        if (Hawk.get("role", "0").equalsIgnoreCase("4")) {
+            params.put("institute_user_id", Hawk.get("student_i_id", ""));
         } else {
-            params.put("institute_user_id", a.a("institute_user_id", new SessionHelper(getActivity()).getUserId()));
+            params.put("institute_user_id", Hawk.get("institute_user_id", new SessionHelper(getActivity()).getUserId()));
         }
         params.put("roleId", AppUtils.SessionPrefs.getRoleId());
         // Set before the request is queued so that scroll events cannot start a second page load
@@ -309,7 +308,7 @@ public class LeaveManagementPendingFragment extends Fragment implements SearchQu
      */
     private void loadNextPage() {
         if(!isLoading){
-            if(ConnectionDetector.isNetworkAvailable(getActivity())){
+            if(NetworkUtils.isNetworkAvailable(getActivity())){
                 if(hasMoreData){
                     pageNumber++;
                     loadMode = 2;
@@ -453,7 +452,7 @@ public class LeaveManagementPendingFragment extends Fragment implements SearchQu
         String url = "https://school.example/api/student_leave/change_status";
 
         Map<String, String> params = new HashMap<>();
-        params.put("institute_id", a.a("institute_id", ""));
+        params.put("institute_id", Hawk.get("institute_id", ""));
         params.put("leave_id", String.valueOf(model.getLeave_id()));
         params.put("institute_user_id", AppUtils.SessionPrefs.getInstituteUserId());
 
@@ -491,8 +490,9 @@ public class LeaveManagementPendingFragment extends Fragment implements SearchQu
                             leaveList.remove(listPosition);
                             leaveAdapter.notifyItemRemoved(listPosition);
                             leaveAdapter.notifyItemRangeChanged(listPosition, leaveList.size());
-                            // Reloads using the current page number and load mode, so in append
-                            // mode rows already shown may be added again.
+                            // Reloads page 0 in refresh mode, so the rows shown are replaced.
+                            pageNumber = 0;
+                            loadMode = 1;
                             loadLeaveList();
 
                             // This check runs on the local list at once; the reload started above

@@ -35,15 +35,14 @@ import com.google.gson.Gson;
 import com.myclasscampus.obdetia.R;
 import com.obdetia.Utils.AppUtils;
 import com.obdetia.Utils.AppUtils.SessionPrefs;
-import com.obdetia.common.NetworkUtils;
+import com.obdetia.common.utils.NetworkUtils;
 import com.obdetia.common.SessionHelper;
 import com.obdetia.common.utils.ApiJsonRequest;
-import com.obdetia.common.utils.CommonUtils;
 import com.obdetia.leaveManagmentModule.adapters.LeaveProcessedAdapter;
 import com.obdetia.model.StudentLeaveManagementModel;
 import com.obdetia.webserviceConstant.MyApplication;
 
-import g.i.a.a;
+import com.orhanobut.hawk.Hawk;
 import shared.core.leave.dialog.StatusDialog;
 import shared.core.leave.listener.LeaveActionListener;
 import shared.core.leave.listener.SearchQueryListener;
@@ -229,7 +228,7 @@ public class LeaveManagementProcessedFragment extends Fragment implements Search
     private void fetchLeaves() {
 
         // Step 1: Check network connectivity
-        if (!CommonUtils.isNetworkAvailable(getActivity())) {
+        if (!NetworkUtils.isNetworkAvailable(getActivity())) {
             swipeRefresh.setRefreshing(false);
             Toast.makeText(getActivity(), R.string.msg_no_internet, Toast.LENGTH_LONG).show();
             return;
@@ -254,8 +253,8 @@ public class LeaveManagementProcessedFragment extends Fragment implements Search
 
         // Step 3: Prepare request parameters
         Map<String, String> params = new HashMap<>();
-        params.put("year_id", String.valueOf(a.a("selected_year_id", 0)));
-        params.put("institute_id", a.a("institute_id", ""));
+        params.put("year_id", String.valueOf(Hawk.get("selected_year_id", 0)));
+        params.put("institute_id", Hawk.get("institute_id", ""));
         params.put("paginate", String.valueOf(page));
 
         // Apply flag filter based on selection
@@ -271,10 +270,10 @@ public class LeaveManagementProcessedFragment extends Fragment implements Search
         params.put("search_param", searchQuery);
 
         // Determine user role to check if student or staff
-        if (a.a("role", "0").equalsIgnoreCase("4")) {
-            params.put("institute_user_id", a.a("student_i_id", ""));
+        if (Hawk.get("role", "0").equalsIgnoreCase("4")) {
+            params.put("institute_user_id", Hawk.get("student_i_id", ""));
         } else {
-            params.put("institute_user_id", a.a("institute_user_id", new SessionHelper(getActivity()).getUserId()));
+            params.put("institute_user_id", Hawk.get("institute_user_id", new SessionHelper(getActivity()).getUserId()));
         }
         params.put("roleId", SessionPrefs.getRoleId());
         // Prevent parallel loading
@@ -288,7 +287,7 @@ public class LeaveManagementProcessedFragment extends Fragment implements Search
                 isLoading = false;
                 if (response.optInt("status") == 0) {
 
-                    CommonUtils.hideLoader();
+                    NetworkUtils.hideLoader();
 
                     // Parse leave data using Gson
                     Gson gson = new Gson();
@@ -524,7 +523,7 @@ public class LeaveManagementProcessedFragment extends Fragment implements Search
         AppUtils.dismissKeyboard(getActivity());
 
         // Check network availability
-        if (!CommonUtils.isNetworkAvailable(getActivity())) {
+        if (!NetworkUtils.isNetworkAvailable(getActivity())) {
             swipeRefresh.setRefreshing(false);
             Toast.makeText(getActivity(), R.string.msg_no_internet, Toast.LENGTH_LONG).show();
             return;
@@ -544,7 +543,7 @@ public class LeaveManagementProcessedFragment extends Fragment implements Search
 
         // Prepare parameters for backend API
         Map<String, String> params = new HashMap<>();
-        params.put("institute_id", a.a("institute_id", ""));
+        params.put("institute_id", Hawk.get("institute_id", ""));
         params.put("leave_id", String.valueOf(bean.getLeave_id()));
         params.put("institute_user_id", SessionPrefs.getInstituteUserId());
 
@@ -563,8 +562,8 @@ public class LeaveManagementProcessedFragment extends Fragment implements Search
 
         // Create POST request
         AppUtils.logRequest("LeaveManagementProcesse", "https://portal.example/api/student_leave/change_status", params);
-        // On success, the row at pos is updated locally, then the current page is fetched again
-        // using the existing page and loadMode.
+        // On success, the row at pos is updated locally, then page 0 is fetched again in replace
+        // mode.
         Request<JSONObject> request = new ApiJsonRequest(Request.Method.POST, "https://portal.example/api/student_leave/change_status", params, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
@@ -572,6 +571,8 @@ public class LeaveManagementProcessedFragment extends Fragment implements Search
                 // Handle successful response
                 if (response.optInt("status") == 0) {
                     progressbar.setVisibility(View.GONE);
+                    page = 0;
+                    loadMode = 1;
 
                     if (statusFlag == 1) {
                         // Rejection successful
@@ -693,7 +694,7 @@ public class LeaveManagementProcessedFragment extends Fragment implements Search
 
     private void deleteLeave(StudentLeaveManagementModel.DataBean bean, int pos) {
         // Check internet connectivity before making API call
-        if (!CommonUtils.isNetworkAvailable(getActivity())) {
+        if (!NetworkUtils.isNetworkAvailable(getActivity())) {
             Toast.makeText(getActivity(), R.string.msg_no_internet, Toast.LENGTH_LONG).show();
             return;
         }
@@ -702,11 +703,11 @@ public class LeaveManagementProcessedFragment extends Fragment implements Search
         progressbar.setVisibility(View.VISIBLE);
         // Prepare parameters for backend API
         Map<String, String> params = new HashMap<>();
-        params.put("institute_id", a.a("institute_id", ""));
-        if (a.a("role", "0").equalsIgnoreCase("4")) {
-            params.put("institute_user_id", a.a("student_i_id", ""));
+        params.put("institute_id", Hawk.get("institute_id", ""));
+        if (Hawk.get("role", "0").equalsIgnoreCase("4")) {
+            params.put("institute_user_id", Hawk.get("student_i_id", ""));
         } else {
-            params.put("institute_user_id", a.a("institute_user_id", new SessionHelper(getActivity()).getUserId()));
+            params.put("institute_user_id", Hawk.get("institute_user_id", new SessionHelper(getActivity()).getUserId()));
         }
         params.put("leave_id", String.valueOf(bean.getLeave_id()));
         // Create POST request

@@ -45,8 +45,9 @@ import com.obdetia.common.utils.NetworkUtils;
 import com.obdetia.leaveManagmentModule.adapters.LeaveHistoryListAdapter;
 import com.obdetia.model.LeaveHistoryModel;
 import com.obdetia.webserviceConstant.MyApplication;
+import com.orhanobut.hawk.Hawk;
 
-import d.h.m.x;
+import androidx.core.view.ViewCompat;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -103,7 +104,7 @@ public class StudentMyLeaveActivity extends BaseActivity implements LeaveAdapter
             return;
         }
         if (page == 0) {
-            if (!swipeRefresh.b())
+            if (!swipeRefresh.isRefreshing())
                 showProgress(true);
             loadMoreProgressbar.setVisibility(View.GONE);
         } else {
@@ -112,12 +113,12 @@ public class StudentMyLeaveActivity extends BaseActivity implements LeaveAdapter
         }
 
         Map<String, String> headers = new HashMap<>();
-        headers.put("institute_id", g.i.a.a.a("institute_id", ""));
-        if (g.i.a.a.a("role", "0").equalsIgnoreCase("4"))
-            headers.put("institute_user_id", g.i.a.a.a("student_i_id", ""));
+        headers.put("institute_id", Hawk.get("institute_id", ""));
+        if (Hawk.get("role", "0").equalsIgnoreCase("4"))
+            headers.put("institute_user_id", Hawk.get("student_i_id", ""));
         else
-            headers.put("institute_user_id", g.i.a.a.a("institute_user_id", new SessionHelper(this).getInstitute_user_id()));
-        headers.put("year_id", String.valueOf(g.i.a.a.a("selected_year_id", 0)));
+            headers.put("institute_user_id", Hawk.get("institute_user_id", new SessionHelper(this).getInstituteUserId()));
+        headers.put("year_id", String.valueOf(Hawk.get("selected_year_id", 0)));
         headers.put("paginate", String.valueOf(page));
 
         AppUtils.logRequest("MyLeaveActivity", "http://portal.example/api/student_leave/my_list", headers);
@@ -159,7 +160,7 @@ public class StudentMyLeaveActivity extends BaseActivity implements LeaveAdapter
                         showProgress(false);
                         loadMoreProgressbar.setVisibility(View.GONE);
                     }
-                    if (swipeRefresh.b())
+                    if (swipeRefresh.isRefreshing())
                         swipeRefresh.setRefreshing(false);
                     if (loadMoreProgressbar.getVisibility() == View.VISIBLE)
                         loadMoreProgressbar.setVisibility(View.GONE);
@@ -170,7 +171,7 @@ public class StudentMyLeaveActivity extends BaseActivity implements LeaveAdapter
                         scrollListener.setLoading(true);
                     }
                 } else {
-                    if (swipeRefresh.b())
+                    if (swipeRefresh.isRefreshing())
                         swipeRefresh.setRefreshing(false);
                     showProgress(false);
                     loadMoreProgressbar.setVisibility(View.GONE);
@@ -181,7 +182,7 @@ public class StudentMyLeaveActivity extends BaseActivity implements LeaveAdapter
 
             @Override
             public void onErrorResponse(VolleyError error) {
-                if (swipeRefresh.b())
+                if (swipeRefresh.isRefreshing())
                     swipeRefresh.setRefreshing(false);
                 showProgress(false);
                 loadMoreProgressbar.setVisibility(View.GONE);
@@ -201,11 +202,11 @@ public class StudentMyLeaveActivity extends BaseActivity implements LeaveAdapter
         showProgress(true);
 
         Map<String, String> headers = new HashMap<>();
-        headers.put("institute_id", g.i.a.a.a("institute_id", ""));
-        if (g.i.a.a.a("role", "0").equalsIgnoreCase("4"))
-            headers.put("institute_user_id", g.i.a.a.a("student_i_id", ""));
+        headers.put("institute_id", Hawk.get("institute_id", ""));
+        if (Hawk.get("role", "0").equalsIgnoreCase("4"))
+            headers.put("institute_user_id", Hawk.get("student_i_id", ""));
         else
-            headers.put("institute_user_id", g.i.a.a.a("institute_user_id", new SessionHelper(this).getInstitute_user_id()));
+            headers.put("institute_user_id", Hawk.get("institute_user_id", new SessionHelper(this).getInstituteUserId()));
         headers.put("leave_id", String.valueOf(leave.getId()));
         AppUtils.logRequest("MyLeaveActivity", "http://portal.example/api/student_leave/delete", headers);
 
@@ -258,12 +259,12 @@ public class StudentMyLeaveActivity extends BaseActivity implements LeaveAdapter
         }
 
         Map<String, String> headers = new HashMap<>();
-        headers.put("institute_id", g.i.a.a.a("institute_id", ""));
-        if (g.i.a.a.a("role", "0").equalsIgnoreCase("4"))
-            headers.put("institute_user_id", g.i.a.a.a("student_i_id", ""));
+        headers.put("institute_id", Hawk.get("institute_id", ""));
+        if (Hawk.get("role", "0").equalsIgnoreCase("4"))
+            headers.put("institute_user_id", Hawk.get("student_i_id", ""));
         else
-            headers.put("institute_user_id", g.i.a.a.a("institute_user_id", new SessionHelper(this).getInstitute_user_id()));
-        headers.put("year_id", String.valueOf(g.i.a.a.a("selected_year_id", 0)));
+            headers.put("institute_user_id", Hawk.get("institute_user_id", new SessionHelper(this).getInstituteUserId()));
+        headers.put("year_id", String.valueOf(Hawk.get("selected_year_id", 0)));
         headers.put("paginate", String.valueOf(page));
         AppUtils.logRequest("MyLeaveActivity", "http://portal.example/api/student_leave/my_list", headers);
 
@@ -359,8 +360,8 @@ public class StudentMyLeaveActivity extends BaseActivity implements LeaveAdapter
         } else {
             txtNoRights.setVisibility(View.GONE);
             leaveContainer.setVisibility(View.VISIBLE);
-            getSupportActionBar().d(true);
-            getSupportActionBar().a(getString(R.string.my_leave_title));
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setTitle(getString(R.string.my_leave_title));
 
             getSupportActionBar().setElevation(0.0F);
             overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
@@ -462,14 +463,13 @@ public class StudentMyLeaveActivity extends BaseActivity implements LeaveAdapter
 
         // use a linear layout manager
         rvLeaveHistoryList.setNestedScrollingEnabled(false);
-        x.c(rvLeaveHistoryList, false);
+        ViewCompat.setNestedScrollingEnabled(rvLeaveHistoryList, false);
         layoutManager = new LinearLayoutManager(context);
 
         rvLeaveHistoryList.setLayoutManager(layoutManager);
         rvLeaveHistoryList.setAdapter(leaveAdapter);
 
         rvFacultyLeaveBalanceList.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, true));
-        rvFacultyLeaveBalanceList.setAdapter(leaveAdapter);
 
         scrollListener = new EndlessScrollListener(layoutManager) {
             @Override

@@ -27,15 +27,15 @@ public class StudentMyLeaveActivity_ViewBinding implements Unbinder {
     public StudentMyLeaveActivity_ViewBinding(final StudentMyLeaveActivity target, View view) {
         this.target = target;
 
-        target.txtLeaveTotalValue = Utils.b(view, R.id.txtLeaveTotalValue, "field 'txtLeaveTotalValue'", TextView.class);
-        target.txtLeaveAppearedValue = Utils.b(view, R.id.txtLeaveAppearedValue, "field 'txtLeaveAppearedValue'", TextView.class);
-        target.txtLeavePendingValue = Utils.b(view, R.id.txtLeavePendingValue, "field 'txtLeavePendingValue'", TextView.class);
-        target.txtLeaveRejectedValue = Utils.b(view, R.id.txtLeaveRejectedValue, "field 'txtLeaveRejectedValue'", TextView.class);
-        target.txtNoRights = Utils.b(view, R.id.txtNoRights, "field 'txtNoRights'", TextView.class);
-        target.rvLeaveHistoryList = Utils.b(view, R.id.rvLeaveHistoryList, "field 'rvLeaveHistoryList'", RecyclerView.class);
-        target.rvFacultyLeaveBalanceList = Utils.b(view, R.id.rvFacultyLeaveBalanceList, "field 'rvFacultyLeaveBalanceList'", RecyclerView.class);
+        target.txtLeaveTotalValue = Utils.findRequiredViewAsType(view, R.id.txtLeaveTotalValue, "field 'txtLeaveTotalValue'", TextView.class);
+        target.txtLeaveAppearedValue = Utils.findRequiredViewAsType(view, R.id.txtLeaveAppearedValue, "field 'txtLeaveAppearedValue'", TextView.class);
+        target.txtLeavePendingValue = Utils.findRequiredViewAsType(view, R.id.txtLeavePendingValue, "field 'txtLeavePendingValue'", TextView.class);
+        target.txtLeaveRejectedValue = Utils.findRequiredViewAsType(view, R.id.txtLeaveRejectedValue, "field 'txtLeaveRejectedValue'", TextView.class);
+        target.txtNoRights = Utils.findRequiredViewAsType(view, R.id.txtNoRights, "field 'txtNoRights'", TextView.class);
+        target.rvLeaveHistoryList = Utils.findRequiredViewAsType(view, R.id.rvLeaveHistoryList, "field 'rvLeaveHistoryList'", RecyclerView.class);
+        target.rvFacultyLeaveBalanceList = Utils.findRequiredViewAsType(view, R.id.rvFacultyLeaveBalanceList, "field 'rvFacultyLeaveBalanceList'", RecyclerView.class);
         View view1 = Utils.findRequiredView(view, R.id.fabLeaveAdd, "field 'fabLeaveAdd' and method 'onViewClicked'");
-        target.fabLeaveAdd = Utils.a(view1, R.id.fabLeaveAdd, "field 'fabLeaveAdd'", FloatingActionButton.class);
+        target.fabLeaveAdd = Utils.castView(view1, R.id.fabLeaveAdd, "field 'fabLeaveAdd'", FloatingActionButton.class);
         fabLeaveAddView = view1;
 
         view1.setOnClickListener(new DebouncingOnClickListener() {
@@ -45,13 +45,13 @@ public class StudentMyLeaveActivity_ViewBinding implements Unbinder {
             }
         });
 
-        target.leaveContainer = Utils.b(view, R.id.leaveContainer, "field 'leaveContainer'", CoordinatorLayout.class);
-        target.valueContainer = Utils.b(view, R.id.valueContainer, "field 'valueContainer'", LinearLayout.class);
-        target.include = Utils.b(view, R.id.include, "field 'include'", NestedScrollView.class);
-        target.appBar = Utils.b(view, R.id.app_bar, "field 'appBar'", AppBarLayout.class);
-        target.progressbar = Utils.b(view, R.id.progressbar, "field 'progressbar'", ProgressBar.class);
-        target.loadMoreProgressbar = Utils.b(view, R.id.loadMoreProgressbar, "field 'loadMoreProgressbar'", ProgressBar.class);
-        target.swipeRefresh = Utils.b(view, R.id.swipeRefresh, "field 'swipeRefresh'", SwipeRefreshLayout.class);
+        target.leaveContainer = Utils.findRequiredViewAsType(view, R.id.leaveContainer, "field 'leaveContainer'", CoordinatorLayout.class);
+        target.valueContainer = Utils.findRequiredViewAsType(view, R.id.valueContainer, "field 'valueContainer'", LinearLayout.class);
+        target.include = Utils.findRequiredViewAsType(view, R.id.include, "field 'include'", NestedScrollView.class);
+        target.appBar = Utils.findRequiredViewAsType(view, R.id.app_bar, "field 'appBar'", AppBarLayout.class);
+        target.progressbar = Utils.findRequiredViewAsType(view, R.id.progressbar, "field 'progressbar'", ProgressBar.class);
+        target.loadMoreProgressbar = Utils.findRequiredViewAsType(view, R.id.loadMoreProgressbar, "field 'loadMoreProgressbar'", ProgressBar.class);
+        target.swipeRefresh = Utils.findRequiredViewAsType(view, R.id.swipeRefresh, "field 'swipeRefresh'", SwipeRefreshLayout.class);
     }
 
     @Override

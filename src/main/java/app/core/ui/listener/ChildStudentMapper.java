@@ -1,0 +1,5 @@
+package app.core.ui.listener;
+
+/** No members; the pending student leave tab implements it. */
+public interface ChildStudentMapper {
+}
