@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -82,6 +83,12 @@ abstract class LeaveTest extends AppTest {
         leave.addProperty("status", status);
         leave.addProperty("remark", "");
         return backEnd.store.insert("student_leaves", leave);
+    }
+
+    /** Taps a view and lets the main looper run (ButterKnife's listeners take the next tap only after that). */
+    static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static String text(Activity activity, int id) {

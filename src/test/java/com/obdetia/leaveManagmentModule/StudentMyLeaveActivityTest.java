@@ -95,7 +95,7 @@ public class StudentMyLeaveActivityTest extends LeaveTest {
     @Test
     public void theAddButtonOpensTheApplyScreen() {
         StudentMyLeaveActivity screen = open(0);
-        screen.findViewById(R.id.fabLeaveAdd).performClick();
+        click(screen.findViewById(R.id.fabLeaveAdd));
         Intent intent = shadowOf(screen).getNextStartedActivity();
         assertEquals(ApplyLeaveActivity.class.getName(), intent.getComponent().getClassName());
         assertNull(intent.getExtras());
