@@ -10,9 +10,11 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
+import com.orhanobut.hawk.Hawk;
 import com.myclasscampus.obdetia.R;
 import com.obdetia.authenticationModule.AuthenticationLoginActivity;
 import com.obdetia.testing.AppTest;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
@@ -25,7 +27,9 @@ abstract class LeaveTest extends AppTest {
     static final String FACULTY = "9000000002";
     static final String STUDENT = "9000000003";
 
+    /** Logs out (the session is cleared) and logs in through the login screen. */
     void logIn(String mobile) {
+        Hawk.deleteAll();
         AuthenticationLoginActivity login = Robolectric.buildActivity(AuthenticationLoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.etMobile)).setText(mobile);
         ((EditText) login.findViewById(R.id.etPassword)).setText(
@@ -52,21 +56,28 @@ abstract class LeaveTest extends AppTest {
         return start(screen, intent);
     }
 
-    /** The text of the view with this id in each row of the list. */
+    /** The text of the view with this id in each row of the list, as the list's adapter shows it. */
+    @SuppressWarnings("unchecked")
     static List<String> column(RecyclerView list, int id) {
         List<String> texts = new ArrayList<>();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        list.layout(0, 0, 1080, 100000);
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
             texts.add(((TextView) holder.itemView.findViewById(id)).getText().toString());
         }
         return texts;
     }
 
+    /** The view with this id in the row at this position, scrolled into sight. */
     static View row(RecyclerView list, int position, int id) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        list.layout(0, 0, 1080, 100000);
+        list.scrollToPosition(position);
+        for (int frame = 0; list.findViewHolderForAdapterPosition(position) == null; frame++) {
+            if (frame > 100) {
+                throw new AssertionError("row " + position + " is not shown");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
     }
 
