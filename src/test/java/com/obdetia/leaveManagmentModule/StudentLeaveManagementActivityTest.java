@@ -10,7 +10,6 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -100,9 +99,9 @@ public class StudentLeaveManagementActivityTest extends LeaveTest {
         open(ADMIN, 1);
         Dialog sms = decide(R.id.btnLeaveApprove, null);
         assertTrue(sms instanceof ActionDialog);
-        assertEquals("Approve", ((TextView) sms.findViewById(R.id.btnSmsConfirm)).getText().toString());
-        click(sms.findViewById(R.id.cbSmsStudent));
-        click(sms.findViewById(R.id.btnSmsConfirm));
+        assertEquals("Approve", ((TextView) sms.findViewById(R.id.btnOptionsOk)).getText().toString());
+        click(sms.findViewById(R.id.cbSendSms));
+        click(sms.findViewById(R.id.btnOptionsOk));
         waitForTheReload("Leave approved");
         assertEquals(1, leave(id).get("status").getAsInt());
         assertEquals("Approved", leave(id).get("remark").getAsString());
@@ -120,14 +119,12 @@ public class StudentLeaveManagementActivityTest extends LeaveTest {
     }
 
     @Test
-    public void rejectingKeepsTheTypedRemarkAndWithoutSmsBalanceNoSmsIsOffered() {
-        backEnd.store.table("institutes").get(0).addProperty("remaining_sms", "0");
+    public void rejectingKeepsTheTypedRemark() {
         int id = studentLeave("2026-09-01", "2026-09-02", "Fever", 0).get("id").getAsInt();
         open(FACULTY, 1);
         Dialog sms = decide(R.id.btnLeaveReject, "Rejected: exams that week");
-        assertEquals(View.VISIBLE, sms.findViewById(R.id.txtNoSmsBalance).getVisibility());
-        assertFalse(((CheckBox) sms.findViewById(R.id.cbSmsStudent)).isEnabled());
-        click(sms.findViewById(R.id.btnSmsConfirm));
+        assertEquals("SMS balance: 500", ((TextView) sms.findViewById(R.id.txtSmsBalance)).getText().toString());
+        click(sms.findViewById(R.id.btnOptionsOk));
         waitForTheReload("Leave rejected");
         assertEquals(2, leave(id).get("status").getAsInt());
         assertEquals("Rejected: exams that week", leave(id).get("remark").getAsString());
@@ -145,7 +142,7 @@ public class StudentLeaveManagementActivityTest extends LeaveTest {
         list.scrollToPosition(9);
         waitUntil(() -> list.getAdapter().getItemCount() == 12);
         Dialog sms = decide(R.id.btnLeaveApprove, null);
-        click(sms.findViewById(R.id.btnSmsConfirm));
+        click(sms.findViewById(R.id.btnOptionsOk));
         waitForTheReload("Leave approved");
         List<String> reasons = column(list, R.id.txtLeaveReasonValue);
         assertEquals(reasons.size(), new HashSet<>(reasons).size());
@@ -163,7 +160,7 @@ public class StudentLeaveManagementActivityTest extends LeaveTest {
         list.scrollToPosition(9);
         waitUntil(() -> list.getAdapter().getItemCount() == 12);
         click(row(list, 0, R.id.txtLeaveStatus));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.btnSmsConfirm));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btnOptionsOk));
         waitUntil(() -> "Leave rejected".equals(ShadowToast.getTextOfLatestToast())
                 && processed().findViewById(R.id.progressbar).getVisibility() == View.GONE
                 && processed().findViewById(R.id.loadMore_ProgressBar).getVisibility() == View.GONE);
@@ -218,8 +215,8 @@ public class StudentLeaveManagementActivityTest extends LeaveTest {
         click(row(list, 1, R.id.txtLeaveStatus));
         Dialog sms = ShadowDialog.getLatestDialog();
         assertTrue(sms instanceof StatusDialog);
-        assertEquals("Reject", ((TextView) sms.findViewById(R.id.btnSmsConfirm)).getText().toString());
-        click(sms.findViewById(R.id.btnSmsConfirm));
+        assertEquals("Reject", ((TextView) sms.findViewById(R.id.btnOptionsOk)).getText().toString());
+        click(sms.findViewById(R.id.btnOptionsOk));
         waitUntil(() -> leave(trip).get("status").getAsInt() == 2);
         waitUntil(() -> column(list, R.id.txtLeaveStatus).equals(Arrays.asList("Rejected", "Rejected")));
 

@@ -1,6 +1,7 @@
 package app.core.ui.dialog;
 
 import android.app.Activity;
+import android.widget.Button;
 
 import com.myclasscampus.obdetia.R;
 import com.sms.options.dialog.OptionsDialog;
@@ -11,7 +12,7 @@ import app.core.ui.listener.ActionDialogListener;
 public class ActionDialog extends OptionsDialog {
 
     public ActionDialog(Activity activity, int smsAvailable, int actionType, ActionDialogListener listener) {
-        super(activity, listener::onActionSelected, smsAvailable,
-                activity.getString(actionType == 1 ? R.string.reject_small : R.string.approve));
+        super(activity, listener::onActionSelected, smsAvailable, 0, 0);
+        ((Button) findViewById(R.id.btnOptionsOk)).setText(actionType == 1 ? R.string.reject_small : R.string.approve);
     }
 }

@@ -1,6 +1,7 @@
 package shared.core.leave.dialog;
 
 import android.app.Activity;
+import android.widget.Button;
 
 import com.myclasscampus.obdetia.R;
 import com.sms.options.dialog.OptionsDialog;
@@ -14,7 +15,7 @@ import shared.core.leave.listener.StatusChangeListener;
 public class StatusDialog extends OptionsDialog {
 
     public StatusDialog(Activity activity, int smsAvailable, int statusFlag, StatusChangeListener listener) {
-        super(activity, listener::onStatusChanged, smsAvailable,
-                activity.getString(statusFlag == 1 ? R.string.reject_small : R.string.approve));
+        super(activity, listener::onStatusChanged, smsAvailable, 0, 0);
+        ((Button) findViewById(R.id.btnOptionsOk)).setText(statusFlag == 1 ? R.string.reject_small : R.string.approve);
     }
 }
