@@ -96,6 +96,11 @@ public class AppUtils {
         Log.d(tag, url + " " + params);
     }
 
+    /** Logs which screen is sending a request. */
+    public static void log(Activity activity) {
+        Log.d("AppUtils", activity.getClass().getSimpleName());
+    }
+
     public static ProgressDialog createProgressDialog(Activity activity, String message) {
         ProgressDialog dialog = new ProgressDialog(activity);
         dialog.setMessage(message);
@@ -290,6 +295,16 @@ public class AppUtils {
 
         public static boolean isParent() {
             return getRole().equals("4");
+        }
+
+        /** The user's access level: the role ("1" admin, "2" faculty, "3" student, "4" parent). */
+        public static String getAccessLevel() {
+            return getRole();
+        }
+
+        /** "1" when the user has no rights to staff pages (students and parents), else "0". */
+        public static String getNoRightsFlag() {
+            return isStudent() || isParent() ? "1" : "0";
         }
 
         public static boolean isGuest() {
