@@ -176,6 +176,8 @@ public class AppUtils {
             }
         }
         return TextUtils.join(",", missing);
+    }
+
     /** Opens the profile of a student (from a list of results) on its own screen. */
     public static void openStudentDetails(String userId, String name) {
         Context context = MyApplication.getAppContext();
@@ -344,34 +346,54 @@ public class AppUtils {
 
         public static List<OfflineClassroomResponse> getClassrooms() {
             return getSelectedDepartments();
+        }
+
         /** A session opened on behalf of another user: requests then carry that user's ids. */
         public static boolean isAlternateLogin() {
             return PrefsStore.get("is_alternate_login", false);
+        }
+
         public static String getAlternateUserId() {
             return PrefsStore.get("alternate_user_id", "");
+        }
+
         public static String getAlternateInstUserId() {
             return PrefsStore.get("alternate_institute_user_id", "");
+        }
+
         /** Whether requests are sent for a chosen user instead of the logged-in one. */
         public static boolean useSelectedUser() {
             return !getSelectedUserId().isEmpty();
+        }
+
         public static String getSelectedUserId() {
             return PrefsStore.get("selected_user_id", "");
+        }
+
         /** The institute's id as the account of the session (a number). */
         public static String getAccountId() {
             return getInstituteId();
+        }
+
         public static String getAuthToken() {
             return getToken();
+        }
+
         public static String getBranchId() {
             return getDepartmentId();
+        }
+
         public static String getAcademicYearId() {
             return getYearId();
+        }
+
         public static String getLanguageCode() {
             return PrefsStore.get("language_code", "en");
+        }
+
         /** Admins see every class; other users only their own classrooms. */
         public static boolean hasAllClassAccess() {
             return getRole().equals("1");
-        /** The classrooms of the offline data stored on the device for the current institute. */
-            return Realm.getDefaultInstance().where(OfflineClassroomResponse.class).findAll();
         }
     }
 }
