@@ -15,6 +15,9 @@ for file in "$target"/aar-files/*.aar; do
   [ -d "$aar" ] || unzip -qo "$file" -d "$aar"
   [ -f "$aar/classes.jar" ] && unzip -qo "$aar/classes.jar" -d "$target/classes"
   for jar in "$aar"/libs/*.jar; do [ -f "$jar" ] && unzip -qo "$jar" -d "$target/classes"; done
+  # the old support library's compat res/ is AndroidX core's in older attribute formats (aapt refuses both):
+  # its R is made from the merged table by naming its package only
+  if [[ "$(basename "$aar")" == support-compat-* ]]; then packages+=(android.support.compat); continue; fi
   if [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ]; then
     res_args+=(-S "$aar/res")
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -1)")
