@@ -13,7 +13,7 @@ import com.myclasscampus.obdetia.R;
 import com.obdetia.attendance.model.AttendanceHistoryModel;
 import com.obdetia.attendance.listener.AttendanceItemClickHandler;
 
-import app.hostel.binding.callback.BindingClickListener;
+import app.hostel.generated.callback.BindingClickListener;
 
 /**
  * Item binding for one attendance history row. Bit 1 marks info as changed, bit 2 the click
@@ -211,7 +211,7 @@ public class AttendanceHistoryItemBinding extends AttendanceHistoryItemBindingBa
     }
     // Listener Stub Implementations
     @Override
-    public final void onCallbackClick(int sourceId , View callbackView) {
+    public final void onClick(int sourceId , View callbackView) {
         boolean clickHandlerJavaLangObjectNull = false;
         AttendanceItemClickHandler clickHandler = this.clickHandler;
         AttendanceHistoryModel.Info info = this.info;

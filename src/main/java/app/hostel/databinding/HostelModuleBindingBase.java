@@ -36,14 +36,14 @@ public abstract class HostelModuleBindingBase extends ViewDataBinding {
             , CollapsingToolbarLayout collapseToolbar
             , CardView typeCard
             , CardView wingCard
-            , ImageView backImage
             , ImageView headerImage
+            , ImageView backImage
             , RecyclerView wingList
             , Toolbar toolbar
             , TextView selectedTypeText
-            , TextView hostelNameText
             , TextView toolbarTitleText
             , TextView wingLabel
+            , TextView hostelNameText
             , Guideline guideline
     ) {
         // The constructor keeps only some of the views passed in; the hostel name card and text,

@@ -178,7 +178,7 @@ public class HostelStudentItemBinding extends HostelStudentBaseBinding implement
         if ((dirtyFlags & 0x5L) != 0) {
 
             // This runs even when the URL is null, so the adapter must handle a missing picture.
-            HostelBindingAdapters.setImageUrl(this.secondImage, studentDataProfilePic);
+            HostelBindingAdapters.loadImage(this.secondImage, studentDataProfilePic);
             TextViewBindingAdapter.setText(this.textWing, wingName);
             TextViewBindingAdapter.setText(this.textFloor, floorName);
             TextViewBindingAdapter.setText(this.textRoom, roomName);
@@ -204,7 +204,7 @@ public class HostelStudentItemBinding extends HostelStudentBaseBinding implement
 
                     // The data may be null; the handler gets whatever is bound at the time of the
                     // click.
-                    clickHandler.onCardClick(studentData);
+                    clickHandler.onProfileClicked(studentData);
                 }
                 break;
             }
@@ -216,7 +216,7 @@ public class HostelStudentItemBinding extends HostelStudentBaseBinding implement
                 if (hasClickHandler) {
 
 
-                    clickHandler.onArrowClick(studentData);
+                    clickHandler.onCallClicked(studentData);
                 }
                 break;
             }

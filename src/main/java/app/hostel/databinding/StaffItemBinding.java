@@ -108,11 +108,11 @@ public class StaffItemBinding extends StaffItemBaseBinding {
 
 
                 if (staffData != null) {
-                    staffDataSubTitle = staffData.getUserName();
+                    staffDataSubTitle = staffData.getPhone_number();
                     staffDataImageUrl = staffData.getProfile_pic();
-                    // The phone number is used as the title, so nameText shows the phone and
-                    // phoneText shows the user name.
-                    staffDataTitle = staffData.getPhone_number();
+                    // The user name is used as the title, so nameText shows the name and
+                    // phoneText shows the phone number.
+                    staffDataTitle = staffData.getUserName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -55,7 +55,7 @@ public class StudentItemBinding extends HostelStudentHeaderBaseBinding {
      */
     @Override
     public void setStudentData(@Nullable HostelStudentData studentData) {
-        this.studentData = studentData;
+        this.mStudentData = studentData;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -112,7 +112,7 @@ public class StudentItemBinding extends HostelStudentHeaderBaseBinding {
         }
         java.lang.String headerDataImageUrl = null;
         java.lang.String headerDataTitle = null;
-        com.obdetia.hostel.model.HostelStudentData studentData = this.studentData;
+        com.obdetia.hostel.model.HostelStudentData studentData = this.mStudentData;
         java.lang.String headerDataSubTitle = null;
 
         // rebind when the data was set or everything was invalidated
@@ -123,11 +123,11 @@ public class StudentItemBinding extends HostelStudentHeaderBaseBinding {
                 // With null data the three locals stay null, so the image and both texts are
                 // cleared rather than left showing a previous row.
                 if (studentData != null) {
-                    headerDataSubTitle = studentData.getUserName();
+                    headerDataSubTitle = studentData.getBed_name();
                     headerDataImageUrl = studentData.getProfile_pic();
-                    // The bed name is the title and the user name the subtitle, so nameText shows
-                    // the bed and detailText the user.
-                    headerDataTitle = studentData.getBed_name();
+                    // The user name is the title and the bed name the subtitle, so nameText shows
+                    // the user and detailText the bed.
+                    headerDataTitle = studentData.getUserName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

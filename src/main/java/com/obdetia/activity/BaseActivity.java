@@ -1,6 +1,7 @@
 package com.obdetia.activity;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
@@ -20,5 +21,23 @@ public class BaseActivity extends AppCompatActivity {
         context = this;
         mContext = this;
         super.onCreate(savedInstanceState);
+    }
+
+    private ProgressDialog progressDialog;
+
+    /** The screen's "please wait" dialog while a request runs. */
+    public void showProgressDialog() {
+        if (progressDialog == null) {
+            progressDialog = new ProgressDialog(this);
+            progressDialog.setMessage("Please wait...");
+            progressDialog.setCancelable(false);
+        }
+        progressDialog.show();
+    }
+
+    public void hideProgressDialog() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
     }
 }

@@ -35,9 +35,11 @@ import com.obdetia.retrofit.retrofitClasses.ApiClient;
 import app.hostel.common.constants.BundleKey;
 import app.hostel.databinding.HostelSearchBaseBinding;
 
-import g.e.c.e_2;
+import com.google.gson.Gson;
 
-import j.c.Observable;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -65,8 +67,8 @@ public class HostelDirectoryActivity extends BaseActivity implements View.OnClic
 		super.onCreate(savedInstanceState);
 		binding = DataBindingUtil.setContentView(mActivity, R.layout.activity_hostel_directory);
 		
-		getSupportActionBar().d(true);
-		getSupportActionBar().a("Hostel Directory");
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setTitle("Hostel Directory");
 		getSupportActionBar().setElevation(0.0F);
 		
 		initViews();
@@ -93,8 +95,8 @@ public class HostelDirectoryActivity extends BaseActivity implements View.OnClic
 		initSearchView();
 		setClickListeners();
 		adapter = new HostelStudentAdapter(this);
-		binding.searchResults.setLayoutManager(new LinearLayoutManager(mActivity));
-		binding.searchResults.setAdapter(adapter);
+		binding.rvSearchResult.setLayoutManager(new LinearLayoutManager(mActivity));
+		binding.rvSearchResult.setAdapter(adapter);
 	}
 	
 	private void initSearchView() {
@@ -136,9 +138,9 @@ public class HostelDirectoryActivity extends BaseActivity implements View.OnClic
 	private void setupSearchObservable() {
 		// Every text change from the SearchView is pushed into the stream through the emitter. The
 		// subscriber runs on the main thread because it touches views and the adapter.
-		Observable.create(emitter -> binding.searchView.setOnQueryTextListener(new SearchViewQueryTextListener(HostelDirectoryActivity.this, emitter)))
-						.subscribeOn(j.c.f0.b.b())
-						.observeOn(j.c.x.b.a.a())
+		Observable.<String>create(emitter -> binding.searchView.setOnQueryTextListener(new SearchViewQueryTextListener(HostelDirectoryActivity.this, emitter)))
+						.subscribeOn(Schedulers.io())
+						.observeOn(AndroidSchedulers.mainThread())
 						.subscribe(query -> {
 							// Cancel the previous request before taking the new query, so a slower
 							// response for older text cannot overwrite the results of the newer
@@ -198,10 +200,10 @@ public class HostelDirectoryActivity extends BaseActivity implements View.OnClic
 						// statuses just replace the adapter items.
 						if (data.getData().size() > 0) {
 							binding.emptyView.setVisibility(View.GONE);
-							binding.searchResults.setVisibility(View.VISIBLE);
+							binding.rvSearchResult.setVisibility(View.VISIBLE);
 						} else {
 							binding.emptyView.setVisibility(View.VISIBLE);
-							binding.searchResults.setVisibility(View.GONE);
+							binding.rvSearchResult.setVisibility(View.GONE);
 						}
 					} else {
 						adapter.setItems(data.getData());
@@ -224,14 +226,14 @@ public class HostelDirectoryActivity extends BaseActivity implements View.OnClic
 	private void showResultsView(final boolean initialState) {
 		if (initialState) {
 			binding.qrCard.setVisibility(View.VISIBLE);
-			binding.noDataText.setVisibility(View.VISIBLE);
-			binding.usersSummaryLayout.setVisibility(View.VISIBLE);
-			binding.searchResults.setVisibility(View.GONE);
+			binding.txtOr.setVisibility(View.VISIBLE);
+			binding.llViewUsersSummery.setVisibility(View.VISIBLE);
+			binding.rvSearchResult.setVisibility(View.GONE);
 			binding.emptyView.setVisibility(View.GONE);
 		} else {
 			binding.qrCard.setVisibility(View.GONE);
-			binding.noDataText.setVisibility(View.GONE);
-			binding.usersSummaryLayout.setVisibility(View.GONE);
+			binding.txtOr.setVisibility(View.GONE);
+			binding.llViewUsersSummery.setVisibility(View.GONE);
 		}
 	}
 	
@@ -287,8 +289,8 @@ public class HostelDirectoryActivity extends BaseActivity implements View.OnClic
 	
 	private void setClickListeners() {
 		binding.qrCard.setOnClickListener(this);
-		binding.userSummaryCard.setOnClickListener(this);
-		binding.staffSummaryCard.setOnClickListener(this);
+		binding.cardViewUserSummery.setOnClickListener(this);
+		binding.cardViewStaffSummery.setOnClickListener(this);
 	}
 	
 	@Override
@@ -314,7 +316,7 @@ public class HostelDirectoryActivity extends BaseActivity implements View.OnClic
 	@Override
 	public void onProfileClicked(HostelStudentData data) {
 		// The student is turned into a string so it can travel in the Bundle under "data".
-		String userObject = new e_2().a(data);
+		String userObject = new Gson().toJson(data);
 		Bundle bundle = new Bundle();
 		bundle.putString("data", userObject);
 		bundle.putString(BundleKey.KEY_HOSTEL_ID.name(), hostelId);

@@ -1,0 +1,75 @@
+package com.obdetia.hostel.activity;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.widget.RadioButton;
+import android.widget.Toast;
+import androidx.databinding.DataBindingUtil;
+import app.hostel.common.constants.BundleKey;
+import app.hostel.databinding.InOutAttendanceBindingBase;
+import com.myclasscampus.obdetia.R;
+import com.obdetia.Utils.AppUtils;
+import com.obdetia.activity.BaseActivity;
+import com.obdetia.retrofit.retrofitClasses.ApiClient;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The hostel gate: each resident's card code read by the camera is looked up and queued as going in or out (as the
+ * In/Out choice says); Sync sends the queue, View report opens the day's attendance report. The camera preview goes
+ * into contentFrame; no camera runs on this machine, so the codes reach onCodeScanned from the decoder only on a device.
+ */
+public class HostelQRScannerActivity extends BaseActivity {
+
+    private InOutAttendanceBindingBase binding;
+    private String hostelId;
+    private final List<String> goingIn = new ArrayList<>();
+    private final List<String> goingOut = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_hostel_in_out);
+        hostelId = getIntent().getStringExtra("hostelId");
+        binding.syncCard.setOnClickListener(v -> sync());
+        binding.viewReportCard.setOnClickListener(v -> {
+            Bundle bundle = new Bundle();
+            bundle.putString(BundleKey.KEY_HOSTEL_ID.name(), hostelId);
+            HostelScreens.open(this, HostelAttendanceReportActivity.class, bundle, -1);
+        });
+    }
+
+    /** A code read from a resident's card. */
+    public void onCodeScanned(String code) {
+        boolean out = ((RadioButton) findViewById(R.id.rbOut)).isChecked();
+        HostelScreens.send(ApiClient.getService().getHostelSearchUserByUniqueCode(hostelId, code), reply -> {
+            if (reply.getStatus() != 1) {
+                Toast.makeText(this, reply.getMsg(), Toast.LENGTH_SHORT).show();
+                return;
+            }
+            (out ? goingOut : goingIn).add(reply.getData().getUser_id());
+            binding.syncCountLabel.setText(String.valueOf(goingIn.size() + goingOut.size()));
+            Toast.makeText(this, getString(out ? R.string.hostel_went_out : R.string.hostel_came_in, reply.getData().getUserName()), Toast.LENGTH_SHORT).show();
+        });
+    }
+
+    private void sync() {
+        send(goingIn, "IN");
+        send(goingOut, "OUT");
+    }
+
+    private void send(List<String> queue, String status) {
+        if (queue.isEmpty()) {
+            return;
+        }
+        List<String> ids = new ArrayList<>(queue);
+        HostelScreens.send(ApiClient.getService().getHostelTakeAttendance(HostelScreens.params("hostel_id", hostelId, "date", HostelScreens.today(),
+                "status", status, "user_ids", TextUtils.join(",", ids), "institute_user_id", AppUtils.SessionPrefs.getInstituteUserId())), reply -> {
+            if (reply.getStatus() == 1) {
+                queue.removeAll(ids);
+                binding.syncCountLabel.setText(String.valueOf(goingIn.size() + goingOut.size()));
+            }
+            Toast.makeText(this, reply.getMsg(), Toast.LENGTH_SHORT).show();
+        });
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.databinding.adapters.TextViewBindingAdapter (databinding-adapters is not served by the
+// registry): the adapter the bindings use to put a text into a TextView. Two of them call setText by its shrunk name a.
+package androidx.databinding.adapters;
+
+import android.text.TextUtils;
+import android.widget.TextView;
+
+public class TextViewBindingAdapter {
+
+    /** Sets the text unless the view already shows it (null and empty count as the same). */
+    public static void setText(TextView view, CharSequence text) {
+        CharSequence old = view.getText();
+        if (TextUtils.equals(text, old) || (text == null && old.length() == 0)) {
+            return;
+        }
+        view.setText(text);
+    }
+
+    public static void a(TextView view, CharSequence text) {
+        setText(view, text);
+    }
+}
