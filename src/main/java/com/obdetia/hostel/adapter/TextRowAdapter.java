@@ -32,7 +32,7 @@ public class TextRowAdapter extends RecyclerView.Adapter<TextRowAdapter.Holder> 
     public void onBindViewHolder(Holder holder, int position) {
         holder.title.setText(rows.get(position)[0]);
         holder.detail.setText(rows.get(position)[1]);
-        holder.itemView.setOnClickListener(click == null ? null : v -> click.onRowClick(holder.getAdapterPosition()));
+        holder.itemView.setOnClickListener(click == null ? null : v -> click.onRowClick(position));
     }
 
     @Override

@@ -7,7 +7,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import app.hostel.common.constants.BundleKey;
 import com.obdetia.testing.AppTest;
@@ -16,6 +18,7 @@ import java.util.List;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import shared.prefs.store.PrefsStore;
 
 /** What the hostel tests share: a faculty member's session (hostel staff), starting screens, reading lists. */
@@ -75,10 +78,16 @@ abstract class HostelTest extends AppTest {
         return holder.itemView;
     }
 
-    /** The non-empty texts a view shows, in layout order. */
+    /** The non-empty texts a view shows, in layout order (a list's texts are its rows'). */
     static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         if (view.getVisibility() != View.VISIBLE) {
+            return texts;
+        }
+        if (view instanceof RecyclerView) {
+            for (int i = 0; ((RecyclerView) view).getAdapter() != null && i < ((RecyclerView) view).getAdapter().getItemCount(); i++) {
+                texts.addAll(texts(row((RecyclerView) view, i)));
+            }
             return texts;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
@@ -90,6 +99,12 @@ abstract class HostelTest extends AppTest {
             }
         }
         return texts;
+    }
+
+    /** Picks an entry of the choice dialog shown last. */
+    static void choose(int which) {
+        ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        list.performItemClick(list.getAdapter().getView(which, null, list), which, which);
     }
 
     static String text(Activity activity, int id) {
