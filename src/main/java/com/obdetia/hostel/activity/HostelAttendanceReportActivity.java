@@ -51,9 +51,10 @@ public class HostelAttendanceReportActivity extends BaseActivity implements Atte
                 load();
             });
         });
-        HostelScreens.send(ApiClient.getService().getHostelFloorList(HostelScreens.params("hostel_id", HostelScreens.hostelId(this))),
-                reply -> floors = reply.getData());
-        load();
+        HostelScreens.send(ApiClient.getService().getHostelFloorList(HostelScreens.params("hostel_id", HostelScreens.hostelId(this))), reply -> {
+            floors = reply.getData();
+            load();
+        });
     }
 
     private void load() {
