@@ -16,12 +16,7 @@ public class FloorListWithRoomDataFile {
     }
 
     public static class FloorData {
-        private String floor_name;
         private List<RoomData> room_list;
-
-        public String getFloor_name() {
-            return floor_name;
-        }
 
         public List<RoomData> getRoom_list() {
             return room_list;
