@@ -67,6 +67,15 @@ public class AppUtils {
         }
     }
 
+    public static String getVersionName() {
+        Context context = MyApplication.getAppContext();
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
     /** Sends a user without a session back to the login screen. */
     public static void checkSession(Activity activity) {
         if (PrefsStore.get("user112", "").isEmpty()) {
@@ -172,6 +181,9 @@ public class AppUtils {
         }).start();
     }
 
+    /** The session values, as an object for callers that hold it (AppUtils.session.requiresStudentId()). */
+    public static final SessionPrefs session = new SessionPrefs();
+
     /** The session values, read from the app's store under the keys the login and the home write. */
     public static class SessionPrefs {
 
@@ -225,6 +237,11 @@ public class AppUtils {
 
         public static boolean isParent() {
             return getRole().equals("4");
+        }
+
+        /** A parent's calls name the child they are about. */
+        public static boolean requiresStudentId() {
+            return isParent();
         }
 
         public static boolean isGuest() {

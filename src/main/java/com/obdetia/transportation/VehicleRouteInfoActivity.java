@@ -198,8 +198,8 @@ public class VehicleRouteInfoActivity extends BaseActivity implements View.OnCli
 
         contactButton.setVisibility(View.VISIBLE);
         liveTrackingButton.setVisibility(View.VISIBLE);
-        // The notification button is always hidden here, so its click path is not reachable from
-        // this binding.
+        // The notification button is always hidden here; the notification way point text leads to
+        // the same screen.
         notificationButton.setVisibility(View.GONE);
 
         // Only the first way point marked as pickup is shown; if none is marked, the text is left
@@ -265,6 +265,7 @@ public class VehicleRouteInfoActivity extends BaseActivity implements View.OnCli
 
             // Sends the whole response, not just its data, because WayPointListingActivity parses
             // a full VehicleRouteInfo.
+            case R.id.txtNotificationWaypoint:
             case R.id.btnNotification:
                 Gson gson = new Gson();
                 String stringData = gson.toJson(routeInfo);

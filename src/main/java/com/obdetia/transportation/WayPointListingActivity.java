@@ -115,8 +115,7 @@ public class WayPointListingActivity extends BaseActivity {
 
     private void notifyWaypoint(String waypointId) {
         Map<String, String> params = new HashMap<>();
-        // This user id is read from a different key than the one used in VehicleRouteInfoActivity.
-        params.put("institute_user_id", PrefsStore.getString("userId1", ""));
+        params.put("institute_user_id", PrefsStore.getString("institute_user_id", ""));
         params.put("route_id", "" + routeId);
         params.put("waypoint_id", "" + waypointId);
 

@@ -1,9 +1,11 @@
 package com.obdetia.classroom.utill;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Environment;
 import android.util.Log;
 import com.myclasscampus.obdetia.R;
+import com.obdetia.common.utils.NetworkUtils;
 import java.io.File;
 
 /** Shared helpers: the app's download folder and screen/event tracking (written to the log). */
@@ -17,6 +19,10 @@ public class CommonUtil {
                 context.getString(R.string.app_name));
         dir.mkdirs();
         return dir.getAbsolutePath() + "/";
+    }
+
+    public static boolean isInternetAvailable(Activity activity) {
+        return NetworkUtils.isNetworkAvailable(activity);
     }
 
     public static void trackScreen(String screen) {

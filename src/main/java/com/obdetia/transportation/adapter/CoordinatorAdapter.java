@@ -61,8 +61,7 @@ public class CoordinatorAdapter extends RecyclerView.Adapter<CoordinatorAdapter.
 
         holder.vehicleNoView.setText(route.getCoordinator_list().get(position).getVehicle_no());
 
-        // A blank mobile number hides the call button. Because holders are recycled and the button
-        // is never made visible again, a reused row may keep it hidden.
+        // A blank mobile number hides the call button.
         if(route.getCoordinator_list().get(position) == null ||
                 route.getCoordinator_list().get(position).getCoordinator_mobile().equalsIgnoreCase("")){
 
@@ -70,6 +69,7 @@ public class CoordinatorAdapter extends RecyclerView.Adapter<CoordinatorAdapter.
         }
         else{
 
+            holder.callButton.setVisibility(View.VISIBLE);
             holder.callButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -138,6 +138,7 @@ public class DriverAdapter extends RecyclerView.Adapter<DriverAdapter.DriverView
             // The empty-number check runs before the null check, so the null check cannot prevent
             // an exception.
             if(!items.get(this.position).getDriver_number().equals("")&&items.get(this.position) != null){
+                holder.callButton.setVisibility(View.VISIBLE);
                 holder.callButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -148,8 +149,6 @@ public class DriverAdapter extends RecyclerView.Adapter<DriverAdapter.DriverView
                 });
             }
             else{
-                // Hidden buttons are never shown again, so recycled rows can lose their call
-                // button.
                 holder.callButton.setVisibility(View.GONE);
             }
 
@@ -197,6 +196,7 @@ public class DriverAdapter extends RecyclerView.Adapter<DriverAdapter.DriverView
             Glide.with(holder.itemView).load(items.get(this.position).getCoordinator_photo()).placeholder(R.drawable.user).into(holder.photoView);
             if(!items.get(this.position).getCoordinator_mobile().equals("")&&items.get(this.position) != null){
 
+                holder.callButton.setVisibility(View.VISIBLE);
                 holder.callButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

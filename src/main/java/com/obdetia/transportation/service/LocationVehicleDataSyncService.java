@@ -69,22 +69,22 @@ public class LocationVehicleDataSyncService extends IntentService {
         // The call is asynchronous, so onHandleIntent returns before the response arrives.
         ApiClient.getApiService().storeVehicleLocationLog(
                 pendingLog.getVehicleId(),
-                pendingLog.getRouteId(),
+                pendingLog.getInstituteId(),
+                pendingLog.getTimestamp(),
+                pendingLog.getTrackingDate(),
+                pendingLog.getTrackingTime(),
                 pendingLog.getLatitude(),
                 pendingLog.getLongitude(),
                 pendingLog.getSpeed(),
                 pendingLog.getBearing(),
-                pendingLog.getAltitude(),
-                pendingLog.getAccuracy(),
+                pendingLog.getRouteId(),
+                pendingLog.getDriverName(),
+                pendingLog.getVehicleNumber(),
                 pendingLog.getDriverId(),
-                pendingLog.getTimestamp(),
-                pendingLog.getDeviceId(),
-                pendingLog.getTripId(),
                 pendingLog.getBatteryLevel(),
-                pendingLog.getProvider(),
-                pendingLog.getStatus(),
-                pendingLog.getCreatedAt(),
-                pendingLog.getUpdatedAt()).enqueue(new Callback<StoreVehicleLogModel>() {
+                pendingLog.getDeviceId(),
+                pendingLog.getAppVersionCode(),
+                pendingLog.getAppVersionName()).enqueue(new Callback<StoreVehicleLogModel>() {
             @Override
             public void onFailure(Call<StoreVehicleLogModel> call, Throwable t) {
                 // uploading the pending log failed, log the error
