@@ -227,6 +227,19 @@ public class RouteInfoDetailActivity extends BaseActivity implements LocationLis
         }
     }
 
+    // called by Android versions before 11, which have no defaults for them
+    @Override
+    public void onStatusChanged(String provider, int status, Bundle extras) {
+    }
+
+    @Override
+    public void onProviderEnabled(String provider) {
+    }
+
+    @Override
+    public void onProviderDisabled(String provider) {
+    }
+
     private static String format(String pattern, Date time) {
         return new SimpleDateFormat(pattern, Locale.US).format(time);
     }
