@@ -80,6 +80,15 @@ public class AppUtils {
         }
     }
 
+    public static String getVersionName() {
+        Context context = MyApplication.getAppContext();
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
     /** Sends a user without a session back to the login screen. */
     public static void checkSession(Activity activity) {
         if (PrefsStore.get("user112", "").isEmpty()) {
@@ -239,6 +248,8 @@ public class AppUtils {
     public static void downloadFile(String url, String fileName, String path, int secure) {
         downloadFile(url, fileName, secure == 1 ? new File(MyApplication.getAppContext().getFilesDir(), fileName).getPath() : path);
     }
+    /** The session values, as an object for callers that hold it (AppUtils.session.requiresStudentId()). */
+    public static final SessionPrefs session = new SessionPrefs();
 
     /** The session values, read from the app's store under the keys the login and the home write. */
     public static class SessionPrefs {
@@ -307,6 +318,11 @@ public class AppUtils {
         /** "1" when the user has no rights to staff pages (students and parents), else "0". */
         public static String getNoRightsFlag() {
             return isStudent() || isParent() ? "1" : "0";
+        }
+
+        /** A parent's calls name the child they are about. */
+        public static boolean requiresStudentId() {
+            return isParent();
         }
 
         public static boolean isGuest() {
