@@ -12,7 +12,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
+
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 import com.myclasscampus.obdetia.R;
 import com.obdetia.activity.BaseActivity;
@@ -20,10 +25,7 @@ import com.obdetia.classroom.utill.JsonPostRequest;
 import com.obdetia.common.SessionHelper;
 import com.obdetia.common.utils.NetworkUtils;
 import com.obdetia.webserviceConstant.MyApplication;
-
-import g.a.a.d_2;
-import g.a.a.p_2;
-import g.a.a.u;
+import com.orhanobut.hawk.Hawk;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -47,7 +49,7 @@ public class AddYoutubeVideoLinkActivity extends BaseActivity {
         toolbar = findViewById(R.id.toolbar);
 
         setSupportActionBar(toolbar);
-        getSupportActionBar().d(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         if(getIntent().getStringExtra("store_id")!=null){
             storeId=getIntent().getStringExtra("store_id");
         }
@@ -86,8 +88,8 @@ public class AddYoutubeVideoLinkActivity extends BaseActivity {
         Map<String, String> params = new HashMap<>();
         params.put("store_id", storeId);
 
-        params.put("user_id", g.i.a.a.a("user_id",new SessionHelper(this).getUserId()) );
-        params.put("class_id", g.i.a.a.a("class_id","0") );
+        params.put("user_id", Hawk.get("user_id",new SessionHelper(this).getUserId()) );
+        params.put("class_id", Hawk.get("class_id","0") );
         params.put("youtube_name",youtubeName );
         params.put("file_name_list",youtubeName );
         params.put("youtube_link",youtubeLink );
@@ -96,7 +98,7 @@ public class AddYoutubeVideoLinkActivity extends BaseActivity {
         String message = "callWebServiceAddYoutubeLink: URL >> + " + url + " ||| params >> " + params;
 
         NetworkUtils.showProgress(this,getString(R.string.loading));
-        JsonPostRequest myReq = new JsonPostRequest(1, url, params, new p_2.b<JSONObject>() {
+        JsonPostRequest myReq = new JsonPostRequest(1, url, params, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
 
@@ -112,15 +114,15 @@ public class AddYoutubeVideoLinkActivity extends BaseActivity {
                      finish();
                  }
             }
-        }, new p_2.a() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(u error) {
+            public void onErrorResponse(VolleyError error) {
 
                 NetworkUtils.hideProgress();
 
             }
         });
-        myReq.setRetryPolicy(new d_2(
+        myReq.setRetryPolicy(new DefaultRetryPolicy(
                 40000,
                 0,
                 1f
@@ -142,10 +144,10 @@ public class AddYoutubeVideoLinkActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        androidx.appcompat.app.d_2.a altdial = new androidx.appcompat.app.d_2.a(activity);
-        altdial.c(R.string.quit_title);
-        altdial.b(R.string.quit_msg);
-        altdial.c(R.string.yes, new DialogInterface.OnClickListener() {
+        AlertDialog.Builder altdial = new AlertDialog.Builder(activity);
+        altdial.setTitle(R.string.quit_title);
+        altdial.setMessage(R.string.quit_msg);
+        altdial.setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 setResult(Activity.RESULT_CANCELED);
@@ -154,15 +156,15 @@ public class AddYoutubeVideoLinkActivity extends BaseActivity {
                 dialog.dismiss();
             }
         });
-        altdial.a(R.string.cancel, new DialogInterface.OnClickListener() {
+        altdial.setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.cancel();
                 dialog.dismiss();
             }
         });
-        altdial.a();
-        altdial.c();
+        altdial.create();
+        altdial.show();
     }
 
     @Override

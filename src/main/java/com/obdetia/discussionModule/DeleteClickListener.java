@@ -3,7 +3,7 @@ package com.obdetia.discussionModule;
 import android.content.DialogInterface;
 import android.view.View;
 
-import androidx.appcompat.app.d_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.myclasscampus.obdetia.R;
 
@@ -22,21 +22,21 @@ class DeleteClickListener implements View.OnClickListener {
     public void onClick(View view) {
         details.optionsPopup.dismiss();
 
-        d_2.a builder = new d_2.a(details);
+        AlertDialog.Builder builder = new AlertDialog.Builder(details);
 
-        builder.c(R.string.delete_topic_);
+        builder.setTitle(R.string.delete_topic_);
 
-        builder.b(R.string.are_you_sure_want_delete_topic);
+        builder.setMessage(R.string.are_you_sure_want_delete_topic);
 
-        builder.c(R.string.delete_upper, new ConfirmDeleteListener(this));
+        builder.setPositiveButton(R.string.delete_upper, new ConfirmDeleteListener(this));
 
 
-        builder.a(details.getString(R.string.btn_remove_from_watchlist_dialog_cancel), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(details.getString(R.string.btn_remove_from_watchlist_dialog_cancel), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
             }
         });
 
-        builder.c();
+        builder.show();
     }
 }

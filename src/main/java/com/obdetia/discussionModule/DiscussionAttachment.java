@@ -21,6 +21,7 @@ import com.obdetia.classroom.utill.CommonUtil;
 import com.obdetia.discussionModule.Adapter.AttachmentAdapter;
 import com.obdetia.discussionModule.Adapter.SliderImageViewPager;
 import com.obdetia.galleryModule.GalleryListActivity;
+import com.orhanobut.hawk.Hawk;
 
 import java.io.File;
 import java.io.IOException;
@@ -41,7 +42,7 @@ public class DiscussionAttachment extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_discussion_attachment);
 
-        getSupportActionBar().d(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         CommonUtil.trackEvent("Attachments detail page");
         registerReceiver(downloadReceiver, new IntentFilter("5"));
         attachmentList = findViewById(R.id.lvDiscussionAttachment);
@@ -115,7 +116,7 @@ public class DiscussionAttachment extends BaseActivity {
         try {
             String url = attachmentObj.optString("attachment_url").replace(" ", "%20");
             String path = CommonUtil.getDownloadDirectory() +
-                    g.i.a.a.a("posted_by", "") + "/";
+                    Hawk.get("posted_by", "") + "/";
             File direct = new File(path);
             File file = new File(direct, attachmentObj.optString("attachment_file"));
             if (!isInsideDirectory(direct, file)) {
@@ -135,7 +136,7 @@ public class DiscussionAttachment extends BaseActivity {
                 }
                 mRequest.setDestinationInExternalPublicDir(CommonUtil.getDownloadFolderName
                         (DiscussionAttachment.this)
-                        + g.i.a.a.a("posted_by", ""), attachmentObj.optString("attachment_file"));
+                        + Hawk.get("posted_by", ""), attachmentObj.optString("attachment_file"));
 
                 DownloadManager mDownloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
                 mDownloadManager.enqueue(mRequest);

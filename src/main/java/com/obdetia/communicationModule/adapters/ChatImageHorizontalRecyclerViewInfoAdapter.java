@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 import com.myclasscampus.obdetia.R;
 import com.obdetia.model.ChatImageInformation;
 
-import g.b.a.c_2;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 
@@ -48,9 +48,9 @@ public class ChatImageHorizontalRecyclerViewInfoAdapter extends RecyclerView.Ada
     public void onBindViewHolder(ViewHolder holder, int position) {
         // Loads the thumbnail from the file name through the image loader; the chain resolves the
         // target view last.
-        c_2.e(context)
-                .a(imageList.get(position).getFileName())
-                .a(holder.imgContentChat);
+        Glide.with(context)
+                .load(imageList.get(position).getFileName())
+                .into(holder.imgContentChat);
 
         // Background must be set in both branches because recycled holders keep the previous
         // item's border.

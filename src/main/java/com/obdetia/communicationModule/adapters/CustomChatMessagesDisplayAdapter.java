@@ -19,7 +19,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
-import com.bumptech.glide.load.n.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import com.myclasscampus.obdetia.R;
 import com.obdetia.Utils.AppUtils;
 import com.obdetia.communicationModule.activity.AttachmentPreviewInChatModuleActivity;
@@ -27,9 +30,6 @@ import com.obdetia.socket.fileUtils.FileDownloader;
 
 import app.messaging.sdk.data.model.ChatMessageModel;
 import app.messaging.sdk.storage.FileHelper;
-
-import g.b.a.c_2;
-import g.b.a.r.f_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -170,7 +170,7 @@ public class CustomChatMessagesDisplayAdapter extends RecyclerView.Adapter<Custo
             String progressLog = "<<<Chat Adapter>>> fileName " + fileName + " donloadProgress : " + downloadProgress.toString();
 
             if (downloadProgress.containsKey(fileName)){
-                holder.ivFileDownloadIcon.setVisibility(View.GONE);
+                holder.ivDownloadIcon.setVisibility(View.GONE);
                 holder.ivFileDownloadIconRing.setVisibility(View.GONE);
                 holder.progressBarSmall.setVisibility(View.VISIBLE);
             } else {
@@ -180,16 +180,16 @@ public class CustomChatMessagesDisplayAdapter extends RecyclerView.Adapter<Custo
                 if (message.getStatus() == 0) {
                     holder.ivDownloadIcon.setVisibility(View.GONE);
                     holder.viewBlur.setVisibility(View.GONE);
-                    g.b.a.k_2 builder = c_2
-                            .e(context);
-                    builder.a(new f_2()
-                            .a(j_2.a_4)
-                            .b(1024)
-                            .c(R.drawable.image_placeholder)
-                            .a(R.drawable.image_placeholder)
-                            .b());
-                        builder.a(message.getMessage())
-                            .a(holder.imgChatMessageContent);
+                    RequestManager builder = Glide
+                            .with(context);
+                    builder.applyDefaultRequestOptions(new RequestOptions()
+                            .diskCacheStrategy(DiskCacheStrategy.ALL)
+                            .override(1024)
+                            .placeholder(R.drawable.image_placeholder)
+                            .error(R.drawable.image_placeholder)
+                            .centerCrop());
+                        builder.load(message.getMessage())
+                            .into(holder.imgChatMessageContent);
 
                 } else {
 
@@ -223,29 +223,29 @@ public class CustomChatMessagesDisplayAdapter extends RecyclerView.Adapter<Custo
                         holder.ivFileDownloadIconRing.setVisibility(View.VISIBLE);
                         holder.viewBlur.setVisibility(View.VISIBLE);
 
-                        g.b.a.k_2 builder = c_2
-                                .e(context);
-                        builder.a(new f_2()
-                                .a(j_2.a_4)
-                                .b(1024)
-                                .c(R.drawable.image_placeholder)
-                                .a(R.drawable.image_placeholder)
-                                .b());
-                        builder.a(Integer.valueOf(R.drawable.image_placeholder))
-                                .a(holder.imgChatMessageContent);
+                        RequestManager builder = Glide
+                                .with(context);
+                        builder.applyDefaultRequestOptions(new RequestOptions()
+                                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                                .override(1024)
+                                .placeholder(R.drawable.image_placeholder)
+                                .error(R.drawable.image_placeholder)
+                                .centerCrop());
+                        builder.load(Integer.valueOf(R.drawable.image_placeholder))
+                                .into(holder.imgChatMessageContent);
 
                     } else {
 
-                        g.b.a.k_2 builder = c_2
-                                .e(context);
-                        builder.a(new f_2()
-                                .a(j_2.a_4)
-                                .b(1024)
-                                .c(R.drawable.image_placeholder)
-                                .a(R.drawable.image_placeholder)
-                                .b());
-                        builder.a(fileName2)
-                                .a(holder.imgChatMessageContent);
+                        RequestManager builder = Glide
+                                .with(context);
+                        builder.applyDefaultRequestOptions(new RequestOptions()
+                                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                                .override(1024)
+                                .placeholder(R.drawable.image_placeholder)
+                                .error(R.drawable.image_placeholder)
+                                .centerCrop());
+                        builder.load(fileName2)
+                                .into(holder.imgChatMessageContent);
 
                         holder.ivDownloadIcon.setVisibility(View.GONE);
                         holder.ivFileDownloadIconRing.setVisibility(View.GONE);
@@ -408,6 +408,7 @@ public class CustomChatMessagesDisplayAdapter extends RecyclerView.Adapter<Custo
                 sb.append(firstName);
                 sb.append(token[1]);
                 sb.append(lastName);
+                sb.append(token[2]);
             } else if (1 < token.length) {
                 sb.append(token[0]);
                 sb.append(firstName);

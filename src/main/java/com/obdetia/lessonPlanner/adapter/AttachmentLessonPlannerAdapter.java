@@ -21,8 +21,8 @@ import com.obdetia.instituteProfile.MyGalleryOpenViewActivity;
 import com.obdetia.model.AttachmentModal;
 import com.obdetia.model.DownloadFileModel;
 
-import g.b.a.c_2;
-import g.l.b.t;
+import com.bumptech.glide.Glide;
+import com.squareup.picasso.Picasso;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -39,13 +39,11 @@ public class AttachmentLessonPlannerAdapter extends RecyclerView.Adapter<Attachm
     String fileName, currentPath, fileExtension;
     private OnImageDeleteListener deleteListener;
     /**
-     * Filled one entry per bind call, not per attachment, so rebinding a row appends again and
-     * indexes here can drift from attachment positions.
+     * One entry per attachment, added when its row is first bound, at the attachment's index.
      */
     private List<DownloadFileModel> downloadFiles = new ArrayList<>();
     /**
-     * Never cleared, so each delete tap adds to the paths already collected and the listener
-     * receives every path tapped so far.
+     * The path of the attachment whose delete was tapped last.
      */
     private ArrayList<String> imageDeleteList = new ArrayList<>();
 
@@ -144,7 +142,7 @@ public class AttachmentLessonPlannerAdapter extends RecyclerView.Adapter<Attachm
 
         // The file name is guessed from the path; the second constructor argument is always an
         // empty string here.
-        downloadFiles.add(new DownloadFileModel(URLUtil.guessFileName(currentPath, null, null),
+        if (position == downloadFiles.size()) downloadFiles.add(new DownloadFileModel(URLUtil.guessFileName(currentPath, null, null),
                 "", AppUtils.getFileExtension(URLUtil.guessFileName(currentPath, null, null)),
                 attachments.get(position).getPath()));
 
@@ -152,8 +150,8 @@ public class AttachmentLessonPlannerAdapter extends RecyclerView.Adapter<Attachm
         // first.
         if (fileExtension.equalsIgnoreCase("pdf") || fileExtension.equalsIgnoreCase("odf")) {
 
-            t.a(context).a(R.drawable.ic_material_pdf).d().a(holder.img_InstituteInfra);
-            t.a(context).a(R.drawable.ic_pdf_new).b(R.drawable.ic_pdf_new).a(60, 60).a(holder.img_AttachementIconType);
+            Picasso.with(context).load(R.drawable.ic_material_pdf).fit().into(holder.img_InstituteInfra);
+            Picasso.with(context).load(R.drawable.ic_pdf_new).placeholder(R.drawable.ic_pdf_new).resize(60, 60).into(holder.img_AttachementIconType);
             holder.img_AttachementIconType.setColorFilter(context.getResources().getColor(R.color.pdf_red));
 
         } else if (fileExtension.equalsIgnoreCase("avi") || fileExtension.equalsIgnoreCase("flv") ||
@@ -162,8 +160,8 @@ public class AttachmentLessonPlannerAdapter extends RecyclerView.Adapter<Attachm
                 fileExtension.equalsIgnoreCase("mpeg") || fileExtension.equalsIgnoreCase("3g2") ||
                 fileExtension.equalsIgnoreCase("3gp") || fileExtension.equalsIgnoreCase("MOV")) {
 
-            c_2.e(context).a(currentPath).a(holder.img_InstituteInfra);
-            t.a(context).a(R.drawable.ic_video_new).b(R.drawable.ic_video_new).a(60, 60).a(holder.img_AttachementIconType);
+            Glide.with(context).load(currentPath).into(holder.img_InstituteInfra);
+            Picasso.with(context).load(R.drawable.ic_video_new).placeholder(R.drawable.ic_video_new).resize(60, 60).into(holder.img_AttachementIconType);
             holder.img_AttachementIconType.setColorFilter(context.getResources().getColor(R.color.deep_blue_new));
 
         } else if (fileExtension.equalsIgnoreCase("doc") || fileExtension.equalsIgnoreCase("docx") ||
@@ -171,48 +169,48 @@ public class AttachmentLessonPlannerAdapter extends RecyclerView.Adapter<Attachm
                 fileExtension.equalsIgnoreCase("html") || fileExtension.equalsIgnoreCase("htm") ||
                 fileExtension.equalsIgnoreCase("txt")) {
 
-            t.a(context).a(R.drawable.ic_material_doc).d().a(holder.img_InstituteInfra);
-            t.a(context).a(R.drawable.ic_doc_new).b(R.drawable.ic_doc_new).a(60, 60).a(holder.img_AttachementIconType);
+            Picasso.with(context).load(R.drawable.ic_material_doc).fit().into(holder.img_InstituteInfra);
+            Picasso.with(context).load(R.drawable.ic_doc_new).placeholder(R.drawable.ic_doc_new).resize(60, 60).into(holder.img_AttachementIconType);
             holder.img_AttachementIconType.setColorFilter(context.getResources().getColor(R.color.doc_blue));
 
 
         } else if (fileExtension.equalsIgnoreCase("ppt") || fileExtension.equalsIgnoreCase("pptx")) {
 
-            t.a(context).a(R.drawable.ic_material_ppt).d().a(holder.img_InstituteInfra);
-            t.a(context).a(R.drawable.ic_powerpoint_new).b(R.drawable.ic_powerpoint_new).a(60, 60).a(holder.img_AttachementIconType);
+            Picasso.with(context).load(R.drawable.ic_material_ppt).fit().into(holder.img_InstituteInfra);
+            Picasso.with(context).load(R.drawable.ic_powerpoint_new).placeholder(R.drawable.ic_powerpoint_new).resize(60, 60).into(holder.img_AttachementIconType);
 
         } else if (fileExtension.equalsIgnoreCase("jpg") || fileExtension.equalsIgnoreCase("png") ||
                 fileExtension.equalsIgnoreCase("jpeg") || fileExtension.equalsIgnoreCase("gif") ||
                 fileExtension.equalsIgnoreCase("eps") || fileExtension.equalsIgnoreCase("bmp") ||
                 fileExtension.equalsIgnoreCase("tif") || fileExtension.equalsIgnoreCase("tiff")) {
 
-            c_2.e(context).a(currentPath).c(R.drawable.ic_material_img).a(R.mipmap.ic_launcher).a(holder.img_InstituteInfra);
-            c_2.e(context).a(R.drawable.ic_image_new).a(holder.img_AttachementIconType);
+            Glide.with(context).load(currentPath).placeholder(R.drawable.ic_material_img).error(R.mipmap.ic_launcher).into(holder.img_InstituteInfra);
+            Glide.with(context).load(R.drawable.ic_image_new).into(holder.img_AttachementIconType);
 
         } else if (fileExtension.equalsIgnoreCase("xls") || fileExtension.equalsIgnoreCase("xlsx")) {
-            t.a(context).a(R.drawable.ic_material_xls).d().a(holder.img_InstituteInfra);
-            t.a(context).a(R.drawable.ic_excel_new).b(R.drawable.ic_excel_new).a(60, 60).a(holder.img_AttachementIconType);
+            Picasso.with(context).load(R.drawable.ic_material_xls).fit().into(holder.img_InstituteInfra);
+            Picasso.with(context).load(R.drawable.ic_excel_new).placeholder(R.drawable.ic_excel_new).resize(60, 60).into(holder.img_AttachementIconType);
 
         } else if (fileExtension.equalsIgnoreCase("rtf")) {
-            t.a(context).a(R.drawable.ic_material_file).d().a(holder.img_InstituteInfra);
-            t.a(context).a(R.drawable.thumbnail_rtf).b(R.drawable.thumbnail_rtf).a(60, 60).a(holder.img_AttachementIconType);
+            Picasso.with(context).load(R.drawable.ic_material_file).fit().into(holder.img_InstituteInfra);
+            Picasso.with(context).load(R.drawable.thumbnail_rtf).placeholder(R.drawable.thumbnail_rtf).resize(60, 60).into(holder.img_AttachementIconType);
 
         } else if (fileExtension.equalsIgnoreCase("mp3") || fileExtension.equalsIgnoreCase("ogg") ||
                 fileExtension.equalsIgnoreCase("aac") || fileExtension.equalsIgnoreCase("wma") ||
                 fileExtension.equalsIgnoreCase("flac")) {
 
-            t.a(context).a(R.drawable.ic_material_audio).d().a(holder.img_InstituteInfra);
-            t.a(context).a(R.drawable.ic_mp3_new).b(R.drawable.ic_mp3_new).a(60, 60).a(holder.img_AttachementIconType);
+            Picasso.with(context).load(R.drawable.ic_material_audio).fit().into(holder.img_InstituteInfra);
+            Picasso.with(context).load(R.drawable.ic_mp3_new).placeholder(R.drawable.ic_mp3_new).resize(60, 60).into(holder.img_AttachementIconType);
 
         } else if (Patterns.WEB_URL.matcher(attachments.get(position).getPath()).matches()) {
             holder.img_AttachementIconType.setVisibility(View.VISIBLE);
             String url = "https://img.youtube.com/vi/" + AppUtils.getYoutubeVideoId(attachments.get(position).getPath()) + "/0.jpg";
-            c_2.e(context).a(url).a(holder.img_InstituteInfra);
-            t.a(context).a(R.drawable.ic_youtube_red_24dp).b(R.drawable.ic_youtube_red_24dp).a(holder.img_AttachementIconType);
+            Glide.with(context).load(url).into(holder.img_InstituteInfra);
+            Picasso.with(context).load(R.drawable.ic_youtube_red_24dp).placeholder(R.drawable.ic_youtube_red_24dp).into(holder.img_AttachementIconType);
 
         } else {
 
-            t.a(context).a(R.mipmap.ic_launcher).d().a(holder.img_InstituteInfra);
+            Picasso.with(context).load(R.mipmap.ic_launcher).fit().into(holder.img_InstituteInfra);
         }
 
         // The click handler captures the bind-time position, which becomes stale if items are
@@ -229,6 +227,7 @@ public class AttachmentLessonPlannerAdapter extends RecyclerView.Adapter<Attachm
             holder.imgDelete.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    imageDeleteList.clear();
                     imageDeleteList.add(attachments.get(position).getPath());
                     deleteListener.onImageDelete(imageDeleteList, position);
                 }

@@ -13,9 +13,9 @@ import com.myclasscampus.obdetia.R;
  * unbind.
  */
 public class CustomAttachmentLessonPlannerAdapter$InfrastructureViewHolder_ViewBinding implements Unbinder {
-    private CustomAttachmentLessonPlannerAdapter$InfrastructureViewHolder target;
+    private CustomAttachmentLessonPlannerAdapter.InfrastructureViewHolder target;
 
-    public CustomAttachmentLessonPlannerAdapter$InfrastructureViewHolder_ViewBinding(CustomAttachmentLessonPlannerAdapter$InfrastructureViewHolder target, View source) {
+    public CustomAttachmentLessonPlannerAdapter$InfrastructureViewHolder_ViewBinding(CustomAttachmentLessonPlannerAdapter.InfrastructureViewHolder target, View source) {
         this.target = target;
 
         // Each lookup throws if the id is missing from the inflated view or has a different view
@@ -27,7 +27,7 @@ public class CustomAttachmentLessonPlannerAdapter$InfrastructureViewHolder_ViewB
 
     @Override
     public void unbind() {
-        CustomAttachmentLessonPlannerAdapter$InfrastructureViewHolder target = this.target;
+        CustomAttachmentLessonPlannerAdapter.InfrastructureViewHolder target = this.target;
         // Guards against clearing twice; the target is dropped before its fields are nulled.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;

@@ -27,6 +27,7 @@ import com.obdetia.classroom.utill.JsonPostRequest;
 import com.obdetia.common.SessionHelper;
 import com.obdetia.common.utils.NetworkUtils;
 import com.obdetia.webserviceConstant.MyApplication;
+import com.orhanobut.hawk.Hawk;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -101,8 +102,8 @@ public class AddYouTubeLinkInMaterialStoreActivity extends BaseActivity {
     private void uploadYouTubeLink() {
         Map<String, String> params = new HashMap<>();
         params.put("store_id", String.valueOf(storeId));
-        params.put("user_id", g.i.a.a.a("user_id", new SessionHelper(this).getUserId()));
-        params.put("class_id", g.i.a.a.a("class_id", "0"));
+        params.put("user_id", Hawk.get("user_id", new SessionHelper(this).getUserId()));
+        params.put("class_id", Hawk.get("class_id", "0"));
         params.put("youtube_name", videoName);
         // file_name_list is sent with the same value as youtube_name.
         params.put("file_name_list", videoName);

@@ -24,17 +24,17 @@ import butterknife.ButterKnife;
 import com.myclasscampus.obdetia.R;
 import com.obdetia.Utils.AppUtils;
 import com.obdetia.classroom.utill.CommonUtil;
-import com.obdetia.holidayCalendarModule.popupMenuUtils.MenuAnimation;
-import com.obdetia.holidayCalendarModule.popupMenuUtils.PopupItemClickListener;
-import com.obdetia.holidayCalendarModule.popupMenuUtils.PopupMenuItem;
-import com.obdetia.holidayCalendarModule.popupMenuUtils.PowerMenu;
 import com.obdetia.materialStoreModule.activity.MaterialFileListOpenViewActivity;
 import com.obdetia.model.AllMaterialFileListModel;
 import com.obdetia.model.DownloadFileModel;
 
-import g.b.a.c_2;
-import g.l.b.t;
-import g.l.b.x;
+import com.bumptech.glide.Glide;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+import com.skydoves.powermenu.MenuAnimation;
+import com.skydoves.powermenu.OnMenuItemClickListener;
+import com.skydoves.powermenu.PowerMenu;
+import com.skydoves.powermenu.PowerMenuItem;
 
 import java.util.ArrayList;
 
@@ -232,7 +232,7 @@ public class MaterialFilesListAdapter extends RecyclerView.Adapter<RecyclerView.
     }
 
     public interface OnItemMenuClickListener {
-        void onItemMenuClick(View view, PopupMenuItem item, int id, int pos);
+        void onItemMenuClick(View view, PowerMenuItem item, int id, int pos);
     }
 
     public void setOnItemMenuClickListener(OnItemMenuClickListener listener) {
@@ -266,18 +266,19 @@ public class MaterialFilesListAdapter extends RecyclerView.Adapter<RecyclerView.
         String filePath = files.get(position).getFile_path();
         String fileExtension = files.get(position).getExtention();
         String fileType = files.get(position).getFile_type();
+        holder.imgFileTypeIcon.clearColorFilter();
 
         // Branches go by extension first. The "link" check for file type is reached only when the
         // extension matches no earlier group.
         if (fileExtension.equalsIgnoreCase("pdf")
                 || fileExtension.equalsIgnoreCase("odf")) {
-            x thumbnailRequest = t.a(context).a(R.drawable.ic_material_pdf);
-            thumbnailRequest.d();
-            thumbnailRequest.a(holder.imgViewFileThumbnail);
-            x iconRequest = t.a(context).a(R.drawable.ic_pdf_new);
-            iconRequest.b(R.drawable.ic_pdf_new);
-            iconRequest.a(60, 60);
-            iconRequest.a(holder.imgFileTypeIcon);
+            RequestCreator thumbnailRequest = Picasso.with(context).load(R.drawable.ic_material_pdf);
+            thumbnailRequest.fit();
+            thumbnailRequest.into(holder.imgViewFileThumbnail);
+            RequestCreator iconRequest = Picasso.with(context).load(R.drawable.ic_pdf_new);
+            iconRequest.placeholder(R.drawable.ic_pdf_new);
+            iconRequest.resize(60, 60);
+            iconRequest.into(holder.imgFileTypeIcon);
 
             holder.imgFileTypeIcon.setColorFilter(context.getResources().getColor(R.color.pdf_red));
 
@@ -300,12 +301,12 @@ public class MaterialFilesListAdapter extends RecyclerView.Adapter<RecyclerView.
                 || fileExtension.equalsIgnoreCase("3g2")
                 || fileExtension.equalsIgnoreCase("3gp") || fileExtension.equalsIgnoreCase("MOV")) {
             // Video rows use the file's own path as the thumbnail source.
-            c_2.e(context).a(files.get(position).getFile_path()).a(holder.imgViewFileThumbnail);
+            Glide.with(context).load(files.get(position).getFile_path()).into(holder.imgViewFileThumbnail);
 
-            x iconRequest = t.a(context).a(R.drawable.ic_video_new);
-            iconRequest.b(R.drawable.ic_video_new);
-            iconRequest.a(60, 60);
-            iconRequest.a(holder.imgFileTypeIcon);
+            RequestCreator iconRequest = Picasso.with(context).load(R.drawable.ic_video_new);
+            iconRequest.placeholder(R.drawable.ic_video_new);
+            iconRequest.resize(60, 60);
+            iconRequest.into(holder.imgFileTypeIcon);
 
             holder.imgFileTypeIcon.setColorFilter(context.getResources().getColor(R.color.deep_blue_new));
 
@@ -319,13 +320,13 @@ public class MaterialFilesListAdapter extends RecyclerView.Adapter<RecyclerView.
                 || fileExtension.equalsIgnoreCase("html")
                 || fileExtension.equalsIgnoreCase("htm")
                 || fileExtension.equalsIgnoreCase("txt")) {
-            x thumbnailRequest = t.a(context).a(R.drawable.ic_material_doc);
-            thumbnailRequest.d();
-            thumbnailRequest.a(holder.imgViewFileThumbnail);
-            x iconRequest = t.a(context).a(R.drawable.ic_doc_new);
-            iconRequest.b(R.drawable.ic_doc_new);
-            iconRequest.a(60, 60);
-            iconRequest.a(holder.imgFileTypeIcon);
+            RequestCreator thumbnailRequest = Picasso.with(context).load(R.drawable.ic_material_doc);
+            thumbnailRequest.fit();
+            thumbnailRequest.into(holder.imgViewFileThumbnail);
+            RequestCreator iconRequest = Picasso.with(context).load(R.drawable.ic_doc_new);
+            iconRequest.placeholder(R.drawable.ic_doc_new);
+            iconRequest.resize(60, 60);
+            iconRequest.into(holder.imgFileTypeIcon);
 
             holder.imgFileTypeIcon.setColorFilter(context.getResources().getColor(R.color.doc_blue));
 
@@ -335,13 +336,13 @@ public class MaterialFilesListAdapter extends RecyclerView.Adapter<RecyclerView.
         } else if (fileExtension.equalsIgnoreCase("ppt")
                 || fileExtension.equalsIgnoreCase("pptx")) {
 
-            x thumbnailRequest = t.a(context).a(R.drawable.ic_material_ppt);
-            thumbnailRequest.d();
-            thumbnailRequest.a(holder.imgViewFileThumbnail);
-            x iconRequest = t.a(context).a(R.drawable.ic_powerpoint_new);
-            iconRequest.b(R.drawable.ic_powerpoint_new);
-            iconRequest.a(60, 60);
-            iconRequest.a(holder.imgFileTypeIcon);
+            RequestCreator thumbnailRequest = Picasso.with(context).load(R.drawable.ic_material_ppt);
+            thumbnailRequest.fit();
+            thumbnailRequest.into(holder.imgViewFileThumbnail);
+            RequestCreator iconRequest = Picasso.with(context).load(R.drawable.ic_powerpoint_new);
+            iconRequest.placeholder(R.drawable.ic_powerpoint_new);
+            iconRequest.resize(60, 60);
+            iconRequest.into(holder.imgFileTypeIcon);
 
             holder.imgViewVideoPlay.setVisibility(View.GONE);
             holder.imgSecurePdfIcon.setVisibility(View.GONE);
@@ -357,18 +358,18 @@ public class MaterialFilesListAdapter extends RecyclerView.Adapter<RecyclerView.
 
             // Image rows load the remote file itself as the thumbnail, with the resource
             // placeholders set before the image view is attached.
-            x thumbnailRequest = t.a(context).a(filePath);
-            thumbnailRequest.b(R.drawable.ic_material_img);
-            thumbnailRequest.a(R.mipmap.ic_launcher);
-            thumbnailRequest.d();
-            thumbnailRequest.a(holder.imgViewFileThumbnail);
-            x iconRequest = t.a(context).a(R.drawable.ic_image_new);
-            iconRequest.b(R.drawable.ic_image_new);
-            iconRequest.a(holder.imgFileTypeIcon);
+            RequestCreator thumbnailRequest = Picasso.with(context).load(filePath);
+            thumbnailRequest.placeholder(R.drawable.ic_material_img);
+            thumbnailRequest.error(R.mipmap.ic_launcher);
+            thumbnailRequest.fit();
+            thumbnailRequest.into(holder.imgViewFileThumbnail);
+            RequestCreator iconRequest = Picasso.with(context).load(R.drawable.ic_image_new);
+            iconRequest.placeholder(R.drawable.ic_image_new);
+            iconRequest.into(holder.imgFileTypeIcon);
             // This repeats the icon request above with the same drawable and target.
-            x repeatedIconRequest = t.a(context).a(R.drawable.ic_image_new);
-            repeatedIconRequest.b(R.drawable.ic_image_new);
-            repeatedIconRequest.a(holder.imgFileTypeIcon);
+            RequestCreator repeatedIconRequest = Picasso.with(context).load(R.drawable.ic_image_new);
+            repeatedIconRequest.placeholder(R.drawable.ic_image_new);
+            repeatedIconRequest.into(holder.imgFileTypeIcon);
 
             holder.imgFileTypeIcon.setColorFilter(context.getResources().getColor(R.color.deep_blue_new));
 
@@ -377,37 +378,37 @@ public class MaterialFilesListAdapter extends RecyclerView.Adapter<RecyclerView.
             holder.imgViewYoutubePlay.setVisibility(View.GONE);
         } else if (fileExtension.equalsIgnoreCase("xls")
                 || fileExtension.equalsIgnoreCase("xlsx")) {
-            x thumbnailRequest = t.a(context).a(R.drawable.ic_material_xls);
-            thumbnailRequest.d();
-            thumbnailRequest.a(holder.imgViewFileThumbnail);
+            RequestCreator thumbnailRequest = Picasso.with(context).load(R.drawable.ic_material_xls);
+            thumbnailRequest.fit();
+            thumbnailRequest.into(holder.imgViewFileThumbnail);
 
-            x iconRequest = t.a(context).a(R.drawable.ic_excel_new);
-            iconRequest.b(R.drawable.ic_excel_new);
-            iconRequest.a(60, 60);
-            iconRequest.a(holder.imgFileTypeIcon);
+            RequestCreator iconRequest = Picasso.with(context).load(R.drawable.ic_excel_new);
+            iconRequest.placeholder(R.drawable.ic_excel_new);
+            iconRequest.resize(60, 60);
+            iconRequest.into(holder.imgFileTypeIcon);
 
             holder.imgViewVideoPlay.setVisibility(View.GONE);
             holder.imgSecurePdfIcon.setVisibility(View.GONE);
             holder.imgViewYoutubePlay.setVisibility(View.GONE);
         } else if (fileExtension.equalsIgnoreCase("rtf")) {
-            x thumbnailRequest = t.a(context).a(R.drawable.ic_material_file);
-            thumbnailRequest.d();
-            thumbnailRequest.a(holder.imgViewFileThumbnail);
+            RequestCreator thumbnailRequest = Picasso.with(context).load(R.drawable.ic_material_file);
+            thumbnailRequest.fit();
+            thumbnailRequest.into(holder.imgViewFileThumbnail);
 
-            x iconRequest = t.a(context).a(R.drawable.thumbnail_rtf);
-            iconRequest.b(R.drawable.thumbnail_rtf);
-            iconRequest.a(60, 60);
-            iconRequest.a(holder.imgFileTypeIcon);
+            RequestCreator iconRequest = Picasso.with(context).load(R.drawable.thumbnail_rtf);
+            iconRequest.placeholder(R.drawable.thumbnail_rtf);
+            iconRequest.resize(60, 60);
+            iconRequest.into(holder.imgFileTypeIcon);
 
             holder.imgViewVideoPlay.setVisibility(View.GONE);
             holder.imgSecurePdfIcon.setVisibility(View.GONE);
             holder.imgViewYoutubePlay.setVisibility(View.GONE);
         } else if (fileType.equalsIgnoreCase("link")) {
             String url = "https://img.youtube.com/vi/" + AppUtils.extractYoutubeVideoId(files.get(position).getFile_path()) + "/0.jpg";
-            c_2.e(context).a(url).a(holder.imgViewFileThumbnail);
-            x iconRequest = t.a(context).a(R.drawable.ic_youtube_red_24dp);
-            iconRequest.b(R.drawable.ic_youtube_red_24dp);
-            iconRequest.a(holder.imgFileTypeIcon);
+            Glide.with(context).load(url).into(holder.imgViewFileThumbnail);
+            RequestCreator iconRequest = Picasso.with(context).load(R.drawable.ic_youtube_red_24dp);
+            iconRequest.placeholder(R.drawable.ic_youtube_red_24dp);
+            iconRequest.into(holder.imgFileTypeIcon);
 
             holder.imgViewYoutubePlay.setVisibility(View.VISIBLE);
             holder.imgViewVideoPlay.setVisibility(View.GONE);
@@ -420,24 +421,23 @@ public class MaterialFilesListAdapter extends RecyclerView.Adapter<RecyclerView.
                 || fileExtension.equalsIgnoreCase("aac")
                 || fileExtension.equalsIgnoreCase("wma")
                 || fileExtension.equalsIgnoreCase("flac")) {
-            x thumbnailRequest = t.a(context).a(R.drawable.ic_material_audio);
-            thumbnailRequest.d();
-            thumbnailRequest.a(holder.imgViewFileThumbnail);
+            RequestCreator thumbnailRequest = Picasso.with(context).load(R.drawable.ic_material_audio);
+            thumbnailRequest.fit();
+            thumbnailRequest.into(holder.imgViewFileThumbnail);
 
-            x iconRequest = t.a(context).a(R.drawable.ic_mp3_new);
-            iconRequest.b(R.drawable.ic_mp3_new);
-            iconRequest.a(60, 60);
-            iconRequest.a(holder.imgFileTypeIcon);
+            RequestCreator iconRequest = Picasso.with(context).load(R.drawable.ic_mp3_new);
+            iconRequest.placeholder(R.drawable.ic_mp3_new);
+            iconRequest.resize(60, 60);
+            iconRequest.into(holder.imgFileTypeIcon);
 
             holder.imgViewVideoPlay.setVisibility(View.GONE);
             holder.imgSecurePdfIcon.setVisibility(View.GONE);
             holder.imgViewYoutubePlay.setVisibility(View.GONE);
         } else {
-            // Unknown types show the launcher icon. imgFileTypeIcon is not set here, so a recycled
-            // row keeps the previous item's icon and tint.
-            x thumbnailRequest = t.a(context).a(R.mipmap.ic_launcher);
-            thumbnailRequest.d();
-            thumbnailRequest.a(holder.imgViewFileThumbnail);
+            // Unknown types show the launcher icon. imgFileTypeIcon is not set here.
+            RequestCreator thumbnailRequest = Picasso.with(context).load(R.mipmap.ic_launcher);
+            thumbnailRequest.fit();
+            thumbnailRequest.into(holder.imgViewFileThumbnail);
             holder.imgViewVideoPlay.setVisibility(View.GONE);
             holder.imgSecurePdfIcon.setVisibility(View.GONE);
             holder.imgViewYoutubePlay.setVisibility(View.GONE);
@@ -482,16 +482,17 @@ public class MaterialFilesListAdapter extends RecyclerView.Adapter<RecyclerView.
         String filePath = files.get(position).getFile_path();
         String fileExtension = files.get(position).getExtention();
         String fileType = files.get(position).getFile_type();
+        holder.imgFileTypeIcon.clearColorFilter();
 
         if (fileExtension.equalsIgnoreCase("pdf")
                 || fileExtension.equalsIgnoreCase("odf")) {
-            x thumbnailRequest = t.a(context).a(R.drawable.ic_material_pdf);
-            thumbnailRequest.d();
-            thumbnailRequest.a(holder.imgViewFileThumbnail);
-            x iconRequest = t.a(context).a(R.drawable.ic_pdf_new);
-            iconRequest.b(R.drawable.ic_pdf_new);
-            iconRequest.a(60, 60);
-            iconRequest.a(holder.imgFileTypeIcon);
+            RequestCreator thumbnailRequest = Picasso.with(context).load(R.drawable.ic_material_pdf);
+            thumbnailRequest.fit();
+            thumbnailRequest.into(holder.imgViewFileThumbnail);
+            RequestCreator iconRequest = Picasso.with(context).load(R.drawable.ic_pdf_new);
+            iconRequest.placeholder(R.drawable.ic_pdf_new);
+            iconRequest.resize(60, 60);
+            iconRequest.into(holder.imgFileTypeIcon);
 
             holder.imgFileTypeIcon.setColorFilter(context.getResources().getColor(R.color.pdf_red));
 
@@ -512,12 +513,12 @@ public class MaterialFilesListAdapter extends RecyclerView.Adapter<RecyclerView.
                 || fileExtension.equalsIgnoreCase("mpeg")
                 || fileExtension.equalsIgnoreCase("3g2")
                 || fileExtension.equalsIgnoreCase("3gp") || fileExtension.equalsIgnoreCase("MOV")) {
-            c_2.e(context).a(files.get(position).getFile_path()).a(holder.imgViewFileThumbnail);
+            Glide.with(context).load(files.get(position).getFile_path()).into(holder.imgViewFileThumbnail);
 
-            x iconRequest = t.a(context).a(R.drawable.ic_video_new);
-            iconRequest.b(R.drawable.ic_video_new);
-            iconRequest.a(60, 60);
-            iconRequest.a(holder.imgFileTypeIcon);
+            RequestCreator iconRequest = Picasso.with(context).load(R.drawable.ic_video_new);
+            iconRequest.placeholder(R.drawable.ic_video_new);
+            iconRequest.resize(60, 60);
+            iconRequest.into(holder.imgFileTypeIcon);
 
             holder.imgFileTypeIcon.setColorFilter(context.getResources().getColor(R.color.deep_blue_new));
 
@@ -531,13 +532,13 @@ public class MaterialFilesListAdapter extends RecyclerView.Adapter<RecyclerView.
                 || fileExtension.equalsIgnoreCase("html")
                 || fileExtension.equalsIgnoreCase("htm")
                 || fileExtension.equalsIgnoreCase("txt")) {
-            x thumbnailRequest = t.a(context).a(R.drawable.ic_material_doc);
-            thumbnailRequest.d();
-            thumbnailRequest.a(holder.imgViewFileThumbnail);
-            x iconRequest = t.a(context).a(R.drawable.ic_doc_new);
-            iconRequest.b(R.drawable.ic_doc_new);
-            iconRequest.a(60, 60);
-            iconRequest.a(holder.imgFileTypeIcon);
+            RequestCreator thumbnailRequest = Picasso.with(context).load(R.drawable.ic_material_doc);
+            thumbnailRequest.fit();
+            thumbnailRequest.into(holder.imgViewFileThumbnail);
+            RequestCreator iconRequest = Picasso.with(context).load(R.drawable.ic_doc_new);
+            iconRequest.placeholder(R.drawable.ic_doc_new);
+            iconRequest.resize(60, 60);
+            iconRequest.into(holder.imgFileTypeIcon);
 
             holder.imgFileTypeIcon.setColorFilter(context.getResources().getColor(R.color.doc_blue));
 
@@ -547,13 +548,13 @@ public class MaterialFilesListAdapter extends RecyclerView.Adapter<RecyclerView.
         } else if (fileExtension.equalsIgnoreCase("ppt")
                 || fileExtension.equalsIgnoreCase("pptx")) {
 
-            x thumbnailRequest = t.a(context).a(R.drawable.ic_material_ppt);
-            thumbnailRequest.d();
-            thumbnailRequest.a(holder.imgViewFileThumbnail);
-            x iconRequest = t.a(context).a(R.drawable.ic_powerpoint_new);
-            iconRequest.b(R.drawable.ic_powerpoint_new);
-            iconRequest.a(60, 60);
-            iconRequest.a(holder.imgFileTypeIcon);
+            RequestCreator thumbnailRequest = Picasso.with(context).load(R.drawable.ic_material_ppt);
+            thumbnailRequest.fit();
+            thumbnailRequest.into(holder.imgViewFileThumbnail);
+            RequestCreator iconRequest = Picasso.with(context).load(R.drawable.ic_powerpoint_new);
+            iconRequest.placeholder(R.drawable.ic_powerpoint_new);
+            iconRequest.resize(60, 60);
+            iconRequest.into(holder.imgFileTypeIcon);
 
             holder.imgViewVideoPlay.setVisibility(View.GONE);
             holder.imgSecurePdfIcon.setVisibility(View.GONE);
@@ -569,17 +570,17 @@ public class MaterialFilesListAdapter extends RecyclerView.Adapter<RecyclerView.
                 || fileExtension.equalsIgnoreCase("tif")
                 || fileExtension.equalsIgnoreCase("tiff")) {
 
-            x thumbnailRequest = t.a(context).a(filePath);
-            thumbnailRequest.b(R.drawable.ic_material_img);
-            thumbnailRequest.a(R.mipmap.ic_launcher);
-            thumbnailRequest.d();
-            thumbnailRequest.a(holder.imgViewFileThumbnail);
-            x iconRequest = t.a(context).a(R.drawable.ic_image_new);
-            iconRequest.b(R.drawable.ic_image_new);
-            iconRequest.a(holder.imgFileTypeIcon);
-            x repeatedIconRequest = t.a(context).a(R.drawable.ic_image_new);
-            repeatedIconRequest.b(R.drawable.ic_image_new);
-            repeatedIconRequest.a(holder.imgFileTypeIcon);
+            RequestCreator thumbnailRequest = Picasso.with(context).load(filePath);
+            thumbnailRequest.placeholder(R.drawable.ic_material_img);
+            thumbnailRequest.error(R.mipmap.ic_launcher);
+            thumbnailRequest.fit();
+            thumbnailRequest.into(holder.imgViewFileThumbnail);
+            RequestCreator iconRequest = Picasso.with(context).load(R.drawable.ic_image_new);
+            iconRequest.placeholder(R.drawable.ic_image_new);
+            iconRequest.into(holder.imgFileTypeIcon);
+            RequestCreator repeatedIconRequest = Picasso.with(context).load(R.drawable.ic_image_new);
+            repeatedIconRequest.placeholder(R.drawable.ic_image_new);
+            repeatedIconRequest.into(holder.imgFileTypeIcon);
 
             holder.imgFileTypeIcon.setColorFilter(context.getResources().getColor(R.color.deep_blue_new));
 
@@ -588,37 +589,37 @@ public class MaterialFilesListAdapter extends RecyclerView.Adapter<RecyclerView.
             holder.imgViewYoutubePlay.setVisibility(View.GONE);
         } else if (fileExtension.equalsIgnoreCase("xls")
                 || fileExtension.equalsIgnoreCase("xlsx")) {
-            x thumbnailRequest = t.a(context).a(R.drawable.ic_material_xls);
-            thumbnailRequest.d();
-            thumbnailRequest.a(holder.imgViewFileThumbnail);
+            RequestCreator thumbnailRequest = Picasso.with(context).load(R.drawable.ic_material_xls);
+            thumbnailRequest.fit();
+            thumbnailRequest.into(holder.imgViewFileThumbnail);
 
-            x iconRequest = t.a(context).a(R.drawable.ic_excel_new);
-            iconRequest.b(R.drawable.ic_excel_new);
-            iconRequest.a(60, 60);
-            iconRequest.a(holder.imgFileTypeIcon);
+            RequestCreator iconRequest = Picasso.with(context).load(R.drawable.ic_excel_new);
+            iconRequest.placeholder(R.drawable.ic_excel_new);
+            iconRequest.resize(60, 60);
+            iconRequest.into(holder.imgFileTypeIcon);
 
             holder.imgViewVideoPlay.setVisibility(View.GONE);
             holder.imgSecurePdfIcon.setVisibility(View.GONE);
             holder.imgViewYoutubePlay.setVisibility(View.GONE);
         } else if (fileExtension.equalsIgnoreCase("rtf")) {
-            x thumbnailRequest = t.a(context).a(R.drawable.ic_material_file);
-            thumbnailRequest.d();
-            thumbnailRequest.a(holder.imgViewFileThumbnail);
+            RequestCreator thumbnailRequest = Picasso.with(context).load(R.drawable.ic_material_file);
+            thumbnailRequest.fit();
+            thumbnailRequest.into(holder.imgViewFileThumbnail);
 
-            x iconRequest = t.a(context).a(R.drawable.thumbnail_rtf);
-            iconRequest.b(R.drawable.thumbnail_rtf);
-            iconRequest.a(60, 60);
-            iconRequest.a(holder.imgFileTypeIcon);
+            RequestCreator iconRequest = Picasso.with(context).load(R.drawable.thumbnail_rtf);
+            iconRequest.placeholder(R.drawable.thumbnail_rtf);
+            iconRequest.resize(60, 60);
+            iconRequest.into(holder.imgFileTypeIcon);
 
             holder.imgViewVideoPlay.setVisibility(View.GONE);
             holder.imgSecurePdfIcon.setVisibility(View.GONE);
             holder.imgViewYoutubePlay.setVisibility(View.GONE);
         } else if (fileType.equalsIgnoreCase("link")) {
             String url = "https://img.youtube.com/vi/" + AppUtils.extractYoutubeVideoId(files.get(position).getFile_path()) + "/0.jpg";
-            c_2.e(context).a(url).a(holder.imgViewFileThumbnail);
-            x iconRequest = t.a(context).a(R.drawable.ic_youtube_red_24dp);
-            iconRequest.b(R.drawable.ic_youtube_red_24dp);
-            iconRequest.a(holder.imgFileTypeIcon);
+            Glide.with(context).load(url).into(holder.imgViewFileThumbnail);
+            RequestCreator iconRequest = Picasso.with(context).load(R.drawable.ic_youtube_red_24dp);
+            iconRequest.placeholder(R.drawable.ic_youtube_red_24dp);
+            iconRequest.into(holder.imgFileTypeIcon);
 
             holder.imgViewYoutubePlay.setVisibility(View.VISIBLE);
             holder.imgViewVideoPlay.setVisibility(View.GONE);
@@ -631,22 +632,22 @@ public class MaterialFilesListAdapter extends RecyclerView.Adapter<RecyclerView.
                 || fileExtension.equalsIgnoreCase("aac")
                 || fileExtension.equalsIgnoreCase("wma")
                 || fileExtension.equalsIgnoreCase("flac")) {
-            x thumbnailRequest = t.a(context).a(R.drawable.ic_material_audio);
-            thumbnailRequest.d();
-            thumbnailRequest.a(holder.imgViewFileThumbnail);
+            RequestCreator thumbnailRequest = Picasso.with(context).load(R.drawable.ic_material_audio);
+            thumbnailRequest.fit();
+            thumbnailRequest.into(holder.imgViewFileThumbnail);
 
-            x iconRequest = t.a(context).a(R.drawable.ic_mp3_new);
-            iconRequest.b(R.drawable.ic_mp3_new);
-            iconRequest.a(60, 60);
-            iconRequest.a(holder.imgFileTypeIcon);
+            RequestCreator iconRequest = Picasso.with(context).load(R.drawable.ic_mp3_new);
+            iconRequest.placeholder(R.drawable.ic_mp3_new);
+            iconRequest.resize(60, 60);
+            iconRequest.into(holder.imgFileTypeIcon);
 
             holder.imgViewVideoPlay.setVisibility(View.GONE);
             holder.imgSecurePdfIcon.setVisibility(View.GONE);
             holder.imgViewYoutubePlay.setVisibility(View.GONE);
         } else {
-            x thumbnailRequest = t.a(context).a(R.mipmap.ic_launcher);
-            thumbnailRequest.d();
-            thumbnailRequest.a(holder.imgViewFileThumbnail);
+            RequestCreator thumbnailRequest = Picasso.with(context).load(R.mipmap.ic_launcher);
+            thumbnailRequest.fit();
+            thumbnailRequest.into(holder.imgViewFileThumbnail);
             holder.imgViewVideoPlay.setVisibility(View.GONE);
             holder.imgSecurePdfIcon.setVisibility(View.GONE);
             holder.imgViewYoutubePlay.setVisibility(View.GONE);
@@ -678,16 +679,16 @@ public class MaterialFilesListAdapter extends RecyclerView.Adapter<RecyclerView.
 
         PowerMenu.Builder powerMenuBuilder = new PowerMenu.Builder(context);
 
-        powerMenuBuilder.addItem(new PopupMenuItem(context.getResources().getString(R.string.delete), R.drawable.ic_delete_button));
+        powerMenuBuilder.addItem(new PowerMenuItem(context.getResources().getString(R.string.delete), R.drawable.ic_delete_button));
 
         powerMenuBuilder.setAnimation(MenuAnimation.FADE);
-        powerMenuBuilder.a(10f);
-        powerMenuBuilder.b(10f);
-        powerMenuBuilder.d(context.getResources().getColor(R.color.black));
-        powerMenuBuilder.a(-1);
-        powerMenuBuilder.setOnMenuItemClickListener(new PopupItemClickListener<PopupMenuItem>() {
+        powerMenuBuilder.setMenuRadius(10f);
+        powerMenuBuilder.setMenuShadow(10f);
+        powerMenuBuilder.setTextColor(context.getResources().getColor(R.color.black));
+        powerMenuBuilder.setMenuColor(-1);
+        powerMenuBuilder.setOnMenuItemClickListener(new OnMenuItemClickListener<PowerMenuItem>() {
             @Override
-            public void onItemClick(int index, PopupMenuItem item) {
+            public void onItemClick(int index, PowerMenuItem item) {
                 // Passes the material id and list position to the listener, then closes the menu
                 // that was just shown.
                 listener.onItemMenuClick(view, item, mat_id, position);
