@@ -97,12 +97,12 @@ public class AddYoutubeVideoLinkActivity extends BaseActivity {
 
         String message = "callWebServiceAddYoutubeLink: URL >> + " + url + " ||| params >> " + params;
 
-        NetworkUtils.showProgress(this,getString(R.string.loading));
+        NetworkUtils.showProgressDialog(this,getString(R.string.loading));
         JsonPostRequest myReq = new JsonPostRequest(1, url, params, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
 
-                NetworkUtils.hideProgress();
+                NetworkUtils.dismissProgressDialog();
                         String tag = TAG;
                         String message = "onResponse: >> " + response.toString();
 
@@ -118,7 +118,7 @@ public class AddYoutubeVideoLinkActivity extends BaseActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
 
-                NetworkUtils.hideProgress();
+                NetworkUtils.dismissProgressDialog();
 
             }
         });

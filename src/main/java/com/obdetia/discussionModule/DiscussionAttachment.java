@@ -43,7 +43,7 @@ public class DiscussionAttachment extends BaseActivity {
         setContentView(R.layout.activity_discussion_attachment);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        CommonUtil.trackEvent("Attachments detail page");
+        CommonUtil.logEvent("Attachments detail page");
         registerReceiver(downloadReceiver, new IntentFilter("5"));
         attachmentList = findViewById(R.id.lvDiscussionAttachment);
         if (getIntent().hasExtra("attachmentArray"))
@@ -115,7 +115,7 @@ public class DiscussionAttachment extends BaseActivity {
 
         try {
             String url = attachmentObj.optString("attachment_url").replace(" ", "%20");
-            String path = CommonUtil.getDownloadDirectory() +
+            String path = CommonUtil.getDownloadPath() +
                     Hawk.get("posted_by", "") + "/";
             File direct = new File(path);
             File file = new File(direct, attachmentObj.optString("attachment_file"));

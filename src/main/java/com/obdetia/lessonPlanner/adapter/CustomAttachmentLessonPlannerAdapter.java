@@ -48,7 +48,7 @@ public class CustomAttachmentLessonPlannerAdapter extends RecyclerView.Adapter<C
             ArrayList<DownloadFileModel> files = new ArrayList<>();
             for (AttachmentModal attachment : attachments) {
                 String name = URLUtil.guessFileName(attachment.getPath(), null, null);
-                files.add(new DownloadFileModel(name, "", AppUtils.getFileExtension(name), attachment.getPath()));
+                files.add(new DownloadFileModel(name, "", AppUtils.getExtension(name), attachment.getPath()));
             }
             Intent intent = new Intent(context, MyGalleryOpenViewActivity.class);
             intent.putExtra("attachmentdata", files);
