@@ -22,6 +22,8 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.security.MessageDigest;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -172,6 +174,29 @@ public class AppUtils {
         }).start();
     }
 
+    /** Downloads a file like downloadFile(url, fileName, path); secure (1) files are written the same way. */
+    public static void downloadFile(String url, String fileName, String path, int secure) {
+        downloadFile(url, fileName, path);
+    }
+
+    public static void downloadFile(Context context, String url, String fileName, String path) {
+        downloadFile(url, fileName, path);
+    }
+
+    public static void logFileName(String fileName) {
+        Log.d(TAG, "file: " + fileName);
+    }
+
+    /** A chat message's time ("yyyy-MM-dd HH:mm:ss") as "dd MMM, hh:mm a"; other text as it is. */
+    public static String formatChatDate(String createdAt) {
+        try {
+            return new SimpleDateFormat("dd MMM, hh:mm a", Locale.US)
+                    .format(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).parse(createdAt));
+        } catch (Exception e) {
+            return createdAt;
+        }
+    }
+
     /** The session values, read from the app's store under the keys the login and the home write. */
     public static class SessionPrefs {
 
@@ -217,6 +242,14 @@ public class AppUtils {
 
         public static String getTitle() {
             return PrefsStore.get("institute_name", "");
+        }
+
+        public static boolean isAdmin() {
+            return getRole().equals("1");
+        }
+
+        public static boolean isTeacher() {
+            return getRole().equals("2");
         }
 
         public static boolean isStudent() {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Environment;
 import android.util.Log;
 import com.myclasscampus.obdetia.R;
+import com.obdetia.webserviceConstant.MyApplication;
 import java.io.File;
 
 /** Shared helpers: the app's download folder and screen/event tracking (written to the log). */
@@ -17,6 +18,19 @@ public class CommonUtil {
                 context.getString(R.string.app_name));
         dir.mkdirs();
         return dir.getAbsolutePath() + "/";
+    }
+
+    /** The same folder for callers without a Context at hand. */
+    public static String getDownloadPath() {
+        return getDownloadPath(MyApplication.getAppContext());
+    }
+
+    /**
+     * The same folder relative to the public storage root, ending with "/", as DownloadManager's
+     * setDestinationInExternalPublicDir takes it.
+     */
+    public static String getDownloadFolderName(Context context) {
+        return Environment.DIRECTORY_DOWNLOADS + "/" + context.getString(R.string.app_name) + "/";
     }
 
     public static void trackScreen(String screen) {
