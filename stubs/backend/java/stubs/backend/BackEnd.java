@@ -82,6 +82,12 @@ public class BackEnd {
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceAll("/+", "/").trim();
         Handler handler = routes.get(path);
+        String file = null;
+        if (handler == null) {
+            // a route registered for a folder ("/uploads/") answers for each file in it, named by the "file" parameter
+            handler = routes.get(path.substring(0, path.lastIndexOf('/') + 1));
+            file = path;
+        }
         int code = 200;
         String body;
         try {
@@ -91,6 +97,9 @@ public class BackEnd {
             } else {
                 Map<String, String> params = parse(exchange.getRequestURI().getRawQuery());
                 params.putAll(parse(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8)));
+                if (file != null) {
+                    params.put("file", file);
+                }
                 body = String.valueOf(handler.handle(params));
             }
         } catch (Exception e) {
