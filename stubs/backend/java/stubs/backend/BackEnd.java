@@ -27,6 +27,11 @@ public class BackEnd {
         JsonElement handle(Map<String, String> params) throws Exception;
     }
 
+    /** Files the server holds under a path prefix: the path in, the file's bytes out (null when none). */
+    public interface FileHandler {
+        byte[] handle(String path) throws Exception;
+    }
+
     /** A part of the app's API, registered on the server. */
     public interface Endpoints {
         void register(BackEnd backEnd);
@@ -36,6 +41,7 @@ public class BackEnd {
 
     public final Store store = new Store();
     private final Map<String, Handler> routes = new HashMap<>();
+    private final Map<String, FileHandler> fileRoutes = new HashMap<>();
     private HttpServer server;
 
     public BackEnd() {
@@ -56,6 +62,10 @@ public class BackEnd {
 
     public void on(String path, Handler handler) {
         routes.put(path, handler);
+    }
+
+    public void onFiles(String prefix, FileHandler handler) {
+        fileRoutes.put(prefix, handler);
     }
 
     public int start(int port) throws IOException {
@@ -82,11 +92,8 @@ public class BackEnd {
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceAll("/+", "/").trim();
         Handler handler = routes.get(path);
-        String file = null;
-        if (handler == null) {
-            // a route registered for a folder ("/uploads/") answers for each file in it, named by the "file" parameter
-            handler = routes.get(path.substring(0, path.lastIndexOf('/') + 1));
-            file = path;
+        if (handler == null && serveFile(exchange, path)) {
+            return;
         }
         int code = 200;
         String body;
@@ -97,9 +104,6 @@ public class BackEnd {
             } else {
                 Map<String, String> params = parse(exchange.getRequestURI().getRawQuery());
                 params.putAll(parse(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8)));
-                if (file != null) {
-                    params.put("file", file);
-                }
                 body = String.valueOf(handler.handle(params));
             }
         } catch (Exception e) {
@@ -112,6 +116,27 @@ public class BackEnd {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** Sends the bytes of a file that a file route holds for the path; false when none does. */
+    private boolean serveFile(HttpExchange exchange, String path) throws IOException {
+        for (Map.Entry<String, FileHandler> route : fileRoutes.entrySet()) {
+            byte[] file;
+            try {
+                file = path.startsWith(route.getKey()) ? route.getValue().handle(path) : null;
+            } catch (Exception e) {
+                file = null;
+            }
+            if (file != null) {
+                exchange.getResponseHeaders().add("Content-Type", "application/octet-stream");
+                exchange.sendResponseHeaders(200, file.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(file);
+                }
+                return true;
+            }
+        }
+        return false;
     }
 
     private static String error(String message) {

@@ -1,6 +1,7 @@
 package stubs.backend;
 
 import com.google.gson.JsonObject;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -79,13 +80,10 @@ public class MaterialEndpoints implements BackEnd.Endpoints {
             return message(0, "Sent");
         });
 
-        // uploaded files: each is served by its path
-        backEnd.on("/uploads/", p -> {
-            JsonObject file = store.first("uploads", row -> Store.text(row, "path").equals(p.get("file")));
-            if (file == null) {
-                throw new IllegalArgumentException("no such file: " + p.get("file"));
-            }
-            return file;
+        // the files the screens above link to, each served by its path
+        backEnd.onFiles("/material/", path -> {
+            JsonObject file = store.first("material_uploads", row -> Store.text(row, "path").equals(path));
+            return file == null ? null : Store.text(file, "content").getBytes(StandardCharsets.UTF_8);
         });
     }
 

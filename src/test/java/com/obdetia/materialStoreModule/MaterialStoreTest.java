@@ -92,7 +92,7 @@ public class MaterialStoreTest extends AppTest {
         assertEquals(MaterialFileListOpenViewActivity.class.getName(), viewer.getComponent().getClassName());
         ArrayList<DownloadFileModel> attachments = viewer.getExtras().getParcelableArrayList("attachmentdata");
         assertEquals(3, attachments.size());
-        assertEquals("http://portal.example/uploads/poem.mp4", attachments.get(1).getFilePath());
+        assertEquals("http://portal.example/material/poem.mp4", attachments.get(1).getFilePath());
         assertEquals(1, viewer.getIntExtra("position", -1));
     }
 
@@ -101,7 +101,7 @@ public class MaterialStoreTest extends AppTest {
         MaterialFilesListActivity files = openStore();
         row(files, 2).findViewById(R.id.llContentImage).performClick();
         File saved = new File(CommonUtil.getDownloadPath(files) + "words.docx");
-        waitUntil(saved::exists);
+        waitUntil(() -> saved.length() == "word list".length());
         assertNull(shadowOf(files).getNextStartedActivity());
     }
 
@@ -161,8 +161,8 @@ public class MaterialStoreTest extends AppTest {
     public void recycledRowDropsThePreviousRowsTint() {
         MaterialFilesListActivity files = openStore();
         ArrayList<AllMaterialFileListModel.InfoBean> list = new Gson().fromJson(
-                "[{\"mat_name\":\"a\",\"file_path\":\"http://portal.example/uploads/a.pdf\",\"extention\":\"pdf\",\"file_type\":\"pdf\",\"secure\":\"0\"},"
-                        + "{\"mat_name\":\"b\",\"file_path\":\"http://portal.example/uploads/b.pptx\",\"extention\":\"pptx\",\"file_type\":\"doc\",\"secure\":\"0\"}]",
+                "[{\"mat_name\":\"a\",\"file_path\":\"http://portal.example/material/a.pdf\",\"extention\":\"pdf\",\"file_type\":\"pdf\",\"secure\":\"0\"},"
+                        + "{\"mat_name\":\"b\",\"file_path\":\"http://portal.example/material/b.pptx\",\"extention\":\"pptx\",\"file_type\":\"doc\",\"secure\":\"0\"}]",
                 new TypeToken<ArrayList<AllMaterialFileListModel.InfoBean>>() { }.getType());
         MaterialFilesListAdapter adapter = new MaterialFilesListAdapter(files, list, 0);
         RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(files.findViewById(R.id.rvMaterialFiles), 0);
