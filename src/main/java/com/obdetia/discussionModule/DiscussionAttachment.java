@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
 import android.text.TextUtils;
 import android.view.MenuItem;
 import android.view.View;
@@ -134,9 +135,9 @@ public class DiscussionAttachment extends BaseActivity {
                 if (!direct.isDirectory()) {
                     direct.mkdirs();
                 }
-                mRequest.setDestinationInExternalPublicDir(CommonUtil.getDownloadFolderName
+                mRequest.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, CommonUtil.getDownloadFolderName
                         (DiscussionAttachment.this)
-                        + Hawk.get("posted_by", ""), attachmentObj.optString("attachment_file"));
+                        + Hawk.get("posted_by", "") + "/" + attachmentObj.optString("attachment_file"));
 
                 DownloadManager mDownloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
                 mDownloadManager.enqueue(mRequest);

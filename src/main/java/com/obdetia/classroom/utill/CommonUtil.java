@@ -25,12 +25,9 @@ public class CommonUtil {
         return getDownloadPath(MyApplication.getAppContext());
     }
 
-    /**
-     * The same folder relative to the public storage root, ending with "/", as DownloadManager's
-     * setDestinationInExternalPublicDir takes it.
-     */
+    /** The same folder relative to the public Downloads folder, ending with "/" (for DownloadManager). */
     public static String getDownloadFolderName(Context context) {
-        return Environment.DIRECTORY_DOWNLOADS + "/" + context.getString(R.string.app_name) + "/";
+        return context.getString(R.string.app_name) + "/";
     }
 
     public static void trackScreen(String screen) {
