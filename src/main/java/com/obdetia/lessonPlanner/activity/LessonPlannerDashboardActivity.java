@@ -30,14 +30,16 @@ import shared.prefs.store.PrefsStore;
  * Today's lectures of the user's department: the lessons taught with their topics and, once a lesson
  * is tapped, the classwork and homework attachments.
  */
-public class LessonPlannerDashboardActivity extends BaseActivity {
+public class LessonPlannerDashboardActivity extends BaseActivity implements AttachmentLessonPlannerAdapter.OnImageDeleteListener {
+    private RecyclerView classwork;
+    private ArrayList<AttachmentModal> classworkAttachments;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lesson_planner_dashboard);
         RecyclerView lessons = findViewById(R.id.rvLessons);
-        RecyclerView classwork = findViewById(R.id.rvClassworkAttachments);
+        classwork = findViewById(R.id.rvClassworkAttachments);
         RecyclerView homework = findViewById(R.id.rvHomeworkAttachments);
         lessons.setLayoutManager(new LinearLayoutManager(this));
         classwork.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
@@ -60,7 +62,8 @@ public class LessonPlannerDashboardActivity extends BaseActivity {
                         }
                         lessons.setAdapter(new CustomLessonDataListAdapter(LessonPlannerDashboardActivity.this, lessonList,
                                 () -> attachments.setVisibility(View.VISIBLE)));
-                        classwork.setAdapter(new AttachmentLessonPlannerAdapter(LessonPlannerDashboardActivity.this, classworkList, null));
+                        classworkAttachments = classworkList;
+                        showClasswork();
                         homework.setAdapter(new CustomAttachmentLessonPlannerAdapter(LessonPlannerDashboardActivity.this, homeworkList));
                     }
 
@@ -68,5 +71,16 @@ public class LessonPlannerDashboardActivity extends BaseActivity {
                     public void onFailure(Call<LessonPlanLecturesModel> call, Throwable t) {
                     }
                 });
+    }
+
+    private void showClasswork() {
+        classwork.setAdapter(new AttachmentLessonPlannerAdapter(this, classworkAttachments, this));
+    }
+
+    /** A deleted attachment leaves the strip; no call of the server's takes it from here. */
+    @Override
+    public void onImageDelete(ArrayList<String> imageList, int position) {
+        classworkAttachments.remove(position);
+        showClasswork();
     }
 }
