@@ -43,7 +43,7 @@ public class FileHelper {
     }
 
     private String dir(Context context, String name) {
-        File dir = new File(context.getExternalFilesDir(null), name);
+        File dir = new File(context.getFilesDir(), name);
         dir.mkdirs();
         return dir.getPath() + "/";
     }
