@@ -9,6 +9,7 @@ import android.os.Environment;
 import android.util.Log;
 import com.myclasscampus.obdetia.R;
 import com.obdetia.common.utils.NetworkUtils;
+import com.obdetia.webserviceConstant.MyApplication;
 import java.io.File;
 
 /** Shared helpers: the app's download folder and screen/event tracking (written to the log). */
@@ -26,6 +27,16 @@ public class CommonUtil {
 
     public static boolean isInternetAvailable(Activity activity) {
         return NetworkUtils.isNetworkAvailable(activity);
+    }
+
+    /** The same folder for callers without a Context at hand. */
+    public static String getDownloadPath() {
+        return getDownloadPath(MyApplication.getAppContext());
+    }
+
+    /** The same folder relative to the public Downloads folder, ending with "/" (for DownloadManager). */
+    public static String getDownloadFolderName(Context context) {
+        return context.getString(R.string.app_name) + "/";
     }
 
     public static void trackScreen(String screen) {
