@@ -90,7 +90,11 @@ public class BackEnd {
                 body = error("no such call: " + path);
             } else {
                 Map<String, String> params = parse(exchange.getRequestURI().getRawQuery());
-                params.putAll(parse(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8)));
+                String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+                byte[] body = readAll(exchange.getRequestBody());
+                params.putAll(contentType != null && contentType.startsWith("multipart/form-data")
+                        ? parseMultipart(body, contentType.substring(contentType.indexOf("boundary=") + 9))
+                        : parse(new String(body, StandardCharsets.UTF_8)));
                 body = String.valueOf(handler.handle(params));
             }
         } catch (Exception e) {
@@ -122,6 +126,24 @@ public class BackEnd {
             String key = eq < 0 ? pair : pair.substring(0, eq);
             String value = eq < 0 ? "" : pair.substring(eq + 1);
             params.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return params;
+    }
+
+    /** Form fields of a multipart body; a file part gives the names of its files under its field name (comma-separated). */
+    static Map<String, String> parseMultipart(byte[] body, String boundary) {
+        Map<String, String> params = new HashMap<>();
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : text.split("--" + java.util.regex.Pattern.quote(boundary))) {
+            int headerEnd = part.indexOf("\r\n\r\n");
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(part);
+            if (headerEnd < 0 || !name.find()) {
+                continue;
+            }
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(part.substring(0, headerEnd));
+            String value = file.find() ? file.group(1)
+                    : new String(part.substring(headerEnd + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+            params.merge(name.group(1), value, (a, b) -> a + "," + b);
         }
         return params;
     }

@@ -5,12 +5,15 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.MimeTypeMap;
 import android.widget.Toast;
+import androidx.core.content.ContextCompat;
+import com.myclasscampus.obdetia.R;
 import com.obdetia.authenticationModule.AuthenticationLoginActivity;
 import com.obdetia.common.utils.NetworkUtils;
 import com.obdetia.webserviceConstant.MyApplication;
@@ -170,6 +173,13 @@ public class AppUtils {
                 logError(e);
             }
         }).start();
+    }
+
+    /** A background for a list row's badge, taking the four badge colours in turn by row position. */
+    public static Drawable getBackgroundForPosition(Context context, int position) {
+        int[] backgrounds = {R.drawable.solid_color_blue, R.drawable.solid_color_green,
+                R.drawable.solid_color_orange, R.drawable.solid_color_grey};
+        return ContextCompat.getDrawable(context, backgrounds[position % backgrounds.length]);
     }
 
     /** The session values, read from the app's store under the keys the login and the home write. */

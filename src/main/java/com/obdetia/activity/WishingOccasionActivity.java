@@ -18,11 +18,12 @@ import com.obdetia.common.SessionHelper;
 import com.obdetia.common.widget.TypeWriterTextView;
 import com.obdetia.webserviceConstant.MyApplication;
 
-import g.a.a.d_2;
-import g.a.a.n_2;
-import g.a.a.p_2;
-import g.a.a.u;
-import g.b.a.c_2;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.bumptech.glide.Glide;
+import com.orhanobut.hawk.Hawk;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -58,9 +59,9 @@ public class WishingOccasionActivity extends BaseActivity {
         typeWriterView.setCharacterDelay(100);
 
         imageView = findViewById(R.id.imageView);
-        c_2.a(this)
-                .a(Integer.valueOf(R.drawable.funk))
-                .a(imageView);
+        Glide.with(this)
+                .load(Integer.valueOf(R.drawable.funk))
+                .into(imageView);
 
         mediaPlayer = MediaPlayer.create(this, R.raw.mp);
         mediaPlayer.setLooping(true);
@@ -128,14 +129,14 @@ public class WishingOccasionActivity extends BaseActivity {
         Map<String, String> params = new HashMap<>();
         // The stored institute user id is used first, with the session user id as the fallback
         // value.
-        params.put("user_id", g.i.a.a.a("institute_user_id", new SessionHelper(this).getUserId()));
-        params.put("institute_id", g.i.a.a.a("institute_id", ""));
+        params.put("user_id", Hawk.get("institute_user_id", new SessionHelper(this).getUserId()));
+        params.put("institute_id", Hawk.get("institute_id", ""));
         params.put("birthday_id", "" + birthdayId);
 
         AppUtils.logRequest(TAG, "http://portal.example/api/birthday_detail", params);
         // 1 = POST
-        n_2<JSONObject> request = new JsonPostRequest(1, "http://portal.example/api/birthday_detail", params,
-                new p_2.b<JSONObject>() {
+        Request<JSONObject> request = new JsonPostRequest(1, "http://portal.example/api/birthday_detail", params,
+                new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (progressDialog != null) {
@@ -155,9 +156,9 @@ public class WishingOccasionActivity extends BaseActivity {
                         }
                     }
                 },
-                new p_2.a() {
+                new Response.ErrorListener() {
                     @Override
-                    public void onErrorResponse(u error) {
+                    public void onErrorResponse(VolleyError error) {
                         if (progressDialog != null) {
                             progressDialog.dismiss();
                         }
@@ -167,7 +168,7 @@ public class WishingOccasionActivity extends BaseActivity {
         //Retry policy for this request
         int socketTime = 300000;
         // With 2 retries and a multiplier of 1.0, every attempt uses the same timeout.
-        d_2 policy = new d_2(socketTime, 2, 1.0f);
+        DefaultRetryPolicy policy = new DefaultRetryPolicy(socketTime, 2, 1.0f);
         request.setRetryPolicy(policy);
         MyApplication.getInstance().addToRequestQueue(request, "callWebServiceGetNotificationData");
     }

@@ -69,7 +69,7 @@ import com.obdetia.webserviceConstant.MyApplication;
 import com.obdetia.webserviceConstant.ServerUrls;
 import com.obdetia.webview.WebViewUrls;
 
-import app.model.institute.InstituteResponseObj;
+import shared.app.model.InstituteResponseObj;
 import shared.prefs.store.PrefsStore;
 
 import java.util.ArrayList;
@@ -93,7 +93,7 @@ public class NotificationActivity extends BaseActivity {
     private int pageLimit = 20;
     private SwipeRefreshLayout swipeRefreshLayout = null;
     private RelativeLayout adContainer;
-    private com.facebook.ads.f_2 adView;
+    private com.facebook.ads.AdView adView;
     private Dialog instituteDialog;
     private Button instituteChangeButton, cancelButton;
     private TextView dialogMessage;
@@ -174,10 +174,10 @@ public class NotificationActivity extends BaseActivity {
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.b(R.string.notification_title);
-            actionBar.i(true);
-            actionBar.d(true);
-            actionBar.c(true);
+            actionBar.setTitle(R.string.notification_title);
+            actionBar.setHomeButtonEnabled(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
 
         SessionHelper helper = new SessionHelper(context);
@@ -401,7 +401,7 @@ public class NotificationActivity extends BaseActivity {
 
         // An empty response leaves the list as it is and keeps the refresh spinner running.
         if (NetworkUtils.isNotEmpty(response)) {
-            if (swipeRefreshLayout.b()) {
+            if (swipeRefreshLayout.isRefreshing()) {
                 swipeRefreshLayout.setRefreshing(false);
             }
             try {
@@ -604,7 +604,7 @@ public class NotificationActivity extends BaseActivity {
                     }
                 }
                 else if (notificationType1.equalsIgnoreCase("attendance_machine")) {
-                    new WebViewUrls().open(mActivity, 3);
+                    new WebViewUrls().createIntent(mActivity, 3);
 
                 }
                 else if (notificationType1.equalsIgnoreCase("hldevt") ||
@@ -630,7 +630,7 @@ public class NotificationActivity extends BaseActivity {
                 }
 
                 else if (notificationType1.equalsIgnoreCase("result_publish")) {
-                    new WebViewUrls().openWithExtra(mActivity, 5, "");
+                    new WebViewUrls().createIntent(mActivity, 5, "");
                 }
 
                 else if (notificationType1.equalsIgnoreCase("declare_result")) {
@@ -854,13 +854,13 @@ public class NotificationActivity extends BaseActivity {
                             InstituteResponseObj instResObj = new UserSession().getInstituteResponse();
                             PrefsStore.put("remainingBalance", instResObj.getRemainingBalance());
                             PrefsStore.put("institute_user_id", instResObj.getInstituteUserId());
-                            PrefsStore.put("role", instResObj.getRole());
+                            PrefsStore.put("role", instResObj.getRoleId());
                             // After a successful switch the first academic year and its first
                             // department become the selection. An empty list here would throw.
-                            PrefsStore.put("selected_year_id", instResObj.getAcademicYears().get(0).getYearId());
-                            PrefsStore.put("selected_year_name", instResObj.getAcademicYears().get(0).getYearName());
-                            PrefsStore.put("selected_dept_id", instResObj.getAcademicYears().get(0).getDepartments().get(0).getDeptId());
-                            PrefsStore.put("selected_dept_name", instResObj.getAcademicYears().get(0).getDepartments().get(0).getDeptName());
+                            PrefsStore.put("selected_year_id", instResObj.getInstituteYears().get(0).getYearId());
+                            PrefsStore.put("selected_year_name", instResObj.getInstituteYears().get(0).getYearName());
+                            PrefsStore.put("selected_dept_id", instResObj.getInstituteYears().get(0).getDepartments().get(0).getDepartmentId());
+                            PrefsStore.put("selected_dept_name", instResObj.getInstituteYears().get(0).getDepartments().get(0).getDepartmentName());
                             PrefsStore.commit();
                             // The dialog is dismissed before starting the dashboard and finishing,
                             // so it is not left attached to a finished activity.

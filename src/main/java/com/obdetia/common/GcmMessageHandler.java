@@ -19,8 +19,11 @@ import android.widget.Toast;
 
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
+import androidx.legacy.content.WakefulBroadcastReceiver;
 
+import com.google.android.gms.gcm.GoogleCloudMessaging;
 import com.myclasscampus.obdetia.R;
+import com.orhanobut.hawk.Hawk;
 import com.obdetia.authenticationModule.AuthenticationLoginActivity;
 import com.obdetia.classroom.ClassRoomDetaiilActivity;
 import com.obdetia.classroom.ClassroomActivity;
@@ -32,6 +35,8 @@ import com.obdetia.classroom.utill.CommonUtil;
 import com.obdetia.discussionModule.DiscussionDetails;
 import com.obdetia.discussionModule.DiscussionUsers;
 import com.obdetia.webserviceConstant.MyApplication;
+
+import shared.prefs.store.PrefsStore;
 
 import java.util.Date;
 import java.util.Random;
@@ -88,7 +93,7 @@ public class GcmMessageHandler extends IntentService {
                 String body = intent.getStringExtra("body");
                 Bundle bundle = intent.getExtras();
                 String bundleText = "onHandleIntent: " + bundle.toString();
-                String nonBreakingSpace = body+"My Notification";
+                String nonBreakingSpace = body;
                 //Start the current activity with the extras as intent extras
                 Intent launchIntent = new Intent(getApplicationContext(), ClassroomActivity.class)
                         .setAction(Intent.ACTION_VIEW).putExtra("push", bundle);
@@ -107,9 +112,9 @@ public class GcmMessageHandler extends IntentService {
             } else {
 
                 Context context = this;
-                g.e.b.b.e.b gcmHelper = g.e.b.b.e.b.a(context);
+                GoogleCloudMessaging gcmHelper = GoogleCloudMessaging.getInstance(context);
                 String intentText = "GoogleCloudMessaging : " + intent.toString();
-                String messageType = gcmHelper.a(intent);
+                String messageType = gcmHelper.getMessageType(intent);
                 Bundle extras1 = intent.getExtras();
                 String subject = "";
                 String message = "";
@@ -175,9 +180,9 @@ public class GcmMessageHandler extends IntentService {
                         NotificationCompat.InboxStyle style = new NotificationCompat.InboxStyle();
                         JSONArray array = null;
                         String summary = "";
-                        if (g.i.a.a.a("Topic"+intent.getStringExtra("class_id"))) {
+                        if (Hawk.contains("Topic"+intent.getStringExtra("class_id"))) {
                             try {
-                                array = new JSONArray(g.i.a.a.a("Topic"+intent.getStringExtra("class_id"), ""));
+                                array = new JSONArray(Hawk.get("Topic"+intent.getStringExtra("class_id"), ""));
                                 for (int index = 0; index < array.length(); index++) {
                                     CharSequence user = DiscussionUsers.formatLine(array.getString(index));
                                     style.addLine(user);
@@ -185,8 +190,8 @@ public class GcmMessageHandler extends IntentService {
                                 array.put(topic);
                                 summary = array.length() == 1 ? "1 topic" : array.length()+" topics";
                                 style.addLine(DiscussionUsers.formatLine(topic));
-                                g.i.a.a.b("Topic"+intent.getStringExtra("class_id"), array.toString());
-                                g.i.a.a.b();
+                                Hawk.put("Topic"+intent.getStringExtra("class_id"), array.toString());
+                                PrefsStore.apply();
                             } catch (JSONException e) {
                                 e.printStackTrace();
                                 Toast.makeText(getApplicationContext(), "" + e.getMessage(), Toast.LENGTH_SHORT).show();
@@ -196,8 +201,8 @@ public class GcmMessageHandler extends IntentService {
                             array.put(topic);
                             summary = "1 topic";
                             style.addLine(DiscussionUsers.formatLine(topic));
-                            g.i.a.a.b("Topic"+intent.getStringExtra("class_id"), array.toString());
-                            g.i.a.a.b();
+                            Hawk.put("Topic"+intent.getStringExtra("class_id"), array.toString());
+                            PrefsStore.apply();
                         }
                         style.setSummaryText(summary);
                         Intent intent2 = null;
@@ -207,7 +212,7 @@ public class GcmMessageHandler extends IntentService {
                             intent2.putExtra("position", 0);
                             intent2.putExtra("back", true);
                             intent2.putExtra("I_id", I_id);
-                            intent.setAction(Long.toString(System.currentTimeMillis()));
+                            intent2.setAction(Long.toString(System.currentTimeMillis()));
                             intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                                     | Intent.FLAG_ACTIVITY_SINGLE_TOP
                                     | Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -219,24 +224,24 @@ public class GcmMessageHandler extends IntentService {
                             intent2.putExtra("class_type", intent.getStringExtra("class_type"));
                             intent2.putExtra("canDisplayDiscussion", true);
                             intent2.putExtra("I_id", I_id);
-                            g.i.a.a.b("class_id", intent.getStringExtra("ID"));
-                            g.i.a.a.b("is_member", true);
-                            g.i.a.a.b("is_admin", intent.getStringExtra("is_admin").equalsIgnoreCase("1") ? true : false);
-                            g.i.a.a.b("is_premium", false);
-                            g.i.a.a.b("discussion111", intent.getStringExtra("is_discussion"));
-                            g.i.a.a.b("material111", intent.getStringExtra("is_store"));
-                            g.i.a.a.b("test111", intent.getStringExtra("class_name"));
-                            g.i.a.a.b("is_default", intent.getStringExtra("is_test"));
-                            g.i.a.a.b();
+                            Hawk.put("class_id", intent.getStringExtra("ID"));
+                            Hawk.put("is_member", true);
+                            Hawk.put("is_admin", intent.getStringExtra("is_admin").equalsIgnoreCase("1") ? true : false);
+                            Hawk.put("is_premium", false);
+                            Hawk.put("discussion111", intent.getStringExtra("is_discussion"));
+                            Hawk.put("material111", intent.getStringExtra("is_store"));
+                            Hawk.put("test111", intent.getStringExtra("class_name"));
+                            Hawk.put("is_default", intent.getStringExtra("is_test"));
+                            PrefsStore.apply();
                         }
                         int intValue = new Random().nextInt(543254);
                         PendingIntent intent3 = PendingIntent.getActivity(getApplicationContext(), intValue, intent2, PendingIntent.FLAG_UPDATE_CURRENT);
                         Notification notification = new Notification();
-                        if (g.i.a.a.a("sound1", true)) {
+                        if (Hawk.get("sound1", true)) {
                             notification.defaults |= Notification.DEFAULT_SOUND;
                         }
 
-                        if (g.i.a.a.a("vibrate1", true)) {
+                        if (Hawk.get("vibrate1", true)) {
                             notification.defaults |= Notification.DEFAULT_VIBRATE;
                         }
 
@@ -244,9 +249,9 @@ public class GcmMessageHandler extends IntentService {
                         builder.setContentTitle(intent.getStringExtra("class_name"))
                                 .setContentText(summary)
                                 .setSmallIcon(R.mipmap.ic_splash_logo)
-                                .d(1)
+                                .setPriority(1)
                                 .setContentIntent(intent3)
-                                .a("msg")
+                                .setCategory("msg")
                                 .setAutoCancel(true)
                                 .setStyle(style)
                                 .setDefaults(notification.defaults);
@@ -255,7 +260,7 @@ public class GcmMessageHandler extends IntentService {
                         NotificationManagerCompat.from(this).notify(Integer.valueOf(intent.getStringExtra("class_id")), notification);
                     }
                 } else if (action_type.equals("toc") || action_type.equals("ld")) {
-                    if (!intent.getStringExtra("user_id").equalsIgnoreCase(g.i.a.a.a("user112", ""))) {
+                    if (!intent.getStringExtra("user_id").equalsIgnoreCase(Hawk.get("user112", ""))) {
                         Intent intent1 = null;
                         if (ApiConstants.isDiscussionOpen && intent.getStringExtra("discussion_id").equalsIgnoreCase(ApiConstants.openDiscussionId)) {
                             intent1 = new Intent(intent.getStringExtra("discussion_id"));
@@ -279,9 +284,9 @@ public class GcmMessageHandler extends IntentService {
                                 } else {
                                     notificationId = Integer.valueOf(intent.getStringExtra("ID"));
                                 }
-                                if (g.i.a.a.a("Like"+notificationId)) {
+                                if (Hawk.contains("Like"+notificationId)) {
                                     try {
-                                        JSONArray array = new JSONArray(g.i.a.a.a("Like"+notificationId, "[]"));
+                                        JSONArray array = new JSONArray(Hawk.get("Like"+notificationId, "[]"));
 
                                         for (int index = 0; index < array.length(); index++) {
 
@@ -295,8 +300,8 @@ public class GcmMessageHandler extends IntentService {
                                         array.put(topic);
                                         summary = array.length() == 1 ? "1 like" : array.length()+" likes";
                                         style.addLine(DiscussionUsers.formatLine(topic));
-                                        g.i.a.a.b("Like"+notificationId, array.toString());
-                                        g.i.a.a.b();
+                                        Hawk.put("Like"+notificationId, array.toString());
+                                        PrefsStore.apply();
 
                                     } catch (JSONException e) {
                                         e.printStackTrace();
@@ -307,8 +312,8 @@ public class GcmMessageHandler extends IntentService {
                                     array.put(topic);
                                     summary = "1 like";
                                     style.addLine(DiscussionUsers.formatLine(topic));
-                                    g.i.a.a.b("Like"+notificationId, array.toString());
-                                    g.i.a.a.b();
+                                    Hawk.put("Like"+notificationId, array.toString());
+                                    PrefsStore.apply();
                                 }
                                 style.setSummaryText(summary);
                                 Intent intent2 = null;
@@ -318,16 +323,16 @@ public class GcmMessageHandler extends IntentService {
                                 intent2.putExtra("position", 0);
                                 intent2.putExtra("back", true);
                                 intent2.putExtra("I_id", I_id);
-                                intent.setAction(Long.toString(System.currentTimeMillis()));
+                                intent2.setAction(Long.toString(System.currentTimeMillis()));
                                 intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
                                 int intValue = new Random().nextInt(543254);
                                 PendingIntent intent3 = PendingIntent.getActivity(getApplicationContext(), intValue, intent2, PendingIntent.FLAG_UPDATE_CURRENT);
                                 Notification notification = new Notification();
-                                if (g.i.a.a.a("sound1", true)) {
+                                if (Hawk.get("sound1", true)) {
                                     notification.defaults |= Notification.DEFAULT_SOUND;
                                 }
-                                if (g.i.a.a.a("vibrate1", true)) {
+                                if (Hawk.get("vibrate1", true)) {
                                     notification.defaults |= Notification.DEFAULT_VIBRATE;
                                 }
 
@@ -335,9 +340,9 @@ public class GcmMessageHandler extends IntentService {
                                 builder.setContentTitle(topic)
                                         .setContentText(summary)
                                         .setSmallIcon(R.mipmap.ic_splash_logo)
-                                        .d(1)
+                                        .setPriority(1)
                                         .setContentIntent(intent3)
-                                        .a("msg")
+                                        .setCategory("msg")
                                         .setAutoCancel(true)
                                         .setDefaults(notification.defaults)
                                         .setStyle(style);
@@ -348,7 +353,7 @@ public class GcmMessageHandler extends IntentService {
                         }
                     }
                 } else if (action_type.equals("codc")) {
-                    if (!intent.getStringExtra("com_user_id").equalsIgnoreCase(g.i.a.a.a("institute_user_id", new SessionHelper(this).getUserId()))) {
+                    if (!intent.getStringExtra("com_user_id").equalsIgnoreCase(Hawk.get("institute_user_id", new SessionHelper(this).getUserId()))) {
                         Intent intent1 = null;
                         if (ApiConstants.isDiscussionOpen && intent.getStringExtra("ID").equalsIgnoreCase(ApiConstants.openDiscussionId)) {
                             intent1 = new Intent(intent.getStringExtra("ID"));
@@ -388,7 +393,7 @@ public class GcmMessageHandler extends IntentService {
                         notification.defaults |= Notification.DEFAULT_LIGHTS;
                         notification.flags |= Notification.FLAG_AUTO_CANCEL;
                         mnotifyManager.notify(0, notification);
-                        d.n.a.a.a(intent);
+                        WakefulBroadcastReceiver.completeWakefulIntent(intent);
                     } catch (ActivityNotFoundException e) {
                         e.printStackTrace();
                         Toast.makeText(getApplicationContext(), "" + e.getMessage(), Toast.LENGTH_SHORT).show();
@@ -423,7 +428,7 @@ public class GcmMessageHandler extends IntentService {
                             notification.defaults |= Notification.DEFAULT_LIGHTS;
                             notification.flags |= Notification.FLAG_AUTO_CANCEL;
                             mnotifyManager.notify(0, notification);
-                            d.n.a.a.a(intent);
+                            WakefulBroadcastReceiver.completeWakefulIntent(intent);
                         } catch (android.content.ActivityNotFoundException anfe) {
                             e.printStackTrace();
                             Toast.makeText(getApplicationContext(), "" + e.getMessage(), Toast.LENGTH_SHORT).show();
@@ -481,7 +486,7 @@ public class GcmMessageHandler extends IntentService {
                     notification.defaults |= Notification.DEFAULT_LIGHTS;
                     notification.flags |= Notification.FLAG_AUTO_CANCEL;
                     mnotifyManager.notify(0, notification);
-                    d.n.a.a.a(intent);
+                    WakefulBroadcastReceiver.completeWakefulIntent(intent);
                 } else if (!action_type.equals("m")) {
                     Intent intent1;
                     if (!sessionHelper.getUserId().equals("")) {
@@ -513,7 +518,7 @@ public class GcmMessageHandler extends IntentService {
                             .setAutoCancel(true)
                             .setContentTitle(subject)
                             .setStyle(new NotificationCompat.BigTextStyle().bigText(message))
-                            .c(action_type)
+                            .setGroup(action_type)
                             .setContentText(message);
                     Notification notification = null;
                     if (Build.VERSION.SDK_INT > 15) {
@@ -528,7 +533,7 @@ public class GcmMessageHandler extends IntentService {
                     String tt = String.valueOf(new Date().getTime());
                     int child = Integer.valueOf(tt.substring(tt.length() - 5)).intValue();
                     mnotifyManager.notify(child, notification);
-                    d.n.a.a.a(intent);
+                    WakefulBroadcastReceiver.completeWakefulIntent(intent);
                 }
 
             }

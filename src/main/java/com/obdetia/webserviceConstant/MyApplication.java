@@ -2,10 +2,13 @@ package com.obdetia.webserviceConstant;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.Volley;
+import com.obdetia.calenderModule.utill.SyncStartReceiver;
 import com.orhanobut.hawk.Hawk;
 import com.orhanobut.hawk.NoEncryption;
 
@@ -19,6 +22,8 @@ public class MyApplication extends Application {
         super.onCreate();
         mInstance = this;
         Hawk.init(this).setEncryption(new NoEncryption()).build();
+        // what was saved offline is uploaded when the app comes online
+        registerReceiver(new SyncStartReceiver(), new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
     public static synchronized MyApplication getInstance() {

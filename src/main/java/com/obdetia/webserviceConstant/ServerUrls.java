@@ -16,6 +16,11 @@ public final class ServerUrls {
         return System.getProperty("app.server", DEFAULT_SERVER);
     }
 
+    /** The base of the server's API calls. */
+    public static String getApiUrl() {
+        return getServer() + "/api/";
+    }
+
     public static String rewrite(String url) {
         return url == null ? null : url.replaceFirst("^https?://[^/]+", getServer());
     }

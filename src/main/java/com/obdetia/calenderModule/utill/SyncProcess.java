@@ -17,6 +17,7 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.RequestFuture;
 import com.android.volley.toolbox.Volley;
 import com.myclasscampus.obdetia.R;
@@ -29,6 +30,7 @@ import com.obdetia.classroom.utill.CommonUtil;
 import com.obdetia.classroom.utill.JsonPostRequest;
 import com.obdetia.common.utils.NetworkUtils;
 import com.obdetia.webserviceConstant.MyApplication;
+import com.obdetia.webserviceConstant.ServerUrls;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -76,7 +78,7 @@ private String TAG=SyncProcess.class.getSimpleName();
     public SyncProcess(Context ctx, Boolean data){
         this.data = data;
         this.ctx=ctx;
-        queue= Volley.newRequestQueue(ctx);
+        queue= Volley.newRequestQueue(ctx, new HurlStack(ServerUrls::rewrite));
         if(this.data){
             progressDialog = ProgressDialog.show(ctx,ctx.getString(R.string.syncTitle) , ctx.getString(R.string.syncMessage), true, false);
         }
@@ -166,12 +168,12 @@ private String TAG=SyncProcess.class.getSimpleName();
                 params.put("data", attendanceSubmitObjs.get(i).getData());
                 params.put("caption", attendanceSubmitObjs.get(i).getCaption());
                 params.put("standard_id", attendanceSubmitObjs.get(i).getStandard_id());
-                JSONArray jsonArrayAttachments = null;
+                JSONArray jsonArrayAttachments = new JSONArray();
                 try {
                     // The attachment column holds a JSON array of objects, and each object's
                     // "file_path" becomes one uploaded File.
                     jsonArrayAttachments = new JSONArray(attendanceSubmitObjs.get(i).getAttachment());
-                } catch (JSONException e) {
+                } catch (JSONException | NullPointerException e) {
                     e.printStackTrace();
                 }
                 // The array length fixes the file count, so an empty array "[]" uploads no files.
@@ -495,6 +497,7 @@ private String TAG=SyncProcess.class.getSimpleName();
                     JSONObject jsonObject = future.get();
                     if(jsonObject.optString("status").equalsIgnoreCase("0")) {
                         CommonUtil.showNotification(ctx, jsonObject.optString("msg"), jsonObject.optString("schedule_id"), "10", jsonObject.optString("schedule_type"));
+                        dbHelper.getWritableDatabase().delete("event", "addevent_id=?", new String[]{cursor.getString(cursor.getColumnIndexOrThrow("addevent_id"))});
 
                         Thread.sleep(5000);
                         Intent intent = new Intent();

@@ -2,11 +2,13 @@ package com.obdetia.common.utils;
 
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.text.TextUtils;
 import android.widget.Toast;
 import com.myclasscampus.obdetia.R;
+import com.obdetia.calenderModule.utill.DataBaseHelper;
 import org.json.JSONObject;
 
 /** Network state, the shared progress dialog, error messages and checks of server replies. */
@@ -54,6 +56,18 @@ public class NetworkUtils {
         } catch (Exception e) {
             return false;
         }
+    }
+
+    /** Runs a query on the app's local database; the cursor stands on its first row. */
+    public Cursor getCursor(DataBaseHelper dbHelper, String query) {
+        Cursor cursor = dbHelper.getReadableDatabase().rawQuery(query, null);
+        cursor.moveToFirst();
+        return cursor;
+    }
+
+    /** Runs a statement (delete, update ...) on the app's local database. */
+    public void executeQuery(DataBaseHelper dbHelper, String query) {
+        dbHelper.getWritableDatabase().execSQL(query);
     }
 
     /** The key the app mixes into the tokens of its signed web-page URLs. */

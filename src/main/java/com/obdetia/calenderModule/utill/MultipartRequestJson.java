@@ -1,0 +1,83 @@
+package com.obdetia.calenderModule.utill;
+
+import com.android.volley.NetworkResponse;
+import com.android.volley.ParseError;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.toolbox.HttpHeaderParser;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/** A Volley POST of form fields and files as multipart/form-data, each file under partName; reads a JSON object back. */
+public class MultipartRequestJson extends Request<JSONObject> {
+
+    private final String boundary = "obdetia-" + System.currentTimeMillis();
+    private final Response.Listener<JSONObject> listener;
+    private final File[] files;
+    private final Map<String, String> params;
+    private final String partName;
+
+    public MultipartRequestJson(String url, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener,
+                                File[] files, Map<String, String> params, String partName) {
+        super(Method.POST, url, errorListener);
+        this.listener = listener;
+        this.files = files;
+        this.params = params;
+        this.partName = partName;
+    }
+
+    @Override
+    public String getBodyContentType() {
+        return "multipart/form-data; boundary=" + boundary;
+    }
+
+    @Override
+    public byte[] getBody() {
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        try {
+            for (Map.Entry<String, String> param : params.entrySet()) {
+                if (param.getValue() != null) {
+                    write(body, "--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + param.getKey() + "\"\r\n\r\n"
+                            + param.getValue() + "\r\n");
+                }
+            }
+            for (File file : files == null ? new File[0] : files) {
+                byte[] content = Files.readAllBytes(file.toPath());
+                write(body, "--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + partName + "\"; filename=\""
+                        + file.getName() + "\"\r\nContent-Type: application/octet-stream\r\n\r\n");
+                body.write(content);
+                write(body, "\r\n");
+            }
+            write(body, "--" + boundary + "--\r\n");
+        } catch (IOException e) {
+            throw new IllegalStateException("cannot read a file to upload", e);
+        }
+        return body.toByteArray();
+    }
+
+    private static void write(ByteArrayOutputStream out, String text) throws IOException {
+        out.write(text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    @Override
+    protected Response<JSONObject> parseNetworkResponse(NetworkResponse response) {
+        try {
+            String json = new String(response.data, HttpHeaderParser.parseCharset(response.headers, StandardCharsets.UTF_8.name()));
+            return Response.success(new JSONObject(json), HttpHeaderParser.parseCacheHeaders(response));
+        } catch (Exception e) {
+            return Response.error(new ParseError(e));
+        }
+    }
+
+    @Override
+    protected void deliverResponse(JSONObject response) {
+        listener.onResponse(response);
+    }
+}
