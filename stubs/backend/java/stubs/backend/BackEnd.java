@@ -91,10 +91,10 @@ public class BackEnd {
             } else {
                 Map<String, String> params = parse(exchange.getRequestURI().getRawQuery());
                 String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
-                byte[] body = readAll(exchange.getRequestBody());
+                byte[] raw = readAll(exchange.getRequestBody());
                 params.putAll(contentType != null && contentType.startsWith("multipart/form-data")
-                        ? parseMultipart(body, contentType.substring(contentType.indexOf("boundary=") + 9))
-                        : parse(new String(body, StandardCharsets.UTF_8)));
+                        ? parseMultipart(raw, contentType.substring(contentType.indexOf("boundary=") + 9))
+                        : parse(new String(raw, StandardCharsets.UTF_8)));
                 body = String.valueOf(handler.handle(params));
             }
         } catch (Exception e) {

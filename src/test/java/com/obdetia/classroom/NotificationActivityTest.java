@@ -1,0 +1,187 @@
+package com.obdetia.classroom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.net.ConnectivityManager;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.google.gson.JsonObject;
+import com.myclasscampus.obdetia.R;
+import com.obdetia.activity.WishingOccasionActivity;
+import com.obdetia.calenderModule.EventDetails;
+import com.obdetia.leaveManagmentModule.activity.FacultyLeaveManagementActivity;
+import com.obdetia.leaveManagmentModule.activity.FacultyMyLeaveActivity;
+import com.obdetia.leaveManagmentModule.activity.StudentLeaveManagementActivity;
+import com.obdetia.leaveManagmentModule.activity.StudentMyLeaveActivity;
+import com.obdetia.testing.AppTest;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+import shared.prefs.store.PrefsStore;
+
+public class NotificationActivityTest extends AppTest {
+
+    /** The session the login leaves for a user of the seeded institute. */
+    private static void session(String userId, String instituteUserId, String role) {
+        PrefsStore.put("user112", userId);
+        PrefsStore.put("institute_id", "1");
+        PrefsStore.put("institute_user_id", instituteUserId);
+        PrefsStore.put("role", role);
+        PrefsStore.put("selected_year_id", 1);
+    }
+
+    private NotificationActivity open(Intent intent) {
+        NotificationActivity activity = Robolectric.buildActivity(NotificationActivity.class, intent).setup().get();
+        waitUntil(() -> activity.findViewById(R.id.pbLoading).getVisibility() == View.GONE);
+        return activity;
+    }
+
+    private static ListView list(NotificationActivity activity) {
+        ListView list = activity.findViewById(R.id.lvNotifications);
+        shadowOf(list).populateItems();
+        return list;
+    }
+
+    private static TextView text(ListView list, int row) {
+        return list.getChildAt(row).findViewById(R.id.tvNotificationText);
+    }
+
+    private void addNotification(String instituteUserId, String type, String actionId, int userId) {
+        JsonObject row = new JsonObject();
+        row.addProperty("institute_id", "1");
+        row.addProperty("institute_user_id", instituteUserId);
+        row.addProperty("type", type);
+        row.addProperty("action_id", actionId);
+        row.addProperty("user_id", userId);
+        row.addProperty("message", "About " + type);
+        row.addProperty("date", "2026-06-04 09:00");
+        row.addProperty("read_status", "1");
+        backEnd.store.insert("notifications", row);
+    }
+
+    @Test
+    public void listShowsTheUsersNotificationsNewestFirstWithUnreadInBold() {
+        session("2", "102", "2");
+        ListView list = list(open(new Intent()));
+
+        assertEquals(3, list.getAdapter().getCount());
+        assertEquals("Happy birthday, Farid!", text(list, 0).getText().toString());
+        assertEquals("H", ((TextView) list.getChildAt(0).findViewById(R.id.tvNotification)).getText().toString());
+        assertEquals(Typeface.defaultFromStyle(Typeface.BOLD), text(list, 0).getTypeface());
+        assertEquals("Sara Student applied for leave", text(list, 2).getText().toString());
+        View readRow = list.getAdapter().getView(2, null, list);
+        assertFalse(Typeface.defaultFromStyle(Typeface.BOLD).equals(((TextView) readRow.findViewById(R.id.tvNotificationText)).getTypeface()));
+    }
+
+    @Test
+    public void theLastRowLoadsTheNextPageAndPullToRefreshLoadsTheFirstAgain() {
+        session("2", "102", "2");
+        for (int i = 0; i < 22; i++) {
+            addNotification("102", "nenc", "1", 1);
+        }
+        NotificationActivity activity = open(new Intent());
+        ListView list = activity.findViewById(R.id.lvNotifications);
+        assertEquals(20, list.getAdapter().getCount());
+
+        shadowOf(list).populateItems();
+        waitUntil(() -> list.getAdapter().getCount() == 25);
+
+        addNotification("102", "nenc", "1", 1);
+        SwipeRefreshLayout refresh = activity.findViewById(R.id.swipeRefreshLayout);
+        refresh.setRefreshing(true);
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(refresh, "mListener").onRefresh();
+        waitUntil(() -> !refresh.isRefreshing());
+        assertEquals(20, list.getAdapter().getCount());
+        assertEquals(26, backEnd.store.table("notifications").stream().filter(n -> n.get("institute_user_id").getAsString().equals("102")).count());
+    }
+
+    @Test
+    public void aUserWithoutNotificationsSeesTheEmptyText() {
+        session("1", "101", "1");
+        NotificationActivity activity = open(new Intent());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.tvNoNotifications).getVisibility());
+    }
+
+    @Test
+    public void offlineTheLastPageShownIsReadFromTheCache() {
+        session("2", "102", "2");
+        open(new Intent());
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        backEnd.store.table("notifications").clear();
+
+        NotificationActivity offline = Robolectric.buildActivity(NotificationActivity.class).setup().get();
+        assertEquals(3, list(offline).getAdapter().getCount());
+    }
+
+    @Test
+    public void tapsOpenTheScreenOfTheirType() {
+        session("2", "102", "2");
+        ListView list = list(open(new Intent()));
+        NotificationActivity activity = (NotificationActivity) list.getContext();
+
+        shadowOf(list).performItemClick(1);
+        Intent event = shadowOf(activity).getNextStartedActivity();
+        assertEquals(EventDetails.class.getName(), event.getComponent().getClassName());
+        assertEquals("1", event.getStringExtra("eventId"));
+
+        shadowOf(list).performItemClick(0);
+        Intent wish = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WishingOccasionActivity.class.getName(), wish.getComponent().getClassName());
+        assertEquals("3", wish.getStringExtra("id"));
+
+        shadowOf(list).performItemClick(2);
+        assertEquals(StudentLeaveManagementActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void leaveTapsGoByRoleAndWhoseLeaveItIs() {
+        session("2", "102", "2");
+        addNotification("102", "fla", "", 2);
+        addNotification("102", "flr", "", 5);
+        ListView list = list(open(new Intent()));
+        NotificationActivity activity = (NotificationActivity) list.getContext();
+
+        shadowOf(list).performItemClick(0);
+        assertEquals(FacultyLeaveManagementActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(list).performItemClick(1);
+        assertEquals(FacultyMyLeaveActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        session("4", "104", "4");
+        addNotification("104", "lv", "", 3);
+        ListView parentList = list(open(new Intent()));
+        shadowOf(parentList).performItemClick(0);
+        assertEquals(StudentMyLeaveActivity.class.getName(),
+                shadowOf((NotificationActivity) parentList.getContext()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void typesWithoutAScreenOpenNothing() {
+        session("2", "102", "2");
+        addNotification("102", "codc", "9", 1);
+        ListView list = list(open(new Intent()));
+        shadowOf(list).performItemClick(0);
+        assertNull(shadowOf((NotificationActivity) list.getContext()).getNextStartedActivity());
+    }
+
+    @Test
+    public void aNotificationOfAnotherInstituteAsksToChangeAndCancelClosesTheScreen() {
+        session("2", "102", "2");
+        NotificationActivity activity = open(new Intent().putExtra("I_id", "7"));
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertTrue(((TextView) dialog.findViewById(R.id.txtMsg)).getText().toString().startsWith(activity.getString(R.string.you_are_currently_logged_into)));
+
+        dialog.findViewById(R.id.btnCancel).performClick();
+        assertFalse(dialog.isShowing());
+        assertTrue(activity.isFinishing());
+    }
+}
