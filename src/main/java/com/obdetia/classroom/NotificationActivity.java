@@ -69,7 +69,7 @@ import com.obdetia.webserviceConstant.MyApplication;
 import com.obdetia.webserviceConstant.ServerUrls;
 import com.obdetia.webview.WebViewUrls;
 
-import shared.app.model.InstituteResponseObj;
+import app.data.model.InstituteResponseObj;
 import shared.prefs.store.PrefsStore;
 
 import java.util.ArrayList;
@@ -857,10 +857,10 @@ public class NotificationActivity extends BaseActivity {
                             PrefsStore.put("role", instResObj.getRoleId());
                             // After a successful switch the first academic year and its first
                             // department become the selection. An empty list here would throw.
-                            PrefsStore.put("selected_year_id", instResObj.getInstituteYears().get(0).getYearId());
-                            PrefsStore.put("selected_year_name", instResObj.getInstituteYears().get(0).getYearName());
-                            PrefsStore.put("selected_dept_id", instResObj.getInstituteYears().get(0).getDepartments().get(0).getDepartmentId());
-                            PrefsStore.put("selected_dept_name", instResObj.getInstituteYears().get(0).getDepartments().get(0).getDepartmentName());
+                            PrefsStore.put("selected_year_id", instResObj.getAcademicYears().get(0).getYearId());
+                            PrefsStore.put("selected_year_name", instResObj.getAcademicYears().get(0).getYearName());
+                            PrefsStore.put("selected_dept_id", instResObj.getAcademicYears().get(0).getDepartments().get(0).getDeptId());
+                            PrefsStore.put("selected_dept_name", instResObj.getAcademicYears().get(0).getDepartments().get(0).getDeptName());
                             PrefsStore.commit();
                             // The dialog is dismissed before starting the dashboard and finishing,
                             // so it is not left attached to a finished activity.

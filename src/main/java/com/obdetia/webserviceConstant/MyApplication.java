@@ -11,6 +11,7 @@ import com.android.volley.toolbox.Volley;
 import com.obdetia.calenderModule.utill.SyncStartReceiver;
 import com.orhanobut.hawk.Hawk;
 import com.orhanobut.hawk.NoEncryption;
+import io.realm.Realm;
 
 public class MyApplication extends Application {
 
@@ -22,6 +23,7 @@ public class MyApplication extends Application {
         super.onCreate();
         mInstance = this;
         Hawk.init(this).setEncryption(new NoEncryption()).build();
+        Realm.init(this);
         // what was saved offline is uploaded when the app comes online
         registerReceiver(new SyncStartReceiver(), new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
