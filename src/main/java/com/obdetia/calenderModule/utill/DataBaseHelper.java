@@ -13,15 +13,15 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        db.execSQL("CREATE TABLE event (addevent_id TEXT PRIMARY KEY, addevent_userid TEXT, schdual_type TEXT,"
-                + " addevent_date_id TEXT, addevent_tital TEXT, addevent_description TEXT, addevent_startdate_id TEXT,"
-                + " addevent_enddate_id TEXT, addevenet_send_sms TEXT, addevenet_send_sms_non TEXT,"
-                + " add_event_advertise_url TEXT, addevent_location_latitute TEXT, addevent_location_longitute TEXT,"
-                + " address TEXT, addevent_notification_id TEXT DEFAULT '', isPublishLater TEXT DEFAULT 'false',"
-                + " later_publish_time TEXT, addevenet_class_id TEXT, data TEXT, total_sms TEXT, attechment TEXT,"
-                + " att_type TEXT)");
-        db.execSQL("CREATE TABLE marks (exam_marks_id TEXT PRIMARY KEY, exam_marks_data TEXT, exam_marks_sms_student TEXT,"
-                + " exam_marks_parent TEXT, exam_marks_sms_non TEXT, exam_marks_add_edit TEXT)");
+        db.execSQL("CREATE TABLE event (addevent_id TEXT PRIMARY KEY, addevent_userid TEXT DEFAULT '', schdual_type TEXT DEFAULT '',"
+                + " addevent_date_id TEXT DEFAULT '', addevent_tital TEXT DEFAULT '', addevent_description TEXT DEFAULT '', addevent_startdate_id TEXT DEFAULT '',"
+                + " addevent_enddate_id TEXT DEFAULT '', addevenet_send_sms TEXT DEFAULT '', addevenet_send_sms_non TEXT DEFAULT '',"
+                + " add_event_advertise_url TEXT DEFAULT '', addevent_location_latitute TEXT DEFAULT '', addevent_location_longitute TEXT DEFAULT '',"
+                + " address TEXT DEFAULT '', addevent_notification_id TEXT DEFAULT '', isPublishLater TEXT DEFAULT 'false',"
+                + " later_publish_time TEXT DEFAULT '', addevenet_class_id TEXT DEFAULT '', data TEXT DEFAULT '', total_sms TEXT DEFAULT '', attechment TEXT DEFAULT '',"
+                + " att_type TEXT DEFAULT '')");
+        db.execSQL("CREATE TABLE marks (exam_marks_id TEXT PRIMARY KEY, exam_marks_data TEXT DEFAULT '', exam_marks_sms_student TEXT DEFAULT '',"
+                + " exam_marks_parent TEXT DEFAULT '', exam_marks_sms_non TEXT DEFAULT '', exam_marks_add_edit TEXT DEFAULT '')");
     }
 
     @Override
