@@ -1,10 +1,7 @@
 package com.obdetia.calenderModule.utill;
 
-import com.android.volley.NetworkResponse;
-import com.android.volley.ParseError;
-import com.android.volley.Request;
 import com.android.volley.Response;
-import com.android.volley.toolbox.HttpHeaderParser;
+import com.obdetia.classroom.utill.JsonPostRequest;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -15,21 +12,17 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-/** A Volley POST of form fields and files as multipart/form-data, each file under partName; reads a JSON object back. */
-public class MultipartRequestJson extends Request<JSONObject> {
+/** A JsonPostRequest whose form fields and files go as multipart/form-data, each file under partName. */
+public class MultipartRequestJson extends JsonPostRequest {
 
     private final String boundary = "obdetia-" + System.currentTimeMillis();
-    private final Response.Listener<JSONObject> listener;
     private final File[] files;
-    private final Map<String, String> params;
     private final String partName;
 
     public MultipartRequestJson(String url, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener,
                                 File[] files, Map<String, String> params, String partName) {
-        super(Method.POST, url, errorListener);
-        this.listener = listener;
+        super(Method.POST, url, params, listener, errorListener);
         this.files = files;
-        this.params = params;
         this.partName = partName;
     }
 
@@ -42,7 +35,7 @@ public class MultipartRequestJson extends Request<JSONObject> {
     public byte[] getBody() {
         ByteArrayOutputStream body = new ByteArrayOutputStream();
         try {
-            for (Map.Entry<String, String> param : params.entrySet()) {
+            for (Map.Entry<String, String> param : getParams().entrySet()) {
                 if (param.getValue() != null) {
                     write(body, "--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + param.getKey() + "\"\r\n\r\n"
                             + param.getValue() + "\r\n");
@@ -64,20 +57,5 @@ public class MultipartRequestJson extends Request<JSONObject> {
 
     private static void write(ByteArrayOutputStream out, String text) throws IOException {
         out.write(text.getBytes(StandardCharsets.UTF_8));
-    }
-
-    @Override
-    protected Response<JSONObject> parseNetworkResponse(NetworkResponse response) {
-        try {
-            String json = new String(response.data, HttpHeaderParser.parseCharset(response.headers, StandardCharsets.UTF_8.name()));
-            return Response.success(new JSONObject(json), HttpHeaderParser.parseCacheHeaders(response));
-        } catch (Exception e) {
-            return Response.error(new ParseError(e));
-        }
-    }
-
-    @Override
-    protected void deliverResponse(JSONObject response) {
-        listener.onResponse(response);
     }
 }
