@@ -107,4 +107,25 @@ public class GcmMessageHandlerTest extends AppTest {
         assertEquals(1, shown().size());
         assertTrue(PrefsStore.get("Topic5", "").contains("Test on Friday"));
     }
+
+    @Test
+    public void anotherUsersLikeAndALinkBecomeNotificationsOfTheirOwn() {
+        PrefsStore.put("user112", "2");
+        push(new Intent().putExtra("type", "ld").putExtra("user_id", "3").putExtra("discussion_id", "4").putExtra("class_id", "1")
+                .putExtra("is_like", "1").putExtra("message", "Sara: liked your topic"));
+        Notification like = shown().get(0);
+        assertEquals("1 like", like.extras.getString(Notification.EXTRA_TEXT));
+        assertEquals(DiscussionDetails.class.getName(), opens(like).getComponent().getClassName());
+        assertEquals("4", opens(like).getStringExtra("discussionId"));
+
+        push(new Intent().putExtra("type", "ld").putExtra("user_id", "2").putExtra("discussion_id", "4").putExtra("class_id", "1")
+                .putExtra("is_like", "1").putExtra("message", "Farid: liked your topic"));
+        assertEquals(1, shown().size());
+
+        push(new Intent().putExtra("type", "rdl").putExtra("subject", "Circular").putExtra("message", "Read the circular")
+                .putExtra("data", "https://school.portal.example/circular.pdf"));
+        Intent link = opens(shadowOf(app.getSystemService(NotificationManager.class)).getNotification(0));
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals("https://school.portal.example/circular.pdf", link.getDataString());
+    }
 }
