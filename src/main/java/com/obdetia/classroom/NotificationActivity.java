@@ -146,6 +146,7 @@ public class NotificationActivity extends BaseActivity {
                     // selectedId must be set before openNotification, since the "bd" branch passes
                     // it to WishingOccasionActivity.
                     selectedId = notifications.get(position).getId();
+                    PrefsStore.put("notificationread" + notifications.get(position).notificationId, true);
                     notifications.get(position).getReferenceId();
                     openNotification(notifications.get(position), notifications.get(position).type,notifications.get(position).getActionId(),notifications.get(position).getUrl(),notifications.get(position).getReferenceId(),notifications.get(position).getDate());
 
@@ -153,8 +154,8 @@ public class NotificationActivity extends BaseActivity {
                     adapter.notifyDataSetChanged();
 
                 } else {
-                    // When offline, a row opens only if its read marker key exists in PrefsStore.
-                    // Otherwise the tap does nothing.
+                    // When offline, a row opens only if it was opened online before (its read marker
+                    // key exists in PrefsStore). Otherwise the tap does nothing.
                     if (PrefsStore.contains("notificationread" + notifications.get(position).notificationId)) {
                         selectedId = notifications.get(position).getId();
                         openNotification(notifications.get(position), notifications.get(position).type,notifications.get(position).getActionId(),notifications.get(position).getUrl(),notifications.get(position).getReferenceId(),notifications.get(position).getDate());

@@ -112,14 +112,21 @@ public class NotificationActivityTest extends AppTest {
     }
 
     @Test
-    public void offlineTheLastPageShownIsReadFromTheCache() {
+    public void offlineTheCachedPageIsShownAndOnlyRowsOpenedBeforeOpen() {
         session("2", "102", "2");
-        open(new Intent());
+        NotificationActivity online = open(new Intent());
+        shadowOf(list(online)).performItemClick(1);
+        shadowOf(online).getNextStartedActivity();
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         backEnd.store.table("notifications").clear();
 
         NotificationActivity offline = Robolectric.buildActivity(NotificationActivity.class).setup().get();
-        assertEquals(3, list(offline).getAdapter().getCount());
+        ListView list = list(offline);
+        assertEquals(3, list.getAdapter().getCount());
+        shadowOf(list).performItemClick(2);
+        assertNull(shadowOf(offline).getNextStartedActivity());
+        shadowOf(list).performItemClick(1);
+        assertEquals(EventDetails.class.getName(), shadowOf(offline).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
