@@ -184,8 +184,9 @@ public class BackEnd {
     }
 
     /**
-     * The fields of a multipart/form-data body. A file part gives its file name under the part's name and its
-     * size in bytes under name + ".size" (the stand-in keeps no file contents).
+     * The fields of a multipart/form-data body. A file part gives its file name under the part's name (the names
+     * of several files under one name comma-separated) and its size in bytes under name + ".size" (the stand-in
+     * keeps no file contents).
      */
     static Map<String, String> parseMultipart(byte[] body, String boundary) {
         Map<String, String> params = new HashMap<>();
@@ -207,7 +208,8 @@ public class BackEnd {
             }
             java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
             if (file.find()) {
-                params.put(name.group(1), new String(file.group(1).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+                params.merge(name.group(1), new String(file.group(1).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8),
+                        (first, next) -> first + "," + next);
                 params.put(name.group(1) + ".size", String.valueOf(value.length()));
             } else {
                 params.put(name.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));

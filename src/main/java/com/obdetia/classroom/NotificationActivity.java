@@ -93,7 +93,7 @@ public class NotificationActivity extends BaseActivity {
     private int pageLimit = 20;
     private SwipeRefreshLayout swipeRefreshLayout = null;
     private RelativeLayout adContainer;
-    private com.facebook.ads.f_2 adView;
+    private com.facebook.ads.AdView adView;
     private Dialog instituteDialog;
     private Button instituteChangeButton, cancelButton;
     private TextView dialogMessage;
@@ -146,6 +146,7 @@ public class NotificationActivity extends BaseActivity {
                     // selectedId must be set before openNotification, since the "bd" branch passes
                     // it to WishingOccasionActivity.
                     selectedId = notifications.get(position).getId();
+                    PrefsStore.put("notificationread" + notifications.get(position).notificationId, true);
                     notifications.get(position).getReferenceId();
                     openNotification(notifications.get(position), notifications.get(position).type,notifications.get(position).getActionId(),notifications.get(position).getUrl(),notifications.get(position).getReferenceId(),notifications.get(position).getDate());
 
@@ -153,8 +154,8 @@ public class NotificationActivity extends BaseActivity {
                     adapter.notifyDataSetChanged();
 
                 } else {
-                    // When offline, a row opens only if its read marker key exists in PrefsStore.
-                    // Otherwise the tap does nothing.
+                    // When offline, a row opens only if it was opened online before (its read marker
+                    // key exists in PrefsStore). Otherwise the tap does nothing.
                     if (PrefsStore.contains("notificationread" + notifications.get(position).notificationId)) {
                         selectedId = notifications.get(position).getId();
                         openNotification(notifications.get(position), notifications.get(position).type,notifications.get(position).getActionId(),notifications.get(position).getUrl(),notifications.get(position).getReferenceId(),notifications.get(position).getDate());
@@ -174,10 +175,10 @@ public class NotificationActivity extends BaseActivity {
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.b(R.string.notification_title);
-            actionBar.i(true);
-            actionBar.d(true);
-            actionBar.c(true);
+            actionBar.setTitle(R.string.notification_title);
+            actionBar.setHomeButtonEnabled(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
 
         SessionHelper helper = new SessionHelper(context);
@@ -401,7 +402,7 @@ public class NotificationActivity extends BaseActivity {
 
         // An empty response leaves the list as it is and keeps the refresh spinner running.
         if (NetworkUtils.isNotEmpty(response)) {
-            if (swipeRefreshLayout.b()) {
+            if (swipeRefreshLayout.isRefreshing()) {
                 swipeRefreshLayout.setRefreshing(false);
             }
             try {
@@ -604,7 +605,7 @@ public class NotificationActivity extends BaseActivity {
                     }
                 }
                 else if (notificationType1.equalsIgnoreCase("attendance_machine")) {
-                    new WebViewUrls().open(mActivity, 3);
+                    new WebViewUrls().createIntent(mActivity, 3);
 
                 }
                 else if (notificationType1.equalsIgnoreCase("hldevt") ||
@@ -630,7 +631,7 @@ public class NotificationActivity extends BaseActivity {
                 }
 
                 else if (notificationType1.equalsIgnoreCase("result_publish")) {
-                    new WebViewUrls().openWithExtra(mActivity, 5, "");
+                    new WebViewUrls().createIntent(mActivity, 5, "");
                 }
 
                 else if (notificationType1.equalsIgnoreCase("declare_result")) {
@@ -854,7 +855,7 @@ public class NotificationActivity extends BaseActivity {
                             InstituteResponseObj instResObj = new UserSession().getInstituteResponse();
                             PrefsStore.put("remainingBalance", instResObj.getRemainingBalance());
                             PrefsStore.put("institute_user_id", instResObj.getInstituteUserId());
-                            PrefsStore.put("role", instResObj.getRole());
+                            PrefsStore.put("role", instResObj.getRoleId());
                             // After a successful switch the first academic year and its first
                             // department become the selection. An empty list here would throw.
                             PrefsStore.put("selected_year_id", instResObj.getAcademicYears().get(0).getYearId());

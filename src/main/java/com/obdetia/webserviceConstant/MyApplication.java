@@ -3,11 +3,14 @@ package com.obdetia.webserviceConstant;
 import android.app.Application;
 import android.content.Context;
 import android.net.Uri;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
+import com.obdetia.calenderModule.utill.SyncStartReceiver;
 import com.orhanobut.hawk.Hawk;
 import com.orhanobut.hawk.NoEncryption;
 import com.squareup.picasso.Picasso;
@@ -33,6 +36,8 @@ public class MyApplication extends Application {
             // an earlier start of the application in this process (as in tests) set it up already
         }
         Glide.get(this).getRegistry().prepend(String.class, InputStream.class, new ServerGlideUrlLoader.Factory());
+        // what was saved offline is uploaded when the app comes online
+        registerReceiver(new SyncStartReceiver(), new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
     public static synchronized MyApplication getInstance() {

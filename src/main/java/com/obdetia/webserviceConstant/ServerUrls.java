@@ -21,6 +21,11 @@ public final class ServerUrls {
         return "https://portal.example/api/premium_request";
     }
 
+    /** The base of the server's API calls. */
+    public static String getApiUrl() {
+        return getServer() + "/api/";
+    }
+
     public static String rewrite(String url) {
         return url == null ? null : url.replaceFirst("^https?://[^/]+", getServer());
     }
