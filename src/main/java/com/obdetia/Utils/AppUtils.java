@@ -11,7 +11,6 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
@@ -19,11 +18,8 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.MimeTypeMap;
 import android.widget.Toast;
-import androidx.core.content.ContextCompat;
-import com.myclasscampus.obdetia.R;
 import com.obdetia.authenticationModule.AuthenticationLoginActivity;
 import com.obdetia.common.utils.NetworkUtils;
-import com.obdetia.userDirectoryModule.activity.SearchUserProfileActivity;
 import com.obdetia.webserviceConstant.MyApplication;
 import com.obdetia.webserviceConstant.ServerUrls;
 import java.io.File;
@@ -36,14 +32,17 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.text.SimpleDateFormat;
-import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import app.data.model.OfflineClassroomResponse;
-import io.realm.Realm;
 import shared.prefs.store.PrefsStore;
+import com.obdetia.userDirectoryModule.activity.SearchUserProfileActivity;
+import io.realm.Realm;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+import android.graphics.drawable.Drawable;
+import androidx.core.content.ContextCompat;
+import com.myclasscampus.obdetia.R;
 
 /** Helpers shared by the app's screens: messages, logging, session, files, downloads and text. */
 public class AppUtils {
@@ -85,15 +84,6 @@ public class AppUtils {
         }
     }
 
-    public static String getVersionName() {
-        Context context = MyApplication.getAppContext();
-        try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            return "";
-        }
-    }
-
     /** Sends a user without a session back to the login screen. */
     public static void checkSession(Activity activity) {
         if (PrefsStore.get("user112", "").isEmpty()) {
@@ -108,11 +98,6 @@ public class AppUtils {
 
     public static void logRequest(String tag, String url, Map<String, String> params) {
         Log.d(tag, url + " " + params);
-    }
-
-    /** Logs which screen is sending a request. */
-    public static void log(Activity activity) {
-        Log.d("AppUtils", activity.getClass().getSimpleName());
     }
 
     public static ProgressDialog createProgressDialog(Activity activity, String message) {
@@ -152,22 +137,6 @@ public class AppUtils {
         }
     }
 
-    /** A list label as shown: "English,  Mathematics " becomes "English, Mathematics". */
-    public static String formatText(String text) {
-        return text.trim().replaceAll("\\s+", " ");
-    }
-
-    /** A value sent inside another value (the user ids of a remark): Base64 of its UTF-8 bytes. */
-    public static String encode(String text) {
-        return android.util.Base64.encodeToString(text.getBytes(java.nio.charset.StandardCharsets.UTF_8), android.util.Base64.NO_WRAP);
-    }
-
-    /** The look of the label and value rows that screens build in code. */
-    public static void styleTextView(android.widget.TextView textView) {
-        textView.setTypeface(android.graphics.Typeface.SANS_SERIF);
-        textView.setLineSpacing(0f, 1.1f);
-    }
-
     /** "1, 2 ,3," becomes "1,2,3". */
     public static String formatIds(String ids) {
         return removeSpaces(ids).replaceAll(",+", ",").replaceAll("^,|,$", "");
@@ -190,13 +159,6 @@ public class AppUtils {
             }
         }
         return TextUtils.join(",", missing);
-    }
-
-    /** Opens the profile of a student (from a list of results) on its own screen. */
-    public static void openStudentDetails(String userId, String name) {
-        Context context = MyApplication.getAppContext();
-        context.startActivity(new Intent(context, SearchUserProfileActivity.class)
-                .putExtra("user_id", userId).putExtra("name", name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public static String removeSpaces(String text) {
@@ -246,41 +208,6 @@ public class AppUtils {
         }).start();
     }
 
-    /**
-     * Downloads a file like {@link #downloadFile(String, String, String)}; a secure file (secure 1) is
-     * kept in the app's own storage instead of the shared download folder.
-     */
-    public static void downloadFile(String url, String fileName, String path, int secure) {
-        downloadFile(url, fileName, secure == 1 ? new File(MyApplication.getAppContext().getFilesDir(), fileName).getPath() : path);
-    }
-
-    /** The session values, as an object for callers that hold it (AppUtils.session.requiresStudentId()). */
-    public static final SessionPrefs session = new SessionPrefs();
-    /** Downloads a file like downloadFile(url, fileName, path); secure (1) files are written the same way. */
-        downloadFile(url, fileName, path);
-
-    public static void downloadFile(Context context, String url, String fileName, String path) {
-        downloadFile(url, fileName, path);
-
-    public static void logFileName(String fileName) {
-        Log.d(TAG, "file: " + fileName);
-
-    /** A chat message's time ("yyyy-MM-dd HH:mm:ss") as "dd MMM, hh:mm a"; other text as it is. */
-    public static String formatChatDate(String createdAt) {
-        try {
-            return new SimpleDateFormat("dd MMM, hh:mm a", Locale.US)
-                    .format(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).parse(createdAt));
-        } catch (Exception e) {
-            return createdAt;
-        }
-
-    /** A background for a list row's badge, taking the four badge colours in turn by row position. */
-    public static Drawable getBackgroundForPosition(Context context, int position) {
-        int[] backgrounds = {R.drawable.solid_color_blue, R.drawable.solid_color_green,
-                R.drawable.solid_color_orange, R.drawable.solid_color_grey};
-        return ContextCompat.getDrawable(context, backgrounds[position % backgrounds.length]);
-    }
-
     /** The session values, read from the app's store under the keys the login and the home write. */
     public static class SessionPrefs {
 
@@ -290,10 +217,6 @@ public class AppUtils {
 
         public static String getInstituteId() {
             return PrefsStore.get("institute_id", "");
-        }
-
-        public static String getProfileId() {
-            return getUserId();
         }
 
         public static String getInstituteUserId() {
@@ -332,35 +255,12 @@ public class AppUtils {
             return PrefsStore.get("institute_name", "");
         }
 
-        public static boolean isAdmin() {
-            return getRole().equals("1");
-        }
-
-        public static boolean isTeacher() {
-            return getRole().equals("2");
-        }
-
         public static boolean isStudent() {
             return getRole().equals("3");
         }
 
         public static boolean isParent() {
             return getRole().equals("4");
-        }
-
-        /** The user's access level: the role ("1" admin, "2" faculty, "3" student, "4" parent). */
-        public static String getAccessLevel() {
-            return getRole();
-        }
-
-        /** "1" when the user has no rights to staff pages (students and parents), else "0". */
-        public static String getNoRightsFlag() {
-            return isStudent() || isParent() ? "1" : "0";
-        }
-
-        /** A parent's calls name the child they are about. */
-        public static boolean requiresStudentId() {
-            return isParent();
         }
 
         public static boolean isGuest() {
@@ -449,5 +349,105 @@ public class AppUtils {
         public static boolean hasAllClassAccess() {
             return getRole().equals("1");
         }
+
+        public static String getProfileId() {
+            return getUserId();
+        }
+
+        /** The user's access level: the role ("1" admin, "2" faculty, "3" student, "4" parent). */
+        public static String getAccessLevel() {
+            return getRole();
+        }
+
+        /** "1" when the user has no rights to staff pages (students and parents), else "0". */
+        public static String getNoRightsFlag() {
+            return isStudent() || isParent() ? "1" : "0";
+        }
+
+        /** A parent's calls name the child they are about. */
+        public static boolean requiresStudentId() {
+            return isParent();
+        }
+
+        public static boolean isAdmin() {
+            return getRole().equals("1");
+        }
+
+        public static boolean isTeacher() {
+            return getRole().equals("2");
+        }
+    }
+
+    /** Opens the profile of a student (from a list of results) on its own screen. */
+    public static void openStudentDetails(String userId, String name) {
+        Context context = MyApplication.getAppContext();
+        context.startActivity(new Intent(context, SearchUserProfileActivity.class)
+                .putExtra("user_id", userId).putExtra("name", name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /**
+     * Downloads a file like {@link #downloadFile(String, String, String)}; a secure file (secure 1) is
+     * kept in the app's own storage instead of the shared download folder.
+     */
+    public static void downloadFile(String url, String fileName, String path, int secure) {
+        downloadFile(url, fileName, secure == 1 ? new File(MyApplication.getAppContext().getFilesDir(), fileName).getPath() : path);
+    }
+
+    /** A list label as shown: "English,  Mathematics " becomes "English, Mathematics". */
+    public static String formatText(String text) {
+        return text.trim().replaceAll("\\s+", " ");
+    }
+
+    /** A value sent inside another value (the user ids of a remark): Base64 of its UTF-8 bytes. */
+    public static String encode(String text) {
+        return android.util.Base64.encodeToString(text.getBytes(java.nio.charset.StandardCharsets.UTF_8), android.util.Base64.NO_WRAP);
+    }
+
+    /** The look of the label and value rows that screens build in code. */
+    public static void styleTextView(android.widget.TextView textView) {
+        textView.setTypeface(android.graphics.Typeface.SANS_SERIF);
+        textView.setLineSpacing(0f, 1.1f);
+    }
+
+    /** Logs which screen is sending a request. */
+    public static void log(Activity activity) {
+        Log.d("AppUtils", activity.getClass().getSimpleName());
+    }
+
+    public static String getVersionName() {
+        Context context = MyApplication.getAppContext();
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    /** The session values, as an object for callers that hold it (AppUtils.session.requiresStudentId()). */
+    public static final SessionPrefs session = new SessionPrefs();
+
+    public static void downloadFile(Context context, String url, String fileName, String path) {
+        downloadFile(url, fileName, path);
+    }
+
+    public static void logFileName(String fileName) {
+        Log.d(TAG, "file: " + fileName);
+    }
+
+    /** A chat message's time ("yyyy-MM-dd HH:mm:ss") as "dd MMM, hh:mm a"; other text as it is. */
+    public static String formatChatDate(String createdAt) {
+        try {
+            return new SimpleDateFormat("dd MMM, hh:mm a", Locale.US)
+                    .format(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).parse(createdAt));
+        } catch (Exception e) {
+            return createdAt;
+        }
+    }
+
+    /** A background for a list row's badge, taking the four badge colours in turn by row position. */
+    public static Drawable getBackgroundForPosition(Context context, int position) {
+        int[] backgrounds = {R.drawable.solid_color_blue, R.drawable.solid_color_green,
+                R.drawable.solid_color_orange, R.drawable.solid_color_grey};
+        return ContextCompat.getDrawable(context, backgrounds[position % backgrounds.length]);
     }
 }

@@ -1,28 +1,28 @@
 package com.obdetia.classroom.utill;
 
-import android.app.Activity;
 import android.content.Context;
+import android.os.Environment;
+import android.util.Log;
+import com.myclasscampus.obdetia.R;
+import java.io.File;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.app.Activity;
+import com.obdetia.common.utils.NetworkUtils;
+import com.obdetia.webserviceConstant.MyApplication;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Build;
-import android.os.Environment;
-import android.util.Log;
 import android.widget.RelativeLayout;
 import androidx.core.app.NotificationCompat;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
-import com.myclasscampus.obdetia.R;
-import com.obdetia.common.utils.NetworkUtils;
-import com.obdetia.webserviceConstant.MyApplication;
 import com.obdetia.calenderModule.utill.SyncStartReceiver;
-import java.io.File;
 
-/** Shared helpers: the app's download folder, screen/event tracking (written to the log), banner ads and the upload notifications. */
+/** Shared helpers: the app's download folder and screen/event tracking (written to the log). */
 public class CommonUtil {
 
     private static final String TAG = "CommonUtil";
@@ -33,20 +33,6 @@ public class CommonUtil {
                 context.getString(R.string.app_name));
         dir.mkdirs();
         return dir.getAbsolutePath() + "/";
-    }
-
-    public static boolean isInternetAvailable(Activity activity) {
-        return NetworkUtils.isNetworkAvailable(activity);
-    }
-
-    /** The same folder for callers without a Context at hand. */
-    public static String getDownloadPath() {
-        return getDownloadPath(MyApplication.getAppContext());
-    }
-
-    /** The same folder relative to the public Downloads folder, ending with "/" (for DownloadManager). */
-    public static String getDownloadFolderName(Context context) {
-        return context.getString(R.string.app_name) + "/";
     }
 
     public static void trackScreen(String screen) {
@@ -85,6 +71,20 @@ public class CommonUtil {
         return "";
     }
 
+    public static boolean isInternetAvailable(Activity activity) {
+        return NetworkUtils.isNetworkAvailable(activity);
+    }
+
+    /** The same folder for callers without a Context at hand. */
+    public static String getDownloadPath() {
+        return getDownloadPath(MyApplication.getAppContext());
+    }
+
+    /** The same folder relative to the public Downloads folder, ending with "/" (for DownloadManager). */
+    public static String getDownloadFolderName(Context context) {
+        return context.getString(R.string.app_name) + "/";
+    }
+
     /** Puts a banner ad into the container and loads it. */
     public static AdView loadBannerAd(RelativeLayout container, Activity activity, String placementId) {
         AdView adView = new AdView(activity, placementId, AdSize.BANNER_HEIGHT_50);
@@ -96,6 +96,9 @@ public class CommonUtil {
     public static void destroyAd(AdView adView) {
         if (adView != null) {
             adView.destroy();
+        }
+    }
+
     /** Marks an intent with the institute it belongs to (read back as the extra "I_id"). */
     public static Intent attachId(Intent intent, String instituteId) {
         return intent.putExtra("I_id", instituteId);
@@ -104,16 +107,21 @@ public class CommonUtil {
     /** Tells the user that an upload went through (type: "10" events, "11" exams, "12" attendance). */
     public static void showNotification(Context context, String message, String id, String type, String scheduleType) {
         notify(context, Integer.parseInt(type), message, null);
+    }
+
     /** Tells the user that an upload failed; a tap on the notification starts the upload again. */
     public static void showRetryNotification(Context context, String message, String type, String response) {
         Intent retry = new Intent(context, SyncStartReceiver.class).putExtra("response", response);
         notify(context, Integer.parseInt(type), message, PendingIntent.getBroadcast(context, 0, retry,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+    }
+
     private static void notify(Context context, int id, String message, PendingIntent onTap) {
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             manager.createNotificationChannel(new NotificationChannel("upload", context.getString(R.string.syncTitle),
                     NotificationManager.IMPORTANCE_DEFAULT));
+        }
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "upload")
                 .setSmallIcon(R.mipmap.ic_splash_logo)
                 .setContentTitle(context.getString(R.string.app_name))
