@@ -53,6 +53,7 @@ public class ExamScheduleDetailsListActivityTest extends AppTest {
         ((EditText) login.findViewById(R.id.etPassword)).setText(password);
         login.findViewById(R.id.btnLogin).performClick();
         waitUntil(login::isFinishing);
+        shadowOf(login).getNextStartedActivity(); // the home that the login opens
     }
 
     /** Opens an exam as the push notification "exam_schedule" does. */

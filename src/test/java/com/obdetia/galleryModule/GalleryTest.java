@@ -53,7 +53,7 @@ public class GalleryTest extends AppTest {
         assertEquals(View.VISIBLE, gallery.imgActionPlay.getVisibility());
         File saved = new File(Environment.getExternalStorageDirectory(), gallery.getString(R.string.app_name) + "/Gallery/2.mp4");
         AttachmentViewersTest.waitForFile(saved, Base64.getDecoder().decode(backEnd.store.first("files",
-                row -> row.get("path").getAsString().equals("/uploads/gallery/dance.mp4")).get("content").getAsString()));
+                row -> row.get("path").getAsString().equals("/uploads/gallery/dance.mp4")).get("base64").getAsString()));
 
         // opened again, the viewer finds the download and offers to play it
         GalleryOpenAndDownloadViewActivity again = Robolectric.buildActivity(GalleryOpenAndDownloadViewActivity.class, viewer).setup().get();

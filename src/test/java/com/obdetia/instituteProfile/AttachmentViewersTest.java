@@ -52,7 +52,7 @@ public class AttachmentViewersTest extends AppTest {
 
     /** The bytes the stand-in holds for a file path. */
     byte[] served(String path) {
-        return Base64.getDecoder().decode(backEnd.store.first("files", row -> row.get("path").getAsString().equals(path)).get("content").getAsString());
+        return Base64.getDecoder().decode(backEnd.store.first("files", row -> row.get("path").getAsString().equals(path)).get("base64").getAsString());
     }
 
     /** Like waitUntil, but lets the clock run too: the image loaders deliver their results after a delay. */

@@ -36,6 +36,7 @@ abstract class LeaveTest extends AppTest {
                 backEnd.store.first("users", u -> u.get("mobile").getAsString().equals(mobile)).get("password").getAsString());
         login.findViewById(R.id.btnLogin).performClick();
         waitUntil(login::isFinishing);
+        shadowOf(login).getNextStartedActivity(); // the home that the login opens
     }
 
     static <T extends Activity> T start(Class<T> screen) {

@@ -3,7 +3,9 @@ package com.obdetia.testing;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import butterknife.internal.DebouncingOnClickListener;
 import com.orhanobut.hawk.Hawk;
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -20,6 +22,10 @@ public abstract class AppTest {
     public void startBackEnd() throws Exception {
         backEnd = BackEnd.forTests();
         Hawk.deleteAll();
+        // ButterKnife's debounced clicks are enabled again by a post that an earlier test may have left behind
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     /** Lets the main looper run (server replies are delivered there) until the condition holds. */
