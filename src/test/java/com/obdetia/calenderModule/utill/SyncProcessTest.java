@@ -33,6 +33,12 @@ public class SyncProcessTest extends AppTest {
         return backEnd.store.table(table);
     }
 
+    /** The row the upload added: the exam part seeds rows of its own into the shared tables ahead of it. */
+    private JsonObject lastStored(String table) {
+        List<JsonObject> rows = stored(table);
+        return rows.get(rows.size() - 1);
+    }
+
     private long queued(Class<? extends io.realm.RealmModel> clazz) {
         Realm realm = Realm.getDefaultInstance();
         try {
@@ -95,7 +101,7 @@ public class SyncProcessTest extends AppTest {
 
         assertEquals("1", Store.text(stored("attendance").get(0), "class_id"));
         assertEquals("Bring the lab coat", Store.text(stored("events").get(0), "title"));
-        assertEquals("Unit test 1", Store.text(stored("exams").get(0), "exam_name"));
+        assertEquals("Unit test 1", Store.text(lastStored("exams"), "exam_name"));
         assertEquals(Integer.valueOf(500), PrefsStore.get("remainingBalance", 0));
     }
 
@@ -131,6 +137,6 @@ public class SyncProcessTest extends AppTest {
         }
         waitUntil(() -> rows("event") + rows("marks") == 0);
         assertEquals("Parents meeting", Store.text(stored("events").get(0), "title"));
-        assertTrue(Store.text(stored("exams").get(0), "data").contains("15"));
+        assertTrue(Store.text(lastStored("exams"), "data").contains("15"));
     }
 }
