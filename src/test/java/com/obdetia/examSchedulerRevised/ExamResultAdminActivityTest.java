@@ -72,7 +72,7 @@ public class ExamResultAdminActivityTest extends AppTest {
         assertEquals("Ben Bright", text(rows(result).getChildAt(0), R.id.txtStudentName));
         rows(result).getChildAt(0).performClick();
         Intent profile = shadowOf(result.getApplication()).getNextStartedActivity();
-        assertEquals("5", profile.getStringExtra("user_id"));
+        assertEquals("6", profile.getStringExtra("user_id"));
     }
 
     @Test

@@ -75,8 +75,8 @@ public class UserSummeryDetailsTest extends AppTest {
         assertEquals(List.of("Farid Faculty"), names(teachers, R.id.recycleViewClassTeacher));
         assertEquals(List.of("Farid Faculty", "Asha Admin"), names(teachers, R.id.recycleViewSubjectTeacher));
         View members = page(StudentListFragment.class);
-        waitUntil(() -> names(members, R.id.recycleViewContentListing).size() == 3);
-        assertEquals(List.of("Aarav Shah", "Meera Iyer", "Sara Student"), names(members, R.id.recycleViewContentListing));
+        waitUntil(() -> names(members, R.id.recycleViewContentListing).size() == 5);
+        assertEquals(List.of("Aarav Shah", "Ben Bright", "Cara Cole", "Meera Iyer", "Sara Student"), names(members, R.id.recycleViewContentListing));
         assertEquals("Sort By Name \u25bc", ((TextView) members.findViewById(R.id.txtSortByButton)).getText().toString());
     }
 
@@ -84,7 +84,7 @@ public class UserSummeryDetailsTest extends AppTest {
     public void searchFiltersBothPages() {
         View members = page(StudentListFragment.class);
         View teachers = page(ClassTeacherFragment.class);
-        waitUntil(() -> names(members, R.id.recycleViewContentListing).size() == 3 && names(teachers, R.id.recycleViewSubjectTeacher).size() == 2);
+        waitUntil(() -> names(members, R.id.recycleViewContentListing).size() == 5 && names(teachers, R.id.recycleViewSubjectTeacher).size() == 2);
         ((EditText) activity.findViewById(R.id.edtSearchUserSummery)).setText("ASHA");
         waitUntil(() -> members.findViewById(R.id.llNoUserFound).getVisibility() == View.VISIBLE
                 && names(teachers, R.id.recycleViewSubjectTeacher).size() == 1);
@@ -98,14 +98,14 @@ public class UserSummeryDetailsTest extends AppTest {
     @Test
     public void membersSortByRollNumberFromTheSortMenu() {
         View members = page(StudentListFragment.class);
-        waitUntil(() -> names(members, R.id.recycleViewContentListing).size() == 3);
+        waitUntil(() -> names(members, R.id.recycleViewContentListing).size() == 5);
         members.findViewById(R.id.txtSortByButton).performClick();
         StudentListFragment fragment = (StudentListFragment) activity.getSupportFragmentManager().getFragments().stream()
                 .filter(StudentListFragment.class::isInstance).findFirst().get();
         fragment.powerMenu.getMenuListView().performItemClick(null, 1, 1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         waitUntil(() -> names(members, R.id.recycleViewContentListing).get(0).equals("Sara Student"));
-        assertEquals(List.of("Sara Student", "Meera Iyer", "Aarav Shah"), names(members, R.id.recycleViewContentListing));
+        assertEquals(List.of("Sara Student", "Ben Bright", "Cara Cole", "Meera Iyer", "Aarav Shah"), names(members, R.id.recycleViewContentListing));
         assertEquals("Sort By Roll No. \u25bc", ((TextView) members.findViewById(R.id.txtSortByButton)).getText().toString());
     }
 }
