@@ -89,6 +89,7 @@ public class DiscussionTest extends AppTest {
         assertEquals("Topic deleted", ShadowToast.getTextOfLatestToast());
         assertTrue(backEnd.store.table("discussions").isEmpty());
 
+        ShadowToast.reset();
         openTopic();
         assertEquals("This topic is no longer available", ShadowToast.getTextOfLatestToast());
     }
@@ -135,8 +136,10 @@ public class DiscussionTest extends AppTest {
         Intent intent = new Intent().putExtra("attachmentArray",
                 "[{\"attachment_type\":\"document\",\"attachment_file\":\"../../secret.pdf\",\"attachment_url\":\"http://portal.example/material/timetable.pdf\"}]");
         DiscussionAttachment attachments = Robolectric.buildActivity(DiscussionAttachment.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowToast.reset();
         shadowOf((ListView) attachments.findViewById(R.id.lvDiscussionAttachment)).performItemClick(0);
-        assertNull(ShadowToast.getLatestToast());
+        assertNull(String.valueOf(ShadowToast.getTextOfLatestToast()), ShadowToast.getLatestToast());
         assertEquals(0, shadowOf((DownloadManager) attachments.getSystemService(Context.DOWNLOAD_SERVICE)).getRequestCount());
     }
 
