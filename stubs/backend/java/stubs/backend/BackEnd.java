@@ -132,9 +132,12 @@ public class BackEnd {
 
     /** A stored file (table "files": path, content_type, base64) as it was uploaded. */
     private static void sendFile(HttpExchange exchange, JsonObject file) throws IOException {
-        byte[] bytes = Base64.getDecoder().decode(Store.text(file, "base64"));
         String type = Store.text(file, "content_type");
-        exchange.getResponseHeaders().add("Content-Type", type.isEmpty() ? "application/octet-stream" : type);
+        send(exchange, Base64.getDecoder().decode(Store.text(file, "base64")), type.isEmpty() ? "application/octet-stream" : type);
+    }
+
+    private static void send(HttpExchange exchange, byte[] bytes, String contentType) throws IOException {
+        exchange.getResponseHeaders().add("Content-Type", contentType);
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -151,11 +154,7 @@ public class BackEnd {
                 file = null;
             }
             if (file != null) {
-                exchange.getResponseHeaders().add("Content-Type", "application/octet-stream");
-                exchange.sendResponseHeaders(200, file.length);
-                try (OutputStream out = exchange.getResponseBody()) {
-                    out.write(file);
-                }
+                send(exchange, file, "application/octet-stream");
                 return true;
             }
         }
