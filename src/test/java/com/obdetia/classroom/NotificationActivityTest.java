@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.gson.JsonObject;
 import com.myclasscampus.obdetia.R;
+import com.obdetia.activity.ChooseWebviewActivity;
 import com.obdetia.activity.WishingOccasionActivity;
 import com.obdetia.calenderModule.EventDetails;
 import com.obdetia.leaveManagmentModule.activity.FacultyLeaveManagementActivity;
@@ -168,6 +169,26 @@ public class NotificationActivityTest extends AppTest {
         shadowOf(parentList).performItemClick(0);
         assertEquals(StudentMyLeaveActivity.class.getName(),
                 shadowOf((NotificationActivity) parentList.getContext()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void webPageTapsOpenThePortalPageTheyName() {
+        session("1", "101", "1");
+        addNotification("101", "attendance_machine", "", 1);
+        addNotification("101", "result_publish", "", 1);
+        ListView list = list(open(new Intent()));
+        NotificationActivity activity = (NotificationActivity) list.getContext();
+
+        shadowOf(list).performItemClick(0);
+        Intent results = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ChooseWebviewActivity.class.getName(), results.getComponent().getClassName());
+        assertTrue(results.getStringExtra("webUrl").startsWith("https://school.portal.example/result/getTemplates?institute_id=1"));
+        assertEquals("1", results.getStringExtra("examResultReportCard"));
+
+        shadowOf(list).performItemClick(1);
+        Intent attendance = shadowOf(activity).getNextStartedActivity();
+        assertTrue(attendance.getStringExtra("webUrl").startsWith("https://school.portal.example/attendance/getReportDashboard?i_id=1&i_user_id=101"));
+        assertEquals(activity.getString(R.string.attendance_machin_history), attendance.getStringExtra("toolBarTitle"));
     }
 
     @Test
