@@ -3,6 +3,8 @@ package com.obdetia.discussionModule;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -13,6 +15,7 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.myclasscampus.obdetia.R;
 import com.obdetia.activity.BaseActivity;
+import com.obdetia.calenderModule.AudienceVisit;
 import com.obdetia.classroom.utill.JsonPostRequest;
 import com.obdetia.webserviceConstant.MyApplication;
 import com.orhanobut.hawk.Hawk;
@@ -23,8 +26,8 @@ import java.util.Map;
 import org.json.JSONObject;
 
 /**
- * A discussion post (extras "discussionId" and "class_id"): its text, its attachments and, in the
- * options popup, deleting the topic.
+ * A discussion post (extras "discussionId" and "class_id"): its text, its attachments, who viewed and who
+ * liked it (AudienceVisit with the post's id) and, in the options popup, deleting the topic.
  */
 public class DiscussionDetails extends BaseActivity {
     PopupWindow optionsPopup;
@@ -64,6 +67,24 @@ public class DiscussionDetails extends BaseActivity {
             content.findViewById(R.id.txtDeleteTopic).setOnClickListener(new DeleteClickListener(this, topic));
             optionsPopup.showAsDropDown(v);
         });
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(Menu.NONE, R.id.action_viewers, Menu.NONE, R.string.viewers);
+        menu.add(Menu.NONE, R.id.action_likes, Menu.NONE, R.string.likes);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.action_viewers || item.getItemId() == R.id.action_likes) {
+            startActivity(new Intent(this, AudienceVisit.class).putExtra("eventId", getIntent().getStringExtra("discussionId"))
+                    .putExtra("OpenForComment", item.getItemId() == R.id.action_viewers)
+                    .putExtra("check", true).putExtra("comment", true));
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     void deleteTopic(String id, String classId) {

@@ -18,6 +18,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import com.myclasscampus.obdetia.R;
+import com.obdetia.calenderModule.AudienceVisit;
 import com.obdetia.classroom.utill.CommonUtil;
 import com.obdetia.discussionModule.Adapter.SliderImageViewPager;
 import com.obdetia.testing.AppTest;
@@ -75,6 +76,20 @@ public class DiscussionTest extends AppTest {
         assertEquals(DiscussionAttachment.class.getName(), next.getComponent().getClassName());
         assertEquals(2, new JSONArray(next.getStringExtra("attachmentArray")).length());
         assertEquals("2", Hawk.get("posted_by"));
+    }
+
+    @Test
+    public void viewersAndLikesOpenTheAudienceListsOfThePost() {
+        DiscussionDetails details = openTopic();
+        shadowOf(details).clickMenuItem(R.id.action_viewers);
+        Intent viewers = shadowOf(details).getNextStartedActivity();
+        assertEquals(AudienceVisit.class.getName(), viewers.getComponent().getClassName());
+        assertEquals("1", viewers.getStringExtra("eventId"));
+        assertTrue(viewers.getBooleanExtra("OpenForComment", false));
+        shadowOf(details).clickMenuItem(R.id.action_likes);
+        Intent likes = shadowOf(details).getNextStartedActivity();
+        assertFalse(likes.getBooleanExtra("OpenForComment", true));
+        assertTrue(likes.getBooleanExtra("check", false) && likes.getBooleanExtra("comment", false));
     }
 
     @Test
