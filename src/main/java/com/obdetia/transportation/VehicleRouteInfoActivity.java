@@ -19,7 +19,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.myclasscampus.obdetia.R;
 import com.obdetia.Utils.AppUtils;
 import com.obdetia.activity.BaseActivity;
-import com.obdetia.classroom.utill.CommonUtil;
+import com.obdetia.common.utils.NetworkUtils;
 import com.obdetia.classroom.utill.JsonPostRequest;
 import com.obdetia.model.VehicleRouteInfo;
 import com.obdetia.webserviceConstant.MyApplication;
@@ -300,7 +300,7 @@ public class VehicleRouteInfoActivity extends BaseActivity implements View.OnCli
     protected void onResume() {
         super.onResume();
         // Without a connection no request is sent and the previous content stays on screen.
-        if (CommonUtil.isInternetAvailable(activity)) {
+        if (NetworkUtils.isNetworkAvailable(activity)) {
             fetchRouteDetails();
         } else {
             Toast.makeText(context, getString(R.string.internetErrorMessage), Toast.LENGTH_SHORT).show();

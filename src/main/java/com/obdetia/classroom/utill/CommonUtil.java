@@ -9,7 +9,6 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.app.Activity;
-import com.obdetia.common.utils.NetworkUtils;
 import com.obdetia.webserviceConstant.MyApplication;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -71,9 +70,6 @@ public class CommonUtil {
         return "";
     }
 
-    public static boolean isInternetAvailable(Activity activity) {
-        return NetworkUtils.isNetworkAvailable(activity);
-    }
 
     /** The same folder for callers without a Context at hand. */
     public static String getDownloadPath() {
