@@ -28,11 +28,6 @@ public class BackEnd {
         JsonElement handle(Map<String, String> params) throws Exception;
     }
 
-    /** Files the server holds under a path prefix: the path in, the file's bytes out (null when none). */
-    public interface FileHandler {
-        byte[] handle(String path) throws Exception;
-    }
-
     /** A part of the app's API, registered on the server. */
     public interface Endpoints {
         void register(BackEnd backEnd);
@@ -42,7 +37,6 @@ public class BackEnd {
 
     public final Store store = new Store();
     private final Map<String, Handler> routes = new HashMap<>();
-    private final Map<String, FileHandler> fileRoutes = new HashMap<>();
     private HttpServer server;
 
     public BackEnd() {
@@ -63,10 +57,6 @@ public class BackEnd {
 
     public void on(String path, Handler handler) {
         routes.put(path, handler);
-    }
-
-    public void onFiles(String prefix, FileHandler handler) {
-        fileRoutes.put(prefix, handler);
     }
 
     public int start(int port) throws IOException {
@@ -96,9 +86,6 @@ public class BackEnd {
         JsonObject file = handler == null ? store.first("files", f -> Store.text(f, "path").equals(path)) : null;
         if (file != null) {
             sendFile(exchange, file);
-            return;
-        }
-        if (handler == null && serveFile(exchange, path)) {
             return;
         }
         int code = 200;
@@ -142,23 +129,6 @@ public class BackEnd {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
-    }
-
-    /** Sends the bytes of a file that a file route holds for the path; false when none does. */
-    private boolean serveFile(HttpExchange exchange, String path) throws IOException {
-        for (Map.Entry<String, FileHandler> route : fileRoutes.entrySet()) {
-            byte[] file;
-            try {
-                file = path.startsWith(route.getKey()) ? route.getValue().handle(path) : null;
-            } catch (Exception e) {
-                file = null;
-            }
-            if (file != null) {
-                send(exchange, file, "application/octet-stream");
-                return true;
-            }
-        }
-        return false;
     }
 
     private static String error(String message) {

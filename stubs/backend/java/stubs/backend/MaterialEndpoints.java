@@ -1,7 +1,6 @@
 package stubs.backend;
 
 import com.google.gson.JsonObject;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -78,12 +77,6 @@ public class MaterialEndpoints implements BackEnd.Endpoints {
             message.addProperty("status", 1);
             store.insert("chat_messages", message);
             return message(0, "Sent");
-        });
-
-        // the files the screens above link to, each served by its path
-        backEnd.onFiles("/material/", path -> {
-            JsonObject file = store.first("material_uploads", row -> Store.text(row, "path").equals(path));
-            return file == null ? null : Store.text(file, "content").getBytes(StandardCharsets.UTF_8);
         });
     }
 
