@@ -33,6 +33,8 @@ public class CoreEndpoints implements BackEnd.Endpoints {
             data.addProperty("department_name", Store.text(department, "name"));
             if (user.has("children")) {
                 data.addProperty("student_i_id", user.getAsJsonArray("children").get(0).getAsString());
+                data.addProperty("student_user_id", Store.text(store.first("users",
+                        u -> Store.text(u, "institute_user_id").equals(Store.text(data, "student_i_id"))), "user_id"));
             }
             reply.addProperty("status", 0);
             reply.addProperty("msg", "Login successful");

@@ -76,6 +76,7 @@ public class AuthenticationLoginActivity extends AppCompatActivity {
 
     private void saveSession(AuthenticationLoginDataModel.DataBean data) {
         PrefsStore.put("user112", data.getUserId());
+        PrefsStore.put("user_id", data.getUserId());
         PrefsStore.put("institute_id", data.getInstituteId());
         PrefsStore.put("institute_user_id", data.getInstituteUserId());
         PrefsStore.put("institute_user_name", data.getInstituteUserName());
@@ -85,8 +86,12 @@ public class AuthenticationLoginActivity extends AppCompatActivity {
         PrefsStore.put("selected_year_name", data.getYearName());
         PrefsStore.put("selected_dept_id", data.getDepartmentId());
         PrefsStore.put("selected_dept_name", data.getDepartmentName());
+        // a parent's first child, under the keys the home's child choice stores; a student's own id
         if (data.getStudentInstituteUserId() != null) {
             PrefsStore.put("student_i_id", data.getStudentInstituteUserId());
+            PrefsStore.put("userId1", data.getStudentUserId());
+        } else if ("3".equals(data.getRoleId())) {
+            PrefsStore.put("student_i_id", data.getInstituteUserId());
         }
         PrefsStore.put("isFirstTime", true);
         PrefsStore.apply();

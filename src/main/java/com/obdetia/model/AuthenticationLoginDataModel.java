@@ -43,6 +43,8 @@ public class AuthenticationLoginDataModel {
         private String departmentName;
         @SerializedName("student_i_id")
         private String studentInstituteUserId;
+        @SerializedName("student_user_id")
+        private String studentUserId;
 
         public String getUserId() {
             return userId;
@@ -86,6 +88,10 @@ public class AuthenticationLoginDataModel {
 
         public String getStudentInstituteUserId() {
             return studentInstituteUserId;
+        }
+
+        public String getStudentUserId() {
+            return studentUserId;
         }
     }
 }

@@ -25,7 +25,11 @@ import org.robolectric.shadows.ShadowToast;
 public class ApplyLeaveActivityTest extends LeaveTest {
 
     private ApplyLeaveActivity openFromTheList(int rows, int row) {
-        logIn(STUDENT);
+        return openFromTheList(STUDENT, rows, row);
+    }
+
+    private ApplyLeaveActivity openFromTheList(String user, int rows, int row) {
+        logIn(user);
         StudentMyLeaveActivity list = start(StudentMyLeaveActivity.class);
         RecyclerView leaves = list.findViewById(R.id.rvLeaveHistoryList);
         waitUntil(() -> leaves.getAdapter().getItemCount() == rows);
@@ -81,6 +85,17 @@ public class ApplyLeaveActivityTest extends LeaveTest {
         assertEquals(Arrays.asList("Family trip"), column(leaves, R.id.txtLeaveReasonValue));
         assertEquals(Arrays.asList("Pending"), column(leaves, R.id.txtLeaveStatus));
         assertEquals("1", text(list, R.id.txtLeavePendingValue));
+    }
+
+    @Test
+    public void aParentAppliesForTheirChildStraightAfterLogin() {
+        ApplyLeaveActivity screen = openFromTheList(PARENT, 0, -1);
+        assertEquals("Std 1 - A", ((Spinner) screen.findViewById(R.id.spinner1)).getSelectedItem());
+        pick(screen, R.id.etLeaveApplyFromDate, 3);
+        pick(screen, R.id.etLeaveApplyToDate, 3);
+        ((EditText) screen.findViewById(R.id.etLeaveReason)).setText("Wedding");
+        confirm(screen, screen.getString(R.string.confirmApply));
+        assertEquals("103", backEnd.store.table("student_leaves").get(0).get("institute_user_id").getAsString());
     }
 
     @Test

@@ -26,6 +26,7 @@ abstract class LeaveTest extends AppTest {
     static final String ADMIN = "9000000001";
     static final String FACULTY = "9000000002";
     static final String STUDENT = "9000000003";
+    static final String PARENT = "9000000004";
 
     /** Logs out (the session is cleared) and logs in through the login screen. */
     void logIn(String mobile) {

@@ -207,13 +207,14 @@ public class TestListActivityTest extends AppTest {
 
     @Test
     public void willAppearIsSentAndShown() {
-        login("9000000001", "admin123");
+        login("9000000003", "student123");
         TestListActivity list = openList();
         row(list, 0).findViewById(R.id.tvAppearTestDesh).performClick();
         ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tvYesPopApp).performClick();
         waitUntil(() -> "Appearing".equals(text(row(list, 0), R.id.tvAppearTestDesh)));
         assertEquals("1", text(row(list, 0), R.id.tvAppearingTestDesh));
         assertEquals("1", backEnd.store.first("test_appears", a -> true).get("test_id").getAsString());
+        assertEquals("3", backEnd.store.first("test_appears", a -> true).get("user_id").getAsString());
     }
 
     @Test

@@ -313,6 +313,7 @@ public class DashboardActivityTest extends AppTest {
         assertEquals("Pay online fee", ((androidx.appcompat.widget.Toolbar) page.findViewById(R.id.toolbarWebView)).getTitle().toString());
         String loaded = shadowOf((android.webkit.WebView) page.findViewById(R.id.webViewChoose)).getLastLoadedUrl();
         assertTrue(loaded, loaded.startsWith(System.getProperty("app.server") + "/wv/feemanager/takefee?institute_id=1&user_id=3&year_id=1&department_id=1"));
+        assertTrue(loaded, loaded.endsWith("&student_id=103"));
     }
 
     @Test
