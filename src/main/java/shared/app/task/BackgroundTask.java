@@ -1,6 +1,8 @@
 package shared.app.task;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.os.ResultReceiver;
 import app.data.model.OfflineClassroomResponse;
 import android.text.TextUtils;
 import com.android.volley.DefaultRetryPolicy;
@@ -9,10 +11,8 @@ import com.android.volley.toolbox.StringRequest;
 import com.obdetia.Utils.AppUtils;
 import com.obdetia.Utils.UserSession;
 import com.obdetia.webserviceConstant.MyApplication;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -20,7 +20,9 @@ import org.json.JSONArray;
 
 /**
  * Brings the rest of the selected year's departments onto the device in the background, one after
- * another, once the user has downloaded at least one of them.
+ * another, once the user has downloaded at least one of them. Each department's status goes to the
+ * receiver: 0 when it starts; 1 when it ends, with "status" ("Success" or the failure) and its
+ * "position" in the downloads; 2 on an error. Each carries its "department_id".
  */
 public class BackgroundTask {
 
@@ -31,30 +33,41 @@ public class BackgroundTask {
         return new BackgroundTask();
     }
 
-    public void start() {
+    public void start(ResultReceiver receiver) {
         List<Integer> stored = new ArrayList<>();
         for (OfflineClassroomResponse classroom : AppUtils.SessionPrefs.getSelectedDepartments()) {
             stored.add(classroom.getDepartmentId());
         }
         String missing = AppUtils.getMissingDepartments(TextUtils.join(",", stored));
         if (!missing.isEmpty()) {
-            download(new ArrayDeque<>(Arrays.asList(missing.split(","))));
+            download(receiver, Arrays.asList(missing.split(",")), 0);
         }
     }
 
-    private void download(Deque<String> departments) {
-        if (departments.isEmpty()) {
+    private void download(ResultReceiver receiver, List<String> departments, int position) {
+        if (position == departments.size()) {
             return;
         }
-        String departmentId = departments.poll();
+        String departmentId = departments.get(position);
+        Bundle started = new Bundle();
+        started.putInt("department_id", Integer.parseInt(departmentId));
+        receiver.send(0, started);
         StringRequest request = new StringRequest(Request.Method.POST, "https://school-portal.example/api/offlineuserdata_2", response -> {
+            Bundle ended = new Bundle(started);
+            ended.putInt("position", position);
             try {
                 new UserSession().saveOfflineData(new JSONArray(response));
+                ended.putString("status", "Success");
             } catch (Exception e) {
                 AppUtils.logError(e);
+                ended.putString("status", String.valueOf(e));
             }
-            download(departments);
-        }, AppUtils::logError) {
+            receiver.send(1, ended);
+            download(receiver, departments, position + 1);
+        }, error -> {
+            AppUtils.logError(error);
+            receiver.send(2, started);
+        }) {
             @Override
             protected Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<>();

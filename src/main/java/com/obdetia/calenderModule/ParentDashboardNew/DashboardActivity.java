@@ -1767,7 +1767,7 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
                     getOfflineData(AppUtils.SessionPrefs.getInstituteId(), AppUtils.SessionPrefs.getUserId(), AppUtils.SessionPrefs.getYearId(), Integer.valueOf(AppUtils.SessionPrefs.getDepartmentId()));
                 }
 
-                BackgroundTask.with(mActivity).start();
+                BackgroundTask.with(mActivity).start(mReceiver);
                 if (null != dialog) {
                     dialog.cancel();
                 }
@@ -1808,6 +1808,16 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
         if (mProgressDialog != null) {
             mProgressDialog.dismiss();
         }
+    }
+
+    /**
+     * Hides the drawer's dialog and the home's "Getting general data" dialog.
+     */
+    @Override
+    public void hideProgressDialog() {
+        super.hideProgressDialog();
+        if (progressDialog.isShowing())
+            progressDialog.dismiss();
     }
 
 

@@ -153,7 +153,9 @@ public class DashboardActivityTest extends AppTest {
 
         activity.downloadDepartmentDialog.findViewById(R.id.btnGo).performClick();
         assertFalse(activity.downloadDepartmentDialog.isShowing());
-        waitUntil(() -> new UserSession().getOfflineInstitutes(1).size() == 2);
+        waitUntil(() -> new UserSession().getOfflineInstitutes(1).size() == 2 && !DashboardActivity.progressDialog.isShowing());
+        // the download's start showed the home's progress and its end closed it
+        assertTrue(ShadowDialog.getLatestDialog() == DashboardActivity.progressDialog);
         activity.findViewById(R.id.linearRefreshContainer).performClick();
         assertEquals("Downloaded", departmentStatus(activity, "Secondary"));
     }
@@ -179,6 +181,15 @@ public class DashboardActivityTest extends AppTest {
         assertEquals("", PrefsStore.get("user112", ""));
         assertEquals(AuthenticationLoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theGeneralDataDialogClosesWhenTheInstituteDataIsRefused() {
+        Intent home = login("9000000002", "faculty123");
+        backEnd.store.delete("users", u -> Store.text(u, "user_id").equals("2"));
+        Robolectric.buildActivity(DashboardActivity.class, home).setup();
+        assertEquals("Getting general data…", shadowOf(DashboardActivity.progressDialog).getMessage().toString());
+        waitUntil(() -> !DashboardActivity.progressDialog.isShowing());
     }
 
     @Test
