@@ -208,6 +208,7 @@ public class NotificationActivityTest extends AppTest {
         assertTrue(dialog.isShowing());
         assertTrue(((TextView) dialog.findViewById(R.id.txtMsg)).getText().toString().startsWith(activity.getString(R.string.you_are_currently_logged_into)));
 
+        assertEquals("Cancel", ((TextView) dialog.findViewById(R.id.btnCancel)).getText().toString());
         dialog.findViewById(R.id.btnCancel).performClick();
         assertFalse(dialog.isShowing());
         assertTrue(activity.isFinishing());
