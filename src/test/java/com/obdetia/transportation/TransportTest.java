@@ -5,16 +5,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import com.obdetia.Utils.UserSession;
+import com.myclasscampus.obdetia.R;
+import com.obdetia.authenticationModule.AuthenticationLoginActivity;
+import com.obdetia.calenderModule.ParentDashboardNew.DashboardActivity;
 import com.obdetia.testing.AppTest;
 import com.obdetia.transportation.database.LocationRoomDatabase;
 import com.obdetia.transportation.database.entity.PendingVehicleLog;
 import org.junit.Before;
+import org.robolectric.Robolectric;
 import shared.prefs.store.PrefsStore;
 
-/** The transport tests' session, the institute's transport settings and a look at lists. */
+/** The transport tests' session, the admin's way in from the login and a look at lists. */
 public abstract class TransportTest extends AppTest {
 
     @Before
@@ -32,10 +36,22 @@ public abstract class TransportTest extends AppTest {
         PrefsStore.put("institute_user_name", name);
     }
 
-    /** The institute as the home stores it, with its live tracking and playback settings. */
-    protected static void storeSettings(int liveTracking, int playback) throws Exception {
-        new UserSession().saveInstituteResponse("{\"status\":0,\"institutes\":[{\"institute_id\":\"1\",\"institute_name\":\"Green Valley School\","
-                + "\"flag_route_info_page_gps\":" + liveTracking + ",\"flag_route_replay_gps\":" + playback + ",\"years\":[]}]}");
+    /** The admin logs in on the login screen and taps the home's Transport tile; the home stores the institute with the module flags the server gives the role. */
+    protected static Intent transportTileOfAdmin() {
+        AuthenticationLoginActivity login = Robolectric.buildActivity(AuthenticationLoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.etMobile)).setText("9000000001");
+        ((EditText) login.findViewById(R.id.etPassword)).setText("admin123");
+        login.findViewById(R.id.btnLogin).performClick();
+        waitUntil(login::isFinishing);
+        DashboardActivity home = Robolectric.buildActivity(DashboardActivity.class, nextStarted(login)).setup().get();
+        RecyclerView tiles = home.findViewById(R.id.rvDashboardTiles);
+        waitUntil(() -> tiles.getAdapter().getItemCount() > 0);
+        int tile = 0;
+        while (!"Transport".equals(text(row(tiles, tile), R.id.txtTileName))) {
+            tile++;
+        }
+        row(tiles, tile).performClick();
+        return nextStarted(home);
     }
 
     /** The rows a list shows, after laying it out on a tall screen. */

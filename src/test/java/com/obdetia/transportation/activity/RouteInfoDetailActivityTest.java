@@ -34,9 +34,7 @@ public class RouteInfoDetailActivityTest extends TransportTest {
 
     /** The blue bus's page, opened from its card in the vehicle list. */
     private RouteInfoDetailActivity openBlueBus() throws Exception {
-        signIn("1", "101", "Asha Admin");
-        storeSettings(1, 1);
-        TransportDashBoardActivity dashboard = Robolectric.buildActivity(TransportDashBoardActivity.class).setup().get();
+        TransportDashBoardActivity dashboard = Robolectric.buildActivity(TransportDashBoardActivity.class, transportTileOfAdmin()).setup().get();
         RecyclerView vehicles = dashboard.findViewById(R.id.rvVehicles);
         waitUntil(() -> vehicles.getAdapter() instanceof RouteListAdapter);
         row(vehicles, 0).findViewById(R.id.element_route_main).performClick();

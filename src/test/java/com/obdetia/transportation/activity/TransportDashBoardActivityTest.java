@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonPrimitive;
 import com.myclasscampus.obdetia.R;
 import com.obdetia.model.RouteListModel;
 import com.obdetia.model.VehicleRouteListing;
@@ -19,13 +21,12 @@ import com.obdetia.transportation.adapter.RouteListAdapter;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import stubs.backend.Store;
 
 public class TransportDashBoardActivityTest extends TransportTest {
 
-    private TransportDashBoardActivity openAsAdmin(int liveTracking, int playback) throws Exception {
-        signIn("1", "101", "Asha Admin");
-        storeSettings(liveTracking, playback);
-        ActivityController<TransportDashBoardActivity> controller = Robolectric.buildActivity(TransportDashBoardActivity.class).create();
+    private TransportDashBoardActivity openAsAdmin() {
+        ActivityController<TransportDashBoardActivity> controller = Robolectric.buildActivity(TransportDashBoardActivity.class, transportTileOfAdmin()).create();
         // placeholder rows until the vehicles come
         RecyclerView vehicles = controller.get().findViewById(R.id.rvVehicles);
         assertEquals(RouteInfoAdapter.class, vehicles.getAdapter().getClass());
@@ -43,7 +44,7 @@ public class TransportDashBoardActivityTest extends TransportTest {
 
     @Test
     public void staffSeeTheVehiclesAndOpenTheirScreens() throws Exception {
-        TransportDashBoardActivity dashboard = openAsAdmin(1, 1);
+        TransportDashBoardActivity dashboard = openAsAdmin();
         RecyclerView vehicles = dashboard.findViewById(R.id.rvVehicles);
         waitUntil(() -> vehicles.getAdapter() instanceof RouteListAdapter);
 
@@ -60,6 +61,7 @@ public class TransportDashBoardActivityTest extends TransportTest {
         assertEquals("11", ((VehicleRouteListing.DataBean) detail.getSerializableExtra("data")).getVehicle_id());
         assertEquals("Cora Coordinator", ((RouteListModel.DataBean) detail.getSerializableExtra("data1")).getCoordinator_list().get(0).getCoordinator_name());
 
+        assertEquals(View.VISIBLE, bus.findViewById(R.id.btnbacktracking).getVisibility());
         bus.findViewById(R.id.btnbacktracking).performClick();
         Intent playback = nextStarted(dashboard);
         assertEquals(RoutePlayBackActivity.class.getName(), playback.getComponent().getClassName());
@@ -75,7 +77,10 @@ public class TransportDashBoardActivityTest extends TransportTest {
 
     @Test
     public void settingsTurnedOffHidePlaybackAndRouteDetail() throws Exception {
-        TransportDashBoardActivity dashboard = openAsAdmin(0, 0);
+        JsonArray modules = backEnd.store.first("role_modules", m -> Store.text(m, "role_id").equals("1")).getAsJsonArray("modules");
+        modules.remove(new JsonPrimitive("flag_route_info_page_gps"));
+        modules.remove(new JsonPrimitive("flag_route_replay_gps"));
+        TransportDashBoardActivity dashboard = openAsAdmin();
         RecyclerView vehicles = dashboard.findViewById(R.id.rvVehicles);
         waitUntil(() -> vehicles.getAdapter() instanceof RouteListAdapter);
         View bus = row(vehicles, 0);
@@ -86,7 +91,7 @@ public class TransportDashBoardActivityTest extends TransportTest {
 
     @Test
     public void directoryCountsFiltersByNameAndCalls() throws Exception {
-        TransportDashBoardActivity dashboard = openAsAdmin(1, 1);
+        TransportDashBoardActivity dashboard = openAsAdmin();
         RecyclerView people = dashboard.findViewById(R.id.rvDrivers);
         waitUntil(() -> people.getAdapter().getItemCount() == 4);
         assertEquals("4 people", text(dashboard.getWindow().getDecorView(), R.id.txtDriverCount));
