@@ -16,7 +16,7 @@ public abstract class LocationRoomDatabase extends RoomDatabase {
 
     public abstract PendingVehicleLogDao pendingLogDao();
 
-    /** The upload continues from the server's reply on the main thread, so queries may run there. */
+    /** The route detail screen queues each fix on the main thread, so queries may run there. */
     public static synchronized LocationRoomDatabase getInstance() {
         if (instance == null) {
             instance = Room.databaseBuilder(MyApplication.getAppContext(), LocationRoomDatabase.class, "location_database")

@@ -3,6 +3,8 @@ package com.obdetia.transportation.service;
 import android.app.IntentService;
 import android.content.Intent;
 
+import java.io.IOException;
+
 import com.obdetia.Utils.AppUtils;
 import com.obdetia.common.utils.NetworkUtils;
 import com.obdetia.model.StoreVehicleLogModel;
@@ -66,8 +68,9 @@ public class LocationVehicleDataSyncService extends IntentService {
             return;
         }
 
-        // The call is asynchronous, so onHandleIntent returns before the response arrives.
-        ApiClient.getApiService().storeVehicleLocationLog(
+        // The reply is awaited on the service's worker thread, so the run that the next fix starts
+        // begins only after this one ends and never reads a log that is still on its way.
+        Call<StoreVehicleLogModel> call = ApiClient.getApiService().storeVehicleLocationLog(
                 pendingLog.getVehicleId(),
                 pendingLog.getInstituteId(),
                 pendingLog.getTimestamp(),
@@ -84,7 +87,8 @@ public class LocationVehicleDataSyncService extends IntentService {
                 pendingLog.getBatteryLevel(),
                 pendingLog.getDeviceId(),
                 pendingLog.getAppVersionCode(),
-                pendingLog.getAppVersionName()).enqueue(new Callback<StoreVehicleLogModel>() {
+                pendingLog.getAppVersionName());
+        Callback<StoreVehicleLogModel> callback = new Callback<StoreVehicleLogModel>() {
             @Override
             public void onFailure(Call<StoreVehicleLogModel> call, Throwable t) {
                 // uploading the pending log failed, log the error
@@ -112,6 +116,11 @@ public class LocationVehicleDataSyncService extends IntentService {
                     stopSelf();
                 }
             }
-        });
+        };
+        try {
+            callback.onResponse(call, call.execute());
+        } catch (IOException t) {
+            callback.onFailure(call, t);
+        }
     }
 }

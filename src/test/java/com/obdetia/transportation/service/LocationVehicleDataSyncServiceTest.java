@@ -56,6 +56,19 @@ public class LocationVehicleDataSyncServiceTest extends TransportTest {
     }
 
     @Test
+    public void aRunStartedForEachFixSendsEachLogOnceInOrder() {
+        queue.insert(log("11", "18.5301"));
+        run();
+        queue.insert(log("11", "18.5204"));
+        run();
+        waitUntil(() -> queue.getAll().isEmpty());
+        List<JsonObject> stored = backEnd.store.table("transport_tracking_logs");
+        assertEquals(2, stored.size());
+        assertEquals("18.5301", Store.text(stored.get(0), "latitude"));
+        assertEquals("18.5204", Store.text(stored.get(1), "latitude"));
+    }
+
+    @Test
     public void aLogTheServerRefusesStaysQueuedAndTheServiceStops() {
         queue.insert(log("99", "18.5301"));
         LocationVehicleDataSyncService service = run();
