@@ -13,10 +13,11 @@ public class NotificationEndpoints implements BackEnd.Endpoints {
     public void register(BackEnd backEnd) {
         Store store = backEnd.store;
 
-        // A user's notifications of the institute, newest first, one page (offset, limit) at a time.
+        // A user's notifications of the institute and year, newest first, one page (offset, limit) at a time.
         backEnd.on("/api/get_notifications", params -> {
             List<JsonObject> rows = store.where("notifications", n -> Store.text(n, "institute_user_id").equals(params.get("institute_user_id"))
-                    && Store.text(n, "institute_id").equals(params.get("institute_id")));
+                    && Store.text(n, "institute_id").equals(params.get("institute_id"))
+                    && Store.text(n, "year_id").equals(params.get("year_id")));
             rows.sort(Comparator.comparingInt((JsonObject n) -> n.get("id").getAsInt()).reversed());
             int offset = Integer.parseInt(params.getOrDefault("offset", "0"));
             int limit = Integer.parseInt(params.getOrDefault("limit", "20"));

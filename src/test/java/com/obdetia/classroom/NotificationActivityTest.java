@@ -2,14 +2,18 @@ package com.obdetia.classroom;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
 import android.net.ConnectivityManager;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -17,7 +21,9 @@ import com.google.gson.JsonObject;
 import com.myclasscampus.obdetia.R;
 import com.obdetia.activity.ChooseWebviewActivity;
 import com.obdetia.activity.WishingOccasionActivity;
+import com.obdetia.authenticationModule.AuthenticationLoginActivity;
 import com.obdetia.calenderModule.EventDetails;
+import com.obdetia.calenderModule.ParentDashboardNew.DashboardActivity;
 import com.obdetia.leaveManagmentModule.activity.FacultyLeaveManagementActivity;
 import com.obdetia.leaveManagmentModule.activity.FacultyMyLeaveActivity;
 import com.obdetia.leaveManagmentModule.activity.StudentLeaveManagementActivity;
@@ -30,6 +36,8 @@ import org.robolectric.util.ReflectionHelpers;
 import shared.prefs.store.PrefsStore;
 
 public class NotificationActivityTest extends AppTest {
+
+    private DashboardActivity home;
 
     /** The session the login leaves for a user of the seeded institute. */
     private static void session(String userId, String instituteUserId, String role) {
@@ -46,6 +54,19 @@ public class NotificationActivityTest extends AppTest {
         return activity;
     }
 
+    /** Logs in on the login screen, waits for the home's institute data and unread count, then taps the home's bell. */
+    private NotificationActivity openFromHome(String mobile, String password) {
+        AuthenticationLoginActivity login = Robolectric.buildActivity(AuthenticationLoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.etMobile)).setText(mobile);
+        ((EditText) login.findViewById(R.id.etPassword)).setText(password);
+        login.findViewById(R.id.btnLogin).performClick();
+        waitUntil(login::isFinishing);
+        home = Robolectric.buildActivity(DashboardActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        waitUntil(() -> PrefsStore.contains("notification_count"));
+        shadowOf(home).clickMenuItem(R.id.action_notification);
+        return open(shadowOf(home).getNextStartedActivity());
+    }
+
     private static ListView list(NotificationActivity activity) {
         ListView list = activity.findViewById(R.id.lvNotifications);
         shadowOf(list).populateItems();
@@ -59,6 +80,7 @@ public class NotificationActivityTest extends AppTest {
     private void addNotification(String instituteUserId, String type, String actionId, int userId) {
         JsonObject row = new JsonObject();
         row.addProperty("institute_id", "1");
+        row.addProperty("year_id", "1");
         row.addProperty("institute_user_id", instituteUserId);
         row.addProperty("type", type);
         row.addProperty("action_id", actionId);
@@ -71,9 +93,15 @@ public class NotificationActivityTest extends AppTest {
 
     @Test
     public void listShowsTheUsersNotificationsNewestFirstWithUnreadInBold() {
-        session("2", "102", "2");
-        ListView list = list(open(new Intent()));
-
+        NotificationActivity activity = openFromHome("9000000002", "faculty123");
+        ListView shown = activity.findViewById(R.id.lvNotifications);
+        assertEquals(3, shown.getChildCount());
+        assertTrue(shown.getChildAt(2).getBottom() <= shown.getHeight());
+        assertEquals("Unread notifications: 2", ((TextView) home.findViewById(R.id.txtNotificationCount)).getText().toString());
+        ListView list = list(activity);
+        assertEquals(Typeface.defaultFromStyle(Typeface.BOLD), text(list, 1).getTypeface());
+        View icon = list.getChildAt(0).findViewById(R.id.imgNotificationTypeIcon);
+        assertNotEquals(Color.WHITE, ((GradientDrawable) ((View) icon.getParent()).getBackground()).getColor().getDefaultColor());
         assertEquals(3, list.getAdapter().getCount());
         assertEquals("Happy birthday, Farid!", text(list, 0).getText().toString());
         assertEquals("H", ((TextView) list.getChildAt(0).findViewById(R.id.tvNotification)).getText().toString());
@@ -107,9 +135,9 @@ public class NotificationActivityTest extends AppTest {
 
     @Test
     public void aUserWithoutNotificationsSeesTheEmptyText() {
-        session("1", "101", "1");
-        NotificationActivity activity = open(new Intent());
+        NotificationActivity activity = openFromHome("9000000001", "admin123");
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tvNoNotifications).getVisibility());
+        assertTrue(activity.findViewById(R.id.tvNoNotifications).getHeight() > 0);
     }
 
     @Test

@@ -208,8 +208,8 @@ public class DashboardActivityTest extends AppTest {
             backEnd.store.insert("notifications", notification);
         }
         DashboardActivity activity = loginToHome("9000000002", "faculty123");
-        waitUntil(() -> PrefsStore.get("notification_count", 0) == 2);
-        assertEquals("Unread notifications: 2", ((TextView) activity.findViewById(R.id.txtNotificationCount)).getText().toString());
+        waitUntil(() -> PrefsStore.get("notification_count", 0) == 4); // with the seeded two of the year
+        assertEquals("Unread notifications: 4", ((TextView) activity.findViewById(R.id.txtNotificationCount)).getText().toString());
         assertTrue(shadowOf(activity).getOptionsMenu().findItem(R.id.action_notification).isVisible());
     }
 
