@@ -1,6 +1,10 @@
 package com.obdetia.discussionModule;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -16,6 +20,7 @@ import com.android.volley.Response;
 import com.myclasscampus.obdetia.R;
 import com.obdetia.activity.BaseActivity;
 import com.obdetia.calenderModule.AudienceVisit;
+import com.obdetia.classroom.utill.ApiConstants;
 import com.obdetia.classroom.utill.JsonPostRequest;
 import com.obdetia.webserviceConstant.MyApplication;
 import com.orhanobut.hawk.Hawk;
@@ -27,15 +32,48 @@ import org.json.JSONObject;
 
 /**
  * A discussion post (extras "discussionId" and "class_id"): its text, its attachments, who viewed and who
- * liked it (AudienceVisit with the post's id) and, in the options popup, deleting the topic.
+ * liked it (AudienceVisit with the post's id) and, in the options popup, deleting the topic. While it is
+ * shown, ApiConstants names it as the open discussion, and GcmMessageHandler's broadcasts of a comment or
+ * like pushed for it (action: the post's id) reload it here instead of raising a notification.
  */
 public class DiscussionDetails extends BaseActivity {
     PopupWindow optionsPopup;
+    private final BroadcastReceiver pushReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            loadTopic();
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_discussion_details);
+        loadTopic();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        ApiConstants.isDiscussionOpen = true;
+        ApiConstants.openDiscussionId = getIntent().getStringExtra("discussionId");
+        IntentFilter filter = new IntentFilter(ApiConstants.openDiscussionId);
+        if (Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(pushReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(pushReceiver, filter);
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        unregisterReceiver(pushReceiver);
+        ApiConstants.isDiscussionOpen = false;
+        ApiConstants.openDiscussionId = "";
+        super.onPause();
+    }
+
+    private void loadTopic() {
         Map<String, String> params = new HashMap<>();
         params.put("discussion_id", getIntent().getStringExtra("discussionId"));
         params.put("class_id", String.valueOf(getIntent().getStringExtra("class_id")));

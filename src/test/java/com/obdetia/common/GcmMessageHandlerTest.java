@@ -1,6 +1,7 @@
 package com.obdetia.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.widget.TextView;
+import com.myclasscampus.obdetia.R;
 import com.obdetia.authenticationModule.AuthenticationLoginActivity;
 import com.obdetia.classroom.ClassRoomDetaiilActivity;
 import com.obdetia.classroom.ClassroomActivity;
@@ -24,6 +27,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import shared.prefs.store.PrefsStore;
 
 public class GcmMessageHandlerTest extends AppTest {
@@ -127,5 +131,28 @@ public class GcmMessageHandlerTest extends AppTest {
         Intent link = opens(shadowOf(app.getSystemService(NotificationManager.class)).getNotification(0));
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("https://school.portal.example/circular.pdf", link.getDataString());
+    }
+
+    @Test
+    public void pushesForTheDiscussionOnScreenReloadItThereInsteadOfNotifying() {
+        PrefsStore.put("user112", "2");
+        Intent like = new Intent().putExtra("type", "ld").putExtra("user_id", "3").putExtra("discussion_id", "1").putExtra("class_id", "1")
+                .putExtra("is_like", "1").putExtra("message", "Sara: liked your topic");
+        push(like);
+        ActivityController<DiscussionDetails> post = Robolectric.buildActivity(DiscussionDetails.class, opens(shown().get(0))).setup();
+        TextView description = post.get().findViewById(R.id.txtTopicDescription);
+        waitUntil(() -> description.length() > 0);
+        assertTrue(ApiConstants.isDiscussionOpen);
+        assertEquals("1", ApiConstants.openDiscussionId);
+
+        backEnd.store.table("discussions").get(0).addProperty("description", "Bring two story books each day.");
+        push(new Intent().putExtra("type", "codc").putExtra("ID", "1").putExtra("com_user_id", "103").putExtra("comment_data", "Sara: Which ones?"));
+        waitUntil(() -> description.getText().toString().equals("Bring two story books each day."));
+        push(like.putExtra("message", "Ben: liked your topic"));
+        assertEquals("1 like", shown().get(0).extras.getString(Notification.EXTRA_TEXT));
+
+        post.pause();
+        assertFalse(ApiConstants.isDiscussionOpen);
+        assertEquals("", ApiConstants.openDiscussionId);
     }
 }
