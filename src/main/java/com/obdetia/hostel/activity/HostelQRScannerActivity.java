@@ -1,5 +1,6 @@
 package com.obdetia.hostel.activity;
 
+import android.hardware.Camera;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.RadioButton;
@@ -7,6 +8,11 @@ import android.widget.Toast;
 import androidx.databinding.DataBindingUtil;
 import app.hostel.common.constants.BundleKey;
 import app.hostel.databinding.InOutAttendanceBindingBase;
+import com.google.zxing.ResultPoint;
+import com.journeyapps.barcodescanner.BarcodeCallback;
+import com.journeyapps.barcodescanner.BarcodeResult;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+import com.journeyapps.barcodescanner.camera.CameraSettings;
 import com.myclasscampus.obdetia.R;
 import com.obdetia.Utils.AppUtils;
 import com.obdetia.activity.BaseActivity;
@@ -16,12 +22,14 @@ import java.util.List;
 
 /**
  * The hostel gate: each resident's card code read by the camera is looked up and queued as going in or out (as the
- * In/Out choice says); Sync sends the queue, View report opens the day's attendance report. The camera preview goes
- * into contentFrame; no camera runs on this machine, so the codes reach onCodeScanned from the decoder only on a device.
+ * In/Out choice says); Sync sends the queue, View report opens the day's attendance report. ZXing's scanner view shows
+ * the camera in contentFrame and hands each code it decodes to onCodeScanned; flash and switch camera steer its camera.
  */
 public class HostelQRScannerActivity extends BaseActivity {
 
     private InOutAttendanceBindingBase binding;
+    private DecoratedBarcodeView scanner;
+    private boolean torch;
     private String hostelId;
     private final List<String> goingIn = new ArrayList<>();
     private final List<String> goingOut = new ArrayList<>();
@@ -37,6 +45,37 @@ public class HostelQRScannerActivity extends BaseActivity {
             bundle.putString(BundleKey.KEY_HOSTEL_ID.name(), hostelId);
             HostelScreens.open(this, HostelAttendanceReportActivity.class, bundle, -1);
         });
+        scanner = new DecoratedBarcodeView(this);
+        binding.contentFrame.addView(scanner);
+        scanner.decodeContinuous(new BarcodeCallback() {
+            @Override
+            public void barcodeResult(BarcodeResult result) {
+                onCodeScanned(result.getText());
+            }
+
+            @Override
+            public void possibleResultPoints(List<ResultPoint> points) {
+            }
+        });
+        binding.flashLayout.setOnClickListener(v -> scanner.getBarcodeView().setTorch(torch = !torch));
+        binding.switchCameraLayout.setOnClickListener(v -> {
+            CameraSettings settings = scanner.getBarcodeView().getCameraSettings();
+            scanner.pause();
+            settings.setRequestedCameraId((Math.max(settings.getRequestedCameraId(), 0) + 1) % Camera.getNumberOfCameras());
+            scanner.resume();
+        });
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        scanner.resume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        scanner.pause();
     }
 
     /** A code read from a resident's card. */

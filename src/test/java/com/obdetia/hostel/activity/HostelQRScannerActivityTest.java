@@ -1,22 +1,83 @@
 package com.obdetia.hostel.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.SurfaceTexture;
+import android.hardware.Camera;
+import android.view.TextureView;
+import android.view.ViewGroup;
 import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.journeyapps.barcodescanner.BarcodeView;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+import com.journeyapps.barcodescanner.camera.CameraInstance;
+import com.journeyapps.barcodescanner.camera.CameraManager;
 import com.myclasscampus.obdetia.R;
+import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowToast;
 
-/** The camera cannot run here: the tests hand the screen the codes its decoder would read from residents' cards. */
 public class HostelQRScannerActivityTest extends HostelTest {
 
     /** Opened as the directory's QR card opens it. */
     private HostelQRScannerActivity openScanner() {
         return start(HostelQRScannerActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), HostelQRScannerActivity.class).putExtra("hostelId", "1"));
+    }
+
+    /** Robolectric's camera runs ZXing's view: a frame showing a card's QR code is decoded and the code taken. */
+    @Test
+    public void theCameraReadsACardAndFlashAndSwitchCameraSteerIt() throws Exception {
+        for (int id = 0; id < 2; id++) {
+            Camera.CameraInfo info = new Camera.CameraInfo();
+            info.facing = id;
+            ShadowCamera.addCameraInfo(id, info);
+        }
+        HostelQRScannerActivity scanner = openScanner();
+        BarcodeView view = ((DecoratedBarcodeView) scanner.<ViewGroup>findViewById(R.id.content_frame).getChildAt(0)).getBarcodeView();
+        TextureView preview = (TextureView) view.getChildAt(0);
+        preview.setSurfaceTexture(new SurfaceTexture(0));
+        preview.getSurfaceTextureListener().onSurfaceTextureAvailable(preview.getSurfaceTexture(), preview.getWidth(), preview.getHeight());
+        waitUntil(view::isPreviewActive);
+        Camera camera = camera(view);
+        Camera.Size size = camera.getParameters().getPreviewSize();
+        BitMatrix code = new QRCodeWriter().encode("HST-201", BarcodeFormat.QR_CODE, size.height / 2, size.height / 2);
+        byte[] frame = new byte[size.width * size.height * 3 / 2];
+        Arrays.fill(frame, (byte) 255);
+        for (int y = 0; y < code.getHeight(); y++) {
+            for (int x = 0; x < code.getWidth(); x++) {
+                frame[(size.height / 4 + y) * size.width + (size.width - code.getWidth()) / 2 + x] = code.get(x, y) ? 0 : (byte) 255;
+            }
+        }
+        shadowOf(camera).invokePreviewCallback(frame);
+        waitUntil(() -> text(scanner, R.id.tv_sync_count_lbl).equals("1"));
+        assertEquals("Ravi Kumar came in", ShadowToast.getTextOfLatestToast());
+
+        shadowOf(camera.getParameters()).setSupportedFlashModes(Camera.Parameters.FLASH_MODE_OFF, Camera.Parameters.FLASH_MODE_TORCH);
+        scanner.findViewById(R.id.rl_flash).performClick();
+        waitUntil(() -> Camera.Parameters.FLASH_MODE_TORCH.equals(camera.getParameters().getFlashMode()));
+        assertEquals(0, ShadowCamera.getLastOpenedCameraId());
+        scanner.findViewById(R.id.rl_switch_camera).performClick();
+        waitUntil(() -> ShadowCamera.getLastOpenedCameraId() == 1);
+    }
+
+    /** The camera the scanner view opened. */
+    private static Camera camera(BarcodeView view) {
+        try {
+            Method manager = CameraInstance.class.getDeclaredMethod("getCameraManager");
+            manager.setAccessible(true);
+            return ((CameraManager) manager.invoke(view.getCameraInstance())).getCamera();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
