@@ -23,8 +23,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A roll call: for a wing's floor, a kind of roll call and a day, the floor's residents are listed (the search narrows
- * them by name) and the status chosen (present, absent, leave) is given to the listed residents on submit.
+ * A roll call: for a wing's floor, a kind of roll call and a day (those the module screen chose, if any), the floor's
+ * residents are listed (the search narrows them by name) and the status chosen (present, absent, leave) is given to
+ * the listed residents on submit.
  */
 public class HostelAttendanceActivity extends BaseActivity {
 
@@ -48,6 +49,8 @@ public class HostelAttendanceActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_hostel_attendance);
         hostelId = HostelScreens.hostelId(this);
+        typeId = HostelScreens.bundle(this).getString("attendance_type", "");
+        date = HostelScreens.bundle(this).getString("date", date);
         binding.collapsingToolbar.setTitle(HostelScreens.bundle(this).getString(BundleKey.TITLE.name()));
         binding.ivBack.setOnClickListener(v -> finish());
         binding.tvSelectedDate.setText(date);
@@ -112,8 +115,12 @@ public class HostelAttendanceActivity extends BaseActivity {
         });
         HostelScreens.send(ApiClient.getService().getHostelTypeList(HostelScreens.params("hostel_id", hostelId)), reply -> {
             types = reply.getData();
+            int which = 0;
+            for (int i = 0; i < types.size(); i++) {
+                which = types.get(i).getType_id().equals(typeId) ? i : which;
+            }
             if (!types.isEmpty()) {
-                setType(0);
+                setType(which);
             }
         });
     }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import app.hostel.common.constants.BundleKey;
@@ -14,15 +15,19 @@ import com.obdetia.Utils.AppUtils;
 import com.obdetia.activity.BaseActivity;
 import com.obdetia.hostel.adapter.TextRowAdapter;
 import com.obdetia.hostel.model.HostelFloorListDataFile;
+import com.obdetia.hostel.model.HostelTypeListDataFile;
 import com.obdetia.hostel.model.HostelWingListDataFile;
 import com.obdetia.retrofit.retrofitClasses.ApiClient;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * The hostel module (the home's hostel tile): the staff member's hostel, its wings with the chosen wing's floors (a
- * floor opens its rooms), and the module's menu of hostel screens in a sheet at the bottom.
+ * floor opens its rooms), the roll call and day that "Take attendance" opens on, and the module's menu of hostel
+ * screens in a sheet at the bottom.
  */
 public class HostelModuleMainActivity extends BaseActivity {
 
@@ -34,6 +39,9 @@ public class HostelModuleMainActivity extends BaseActivity {
     private HostelModuleBindingBase binding;
     private String hostelId = "";
     private List<HostelWingListDataFile.Wing> wings = new ArrayList<>();
+    private List<HostelTypeListDataFile.AttendanceType> types = new ArrayList<>();
+    private String typeId = "";
+    private String date = HostelScreens.today();
 
     public static void start(Activity activity, Bundle bundle) {
         HostelScreens.open(activity, HostelModuleMainActivity.class, bundle, -1);
@@ -45,8 +53,19 @@ public class HostelModuleMainActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_hostel_module);
         findViewById(R.id.ivBack).setOnClickListener(v -> finish());
         binding.calendarView.setSelectedDate(CalendarDay.today());
+        binding.calendarView.setOnDateChangedListener((widget, day, selected) -> date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(day.getDate()));
         binding.wingList.setLayoutManager(new LinearLayoutManager(this));
         binding.wingCard.setOnClickListener(v -> HostelScreens.choose(this, getString(R.string.hostel_wing), wingNames(), this::showWing));
+        binding.typeCard.setOnClickListener(v -> {
+            List<String> names = new ArrayList<>();
+            for (HostelTypeListDataFile.AttendanceType type : types) {
+                names.add(type.getType_name());
+            }
+            HostelScreens.choose(this, getString(R.string.hostel_attendance_type), names, which -> {
+                typeId = types.get(which).getType_id();
+                binding.selectedTypeText.setText(types.get(which).getType_name());
+            });
+        });
 
         HostelModuleMenuBindingBase menu = DataBindingUtil.inflate(getLayoutInflater(), R.layout.hostel_module_menu, (ViewGroup) binding.getRoot(), true);
         List<String[]> entries = new ArrayList<>();
@@ -63,6 +82,8 @@ public class HostelModuleMainActivity extends BaseActivity {
             }
             hostelId = reply.getData().get(0).getHostel_id();
             binding.toolbarTitleText.setText(reply.getData().get(0).getHostel_name());
+            ((TextView) findViewById(R.id.txtHostelName)).setText(reply.getData().get(0).getHostel_name());
+            HostelScreens.send(ApiClient.getService().getHostelTypeList(HostelScreens.params("hostel_id", hostelId)), typeReply -> types = typeReply.getData());
             HostelScreens.send(ApiClient.getService().getHostelWingList(HostelScreens.params("hostel_id", hostelId)), wingReply -> {
                 wings = wingReply.getData();
                 if (!wings.isEmpty()) {
@@ -108,6 +129,8 @@ public class HostelModuleMainActivity extends BaseActivity {
         Bundle bundle = new Bundle();
         bundle.putString(BundleKey.KEY_HOSTEL_ID.name(), hostelId);
         bundle.putString(BundleKey.TITLE.name(), title);
+        bundle.putString("attendance_type", typeId);
+        bundle.putString("date", date);
         return bundle;
     }
 }

@@ -1,13 +1,20 @@
 package com.obdetia.hostel.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckedTextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.hostel.common.constants.BundleKey;
 import com.myclasscampus.obdetia.R;
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Locale;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import shared.prefs.store.PrefsStore;
@@ -52,6 +59,47 @@ public class HostelModuleMainActivityTest extends HostelTest {
         Bundle bundle = dataBundle(next(module, HostelRoomListActivity.class));
         assertEquals("3", bundle.getString("floor_id"));
         assertEquals("B Ground Floor", bundle.getString(BundleKey.TITLE.name()));
+    }
+
+    @Test
+    public void theHostelCardShowsItsNameAndTakeAttendanceOpensOnTheRollCallAndDayChosen() {
+        HostelModuleMainActivity module = openFromTheHome();
+        RecyclerView floors = module.findViewById(R.id.rvWingWiseList);
+        waitUntil(() -> floors.getAdapter() != null);
+        assertEquals("Green Valley Boys Hostel", text(module, R.id.txtHostelName));
+        module.findViewById(R.id.cvSelectTypeHostelModule).performClick();
+        choose(1);
+        assertEquals("Night", text(module, R.id.tvSelectedType));
+
+        MaterialCalendarView calendar = module.findViewById(R.id.calendarViewHostelModule);
+        String today = HostelScreens.today();
+        anotherDayOfTheWeek(calendar).performClick();
+        String day = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(calendar.getSelectedDate().getDate());
+        assertNotEquals(today, day);
+        row(module.findViewById(R.id.rvHostelModuleMenu), 2).performClick();
+        HostelAttendanceActivity attendance = start(HostelAttendanceActivity.class, next(module, HostelAttendanceActivity.class));
+        waitUntil(() -> text(attendance, R.id.tvAttendanceType).equals("Night"));
+        assertEquals(day, text(attendance, R.id.tvSelectedDate));
+    }
+
+    /** A day of the shown week other than the one selected (today), as the calendar shows it. */
+    private static View anotherDayOfTheWeek(View view) {
+        if (view instanceof CheckedTextView && ((CheckedTextView) view).isChecked()) {
+            ViewGroup week = (ViewGroup) view.getParent();
+            for (int i = 0; i < week.getChildCount(); i++) {
+                View day = week.getChildAt(i);
+                if (day instanceof CheckedTextView && !((CheckedTextView) day).isChecked() && day.isEnabled()) {
+                    return day;
+                }
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View day = anotherDayOfTheWeek(((ViewGroup) view).getChildAt(i));
+            if (day != null) {
+                return day;
+            }
+        }
+        return null;
     }
 
     @Test
