@@ -1,10 +1,14 @@
 package com.obdetia.hostel.activity;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.hardware.Camera;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.RadioButton;
 import android.widget.Toast;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import app.hostel.common.constants.BundleKey;
 import app.hostel.databinding.InOutAttendanceBindingBase;
@@ -45,6 +49,9 @@ public class HostelQRScannerActivity extends BaseActivity {
             bundle.putString(BundleKey.KEY_HOSTEL_ID.name(), hostelId);
             HostelScreens.open(this, HostelAttendanceReportActivity.class, bundle, -1);
         });
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, 1);
+        }
         scanner = new DecoratedBarcodeView(this);
         binding.contentFrame.addView(scanner);
         scanner.decodeContinuous(new BarcodeCallback() {

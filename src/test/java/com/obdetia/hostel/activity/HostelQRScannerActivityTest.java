@@ -42,6 +42,7 @@ public class HostelQRScannerActivityTest extends HostelTest {
             ShadowCamera.addCameraInfo(id, info);
         }
         HostelQRScannerActivity scanner = openScanner();
+        assertEquals(android.Manifest.permission.CAMERA, shadowOf(scanner).getLastRequestedPermission().requestedPermissions[0]);
         BarcodeView view = ((DecoratedBarcodeView) scanner.<ViewGroup>findViewById(R.id.content_frame).getChildAt(0)).getBarcodeView();
         TextureView preview = (TextureView) view.getChildAt(0);
         preview.setSurfaceTexture(new SurfaceTexture(0));
