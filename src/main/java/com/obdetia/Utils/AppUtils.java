@@ -6,6 +6,7 @@ import app.data.model.Department;
 import app.data.model.DepartmentResponse;
 import app.data.model.InstituteItem;
 import app.data.model.InstituteResponseObj;
+import app.data.model.OfflineAudienceResponse;
 import app.data.model.OfflineClassroomResponse;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -298,8 +299,24 @@ public class AppUtils {
             return classrooms;
         }
 
+        /** The user's classrooms: a student's own class, a parent's chosen child's class (found in the stored audience); staff, every stored class. */
         public static List<OfflineClassroomResponse> getClassrooms() {
-            return getSelectedDepartments();
+            List<OfflineClassroomResponse> classrooms = getSelectedDepartments();
+            if (isStudent() || isParent()) {
+                String student = isStudent() ? getInstituteUserId() : getStudentId();
+                List<Integer> own = new ArrayList<>();
+                for (InstituteItem institute : new UserSession().getOfflineInstitutes(Integer.parseInt(getInstituteId()))) {
+                    for (DepartmentResponse department : institute.getDepartments()) {
+                        for (OfflineAudienceResponse member : department.realmGet$audience()) {
+                            if (String.valueOf(member.realmGet$institute_user_id()).equals(student)) {
+                                own.add(member.realmGet$class_id());
+                            }
+                        }
+                    }
+                }
+                classrooms.removeIf(classroom -> !own.contains(classroom.getClassId()));
+            }
+            return classrooms;
         }
 
         /** A session opened on behalf of another user: requests then carry that user's ids. */

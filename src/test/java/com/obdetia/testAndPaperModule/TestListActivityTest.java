@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -20,6 +21,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.myclasscampus.obdetia.R;
+import com.obdetia.Utils.UserSession;
+import com.obdetia.calenderModule.ParentDashboardNew.DashboardActivity;
 import com.obdetia.classroom.Test.FragmentHelperActivity;
 import com.obdetia.testAndPaperModule.activity.RightDrawerForQuizOptionActivity;
 import com.obdetia.testAndPaperModule.activity.TestListActivity;
@@ -32,6 +35,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import shared.prefs.store.PrefsStore;
 
@@ -104,6 +108,24 @@ public class TestListActivityTest extends AppTest {
         ((EditText) list.findViewById(R.id.etSearch)).setText("plant");
         waitUntil(() -> rows(list).getCount() == 1);
         assertEquals("Plant cells", text(row(list, 0), R.id.tvExamNameTestDesh));
+    }
+
+    @Test
+    public void aStudentGetsTheTestsOfTheirOwnClassOnly() {
+        login("9000000003", "student123");
+        Robolectric.buildActivity(DashboardActivity.class).setup();
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.rvDepartmentDownload) != null);
+        Dialog popup = ShadowDialog.getLatestDialog();
+        RecyclerView departments = popup.findViewById(R.id.rvDepartmentDownload);
+        departments.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        departments.layout(0, 0, 1000, 1000);
+        departments.getChildAt(0).performClick(); // Primary, then Go brings Secondary too: Std 1 - A and Std 8 - A are stored
+        waitUntil(() -> new UserSession().getOfflineInstitutes(1).size() == 1);
+        popup.findViewById(R.id.btnGo).performClick();
+        waitUntil(() -> new UserSession().getOfflineInstitutes(1).size() == 2);
+        TestListActivity list = openList();
+        assertEquals(1, rows(list).getCount());
+        assertEquals("Algebra basics", text(row(list, 0), R.id.tvExamNameTestDesh));
     }
 
     @Test
