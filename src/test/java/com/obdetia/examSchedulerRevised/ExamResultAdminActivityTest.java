@@ -2,6 +2,8 @@ package com.obdetia.examSchedulerRevised;
 
 import static com.obdetia.examSchedulerRevised.ExamScheduleDetailsListActivityTest.login;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -83,5 +85,20 @@ public class ExamResultAdminActivityTest extends AppTest {
         waitUntil(() -> rows(result).getAdapter().getItemCount() == 1);
         search.setText("");
         waitUntil(() -> rows(result).getAdapter().getItemCount() == 3);
+    }
+
+    @Test
+    public void everyTabLabelShowsOnTheTabBarTheSelectedOneIncluded() {
+        TabLayout tabs = (TabLayout) declaredResult().findViewById(R.id.tabLayout);
+        int bar = tabs.getContext().getColor(R.color.primary); // the bar's background
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            TabLayout.TabView tab = tabs.getTabAt(i).view;
+            for (int c = 0; c < tab.getChildCount(); c++) {
+                if (tab.getChildAt(c) instanceof TextView && tab.getChildAt(c).getVisibility() == View.VISIBLE) {
+                    assertNotEquals(((TextView) tab.getChildAt(c)).getText() + " is drawn in the bar's colour", bar, ((TextView) tab.getChildAt(c)).getCurrentTextColor());
+                }
+            }
+        }
+        assertTrue(tabs.getTabAt(0).isSelected());
     }
 }
