@@ -42,6 +42,14 @@ public class ExamEndpoints implements BackEnd.Endpoints {
         backEnd.on("/api/test_appear.php", this::testAppear);
         backEnd.on("/api/premium_request", this::premiumRequest);
         backEnd.on("/api/timetable/get_classwise_data", this::timeTable);
+        backEnd.on("/api/timetable/get_facultywise_data", this::timeTable);
+        backEnd.on("/api/timetable/get_departments", params -> reply(1, "", choices(store.where("departments",
+                d -> Store.text(d, "year_id").equals(params.get("year_id"))), "id")));
+        backEnd.on("/api/timetable/get_classrooms", params -> reply(1, "", choices(store.where("classes",
+                c -> Arrays.asList(params.get("departments").split(",")).contains(Store.text(c, "department_id"))), "id")));
+        backEnd.on("/api/timetable/get_faculties", params -> reply(1, "", choices(store.where("users", u -> "2".equals(Store.text(u, "role_id"))
+                && Store.text(u, "institute_id").equals(params.get("institute_id"))
+                && Arrays.asList(params.get("departments").split(",")).contains(Store.text(u, "department_id"))), "institute_user_id")));
     }
 
     // ---- exams
@@ -426,7 +434,7 @@ public class ExamEndpoints implements BackEnd.Endpoints {
 
     // ---- time table
 
-    /** The lectures on the date's weekday: of the class asked, else the user's class, else every class of the departments. */
+    /** The lectures on the date's weekday: of the faculty asked, else of the class asked, else the user's class, else every class of the departments. */
     private JsonElement timeTable(Map<String, String> params) throws Exception {
         String day = new SimpleDateFormat("EEEE", Locale.US).format(new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(params.get("date")));
         JsonObject user = user(params.get("institute_user_id"));
@@ -441,7 +449,9 @@ public class ExamEndpoints implements BackEnd.Endpoints {
                 classIds.add(Store.text(c, "id"));
             }
         }
-        List<JsonObject> lectures = store.where("timetable", t -> Store.text(t, "day").equals(day) && classIds.contains(Store.text(t, "class_id")));
+        String facultyId = params.get("faculty_id");
+        List<JsonObject> lectures = store.where("timetable", t -> Store.text(t, "day").equals(day)
+                && (empty(facultyId) ? classIds.contains(Store.text(t, "class_id")) : Store.text(t, "faculty_id").equals(facultyId)));
         lectures.sort(Comparator.comparing(t -> Store.text(t, "start_time")));
         JsonArray data = new JsonArray();
         for (JsonObject lecture : lectures) {
@@ -457,6 +467,18 @@ public class ExamEndpoints implements BackEnd.Endpoints {
     }
 
     // ---- helpers
+
+    /** The rows as the time table's choice lists give them: the id (under its key) and the name. */
+    private static JsonArray choices(List<JsonObject> rows, String idKey) {
+        JsonArray data = new JsonArray();
+        for (JsonObject row : rows) {
+            JsonObject choice = new JsonObject();
+            choice.addProperty("id", Store.text(row, idKey));
+            choice.addProperty("name", Store.text(row, "name"));
+            data.add(choice);
+        }
+        return data;
+    }
 
     private List<JsonObject> classesOf(String instituteId) {
         List<String> years = new ArrayList<>();
