@@ -218,7 +218,8 @@ public class StudentLeaveManagementActivityTest extends LeaveTest {
         assertEquals("Reject", ((TextView) sms.findViewById(R.id.btnOptionsOk)).getText().toString());
         click(sms.findViewById(R.id.btnOptionsOk));
         waitUntil(() -> leave(trip).get("status").getAsInt() == 2);
-        waitUntil(() -> column(list, R.id.txtLeaveStatus).equals(Arrays.asList("Rejected", "Rejected")));
+        waitUntil(() -> column(list, R.id.txtLeaveStatus).equals(Arrays.asList("Rejected", "Rejected"))
+                && processed().findViewById(R.id.progressbar).getVisibility() == View.GONE);
 
         click(row(list, 0, R.id.btnLeaveDelete));
         AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestDialog();
