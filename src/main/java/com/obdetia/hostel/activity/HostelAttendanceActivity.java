@@ -72,13 +72,8 @@ public class HostelAttendanceActivity extends BaseActivity {
             }
             HostelScreens.choose(this, getString(R.string.hostel_floor), names, this::setFloor);
         });
-        binding.cvSelectAttendanceType.setOnClickListener(v -> {
-            List<String> names = new ArrayList<>();
-            for (HostelTypeListDataFile.AttendanceType type : types) {
-                names.add(type.getType_name());
-            }
-            HostelScreens.choose(this, getString(R.string.hostel_attendance_type), names, this::setType);
-        });
+        binding.cvSelectAttendanceType.setOnClickListener(v ->
+                HostelScreens.choose(this, getString(R.string.hostel_attendance_type), HostelScreens.typeNames(types), this::setType));
         binding.cvSelectDate.setOnClickListener(v -> HostelScreens.pickDate(this, day -> {
             date = day;
             binding.tvSelectedDate.setText(day);

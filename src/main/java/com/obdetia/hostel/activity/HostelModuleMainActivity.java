@@ -19,10 +19,8 @@ import com.obdetia.hostel.model.HostelTypeListDataFile;
 import com.obdetia.hostel.model.HostelWingListDataFile;
 import com.obdetia.retrofit.retrofitClasses.ApiClient;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * The hostel module (the home's hostel tile): the staff member's hostel, its wings with the chosen wing's floors (a
@@ -53,19 +51,13 @@ public class HostelModuleMainActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_hostel_module);
         findViewById(R.id.ivBack).setOnClickListener(v -> finish());
         binding.calendarView.setSelectedDate(CalendarDay.today());
-        binding.calendarView.setOnDateChangedListener((widget, day, selected) -> date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(day.getDate()));
+        binding.calendarView.setOnDateChangedListener((widget, day, selected) -> date = HostelScreens.day(day.getDate()));
         binding.wingList.setLayoutManager(new LinearLayoutManager(this));
         binding.wingCard.setOnClickListener(v -> HostelScreens.choose(this, getString(R.string.hostel_wing), wingNames(), this::showWing));
-        binding.typeCard.setOnClickListener(v -> {
-            List<String> names = new ArrayList<>();
-            for (HostelTypeListDataFile.AttendanceType type : types) {
-                names.add(type.getType_name());
-            }
-            HostelScreens.choose(this, getString(R.string.hostel_attendance_type), names, which -> {
-                typeId = types.get(which).getType_id();
-                binding.selectedTypeText.setText(types.get(which).getType_name());
-            });
-        });
+        binding.typeCard.setOnClickListener(v -> HostelScreens.choose(this, getString(R.string.hostel_attendance_type), HostelScreens.typeNames(types), which -> {
+            typeId = types.get(which).getType_id();
+            binding.selectedTypeText.setText(types.get(which).getType_name());
+        }));
 
         HostelModuleMenuBindingBase menu = DataBindingUtil.inflate(getLayoutInflater(), R.layout.hostel_module_menu, (ViewGroup) binding.getRoot(), true);
         List<String[]> entries = new ArrayList<>();

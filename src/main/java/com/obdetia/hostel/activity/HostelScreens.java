@@ -8,7 +8,9 @@ import android.os.Bundle;
 import androidx.appcompat.app.AlertDialog;
 import app.hostel.common.constants.BundleKey;
 import com.obdetia.Utils.AppUtils;
+import com.obdetia.hostel.model.HostelTypeListDataFile;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
@@ -82,8 +84,22 @@ final class HostelScreens {
                 .show();
     }
 
+    /** The names of the roll-call types, in the order a choice dialog lists them. */
+    static List<String> typeNames(List<HostelTypeListDataFile.AttendanceType> types) {
+        List<String> names = new ArrayList<>();
+        for (HostelTypeListDataFile.AttendanceType type : types) {
+            names.add(type.getType_name());
+        }
+        return names;
+    }
+
     static String today() {
-        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        return day(new Date());
+    }
+
+    /** A day as the hostel calls send it (yyyy-MM-dd). */
+    static String day(Date date) {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(date);
     }
 
     static void pickDate(Context context, DateChoice choice) {
