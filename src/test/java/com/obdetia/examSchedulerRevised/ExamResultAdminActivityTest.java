@@ -90,6 +90,12 @@ public class ExamResultAdminActivityTest extends AppTest {
     @Test
     public void everyTabLabelShowsOnTheTabBarTheSelectedOneIncluded() {
         TabLayout tabs = (TabLayout) declaredResult().findViewById(R.id.tabLayout);
+        assertEveryLabelShows(tabs);
+        assertTrue(tabs.getTabAt(0).isSelected());
+    }
+
+    /** No visible tab label, the selected one's included, is drawn in the primary-coloured bar's own colour. */
+    static void assertEveryLabelShows(TabLayout tabs) {
         int bar = tabs.getContext().getColor(R.color.primary); // the bar's background
         for (int i = 0; i < tabs.getTabCount(); i++) {
             TabLayout.TabView tab = tabs.getTabAt(i).view;
@@ -99,6 +105,5 @@ public class ExamResultAdminActivityTest extends AppTest {
                 }
             }
         }
-        assertTrue(tabs.getTabAt(0).isSelected());
     }
 }

@@ -1,5 +1,6 @@
 package com.obdetia.examSchedulerRevised;
 
+import static com.obdetia.examSchedulerRevised.ExamResultAdminActivityTest.assertEveryLabelShows;
 import static com.obdetia.examSchedulerRevised.ExamScheduleDetailsListActivityTest.login;
 import static com.obdetia.examSchedulerRevised.ExamScheduleDetailsListActivityTest.open;
 import static org.junit.Assert.assertEquals;
@@ -12,6 +13,7 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.myclasscampus.obdetia.R;
 import com.obdetia.examSchedulerRevised.activity.ExamScheduleDetailsListActivity;
@@ -63,6 +65,16 @@ public class ExamSchedulerFillMarksActivityTest extends AppTest {
         assertEquals("38.5", storedMark("106"));
         JsonObject exam = backEnd.store.first("exams", e -> e.get("id").getAsInt() == 2);
         assertEquals(4, exam.get("status").getAsInt());
+    }
+
+    @Test
+    public void theOpenSubjectsTabLabelShowsBesideTheOthers() {
+        TabLayout tabs = openEnglishMarks().findViewById(R.id.tabLayout);
+        assertEquals(2, tabs.getTabCount());
+        assertTrue(tabs.getTabAt(0).isSelected());
+        assertEquals("English", tabs.getTabAt(0).getText().toString());
+        assertEquals("Mathematics", tabs.getTabAt(1).getText().toString());
+        assertEveryLabelShows(tabs);
     }
 
     @Test
