@@ -93,7 +93,11 @@ public class HostelQRScannerActivity extends BaseActivity {
                 Toast.makeText(this, reply.getMsg(), Toast.LENGTH_SHORT).show();
                 return;
             }
-            (out ? goingOut : goingIn).add(reply.getData().getUser_id());
+            List<String> queue = out ? goingOut : goingIn;
+            if (queue.contains(reply.getData().getUser_id())) {
+                return; // the same card read again in a later frame
+            }
+            queue.add(reply.getData().getUser_id());
             binding.syncCountLabel.setText(String.valueOf(goingIn.size() + goingOut.size()));
             Toast.makeText(this, getString(out ? R.string.hostel_went_out : R.string.hostel_came_in, reply.getData().getUserName()), Toast.LENGTH_SHORT).show();
         });

@@ -49,18 +49,20 @@ public class HostelQRScannerActivityTest extends HostelTest {
         preview.getSurfaceTextureListener().onSurfaceTextureAvailable(preview.getSurfaceTexture(), preview.getWidth(), preview.getHeight());
         waitUntil(view::isPreviewActive);
         Camera camera = camera(view);
-        Camera.Size size = camera.getParameters().getPreviewSize();
-        BitMatrix code = new QRCodeWriter().encode("HST-201", BarcodeFormat.QR_CODE, size.height / 2, size.height / 2);
-        byte[] frame = new byte[size.width * size.height * 3 / 2];
-        Arrays.fill(frame, (byte) 255);
-        for (int y = 0; y < code.getHeight(); y++) {
-            for (int x = 0; x < code.getWidth(); x++) {
-                frame[(size.height / 4 + y) * size.width + (size.width - code.getWidth()) / 2 + x] = code.get(x, y) ? 0 : (byte) 255;
-            }
-        }
-        shadowOf(camera).invokePreviewCallback(frame);
+        // the view decodes every frame: a card held before the camera is queued once each way
+        show(camera, "HST-201", 3);
         waitUntil(() -> text(scanner, R.id.tv_sync_count_lbl).equals("1"));
         assertEquals("Ravi Kumar came in", ShadowToast.getTextOfLatestToast());
+        show(camera, "HST-203", 2);
+        waitUntil(() -> text(scanner, R.id.tv_sync_count_lbl).equals("2"));
+        scanner.findViewById(R.id.rbOut).performClick();
+        show(camera, "HST-201", 2);
+        waitUntil(() -> text(scanner, R.id.tv_sync_count_lbl).equals("3"));
+        assertEquals("Ravi Kumar went out", ShadowToast.getTextOfLatestToast());
+        long settled = System.currentTimeMillis() + 1000;
+        waitUntil(() -> System.currentTimeMillis() > settled); // the later frames' reads come back too
+        assertEquals("3", text(scanner, R.id.tv_sync_count_lbl));
+        assertEquals(3, ShadowToast.shownToastCount());
 
         shadowOf(camera.getParameters()).setSupportedFlashModes(Camera.Parameters.FLASH_MODE_OFF, Camera.Parameters.FLASH_MODE_TORCH);
         scanner.findViewById(R.id.rl_flash).performClick();
@@ -68,6 +70,22 @@ public class HostelQRScannerActivityTest extends HostelTest {
         assertEquals(0, ShadowCamera.getLastOpenedCameraId());
         scanner.findViewById(R.id.rl_switch_camera).performClick();
         waitUntil(() -> ShadowCamera.getLastOpenedCameraId() == 1);
+    }
+
+    /** Frames of the camera's preview, each showing this code's QR code on white. */
+    private static void show(Camera camera, String text, int frames) throws Exception {
+        Camera.Size size = camera.getParameters().getPreviewSize();
+        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size.height / 2, size.height / 2);
+        byte[] frame = new byte[size.width * size.height * 3 / 2];
+        Arrays.fill(frame, (byte) 255);
+        for (int y = 0; y < code.getHeight(); y++) {
+            for (int x = 0; x < code.getWidth(); x++) {
+                frame[(size.height / 4 + y) * size.width + (size.width - code.getWidth()) / 2 + x] = code.get(x, y) ? 0 : (byte) 255;
+            }
+        }
+        for (int i = 0; i < frames; i++) {
+            shadowOf(camera).invokePreviewCallback(frame);
+        }
     }
 
     /** The camera the scanner view opened. */
