@@ -37,9 +37,11 @@ public class TempActivity extends AppCompatActivity {
         bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
 
         //load fragment here
-        Fragment fragment = new FilterDataFragment();
-        // This runs during onCreate, before the support toolbar is installed.
-        showFragment(fragment);
+        if (getSupportFragmentManager().findFragmentById(R.id.frameContainer) == null) {
+            Fragment fragment = new FilterDataFragment();
+            // This runs during onCreate, before the support toolbar is installed.
+            showFragment(fragment);
+        }
     }
 
     @Override

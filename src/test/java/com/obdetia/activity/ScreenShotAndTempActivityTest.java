@@ -52,5 +52,6 @@ public class ScreenShotAndTempActivityTest extends AppTest {
         activity.findViewById(R.id.fab).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(BottomSheetBehavior.STATE_EXPANDED, sheet.getState());
+        assertEquals(1, Robolectric.buildActivity(TempActivity.class).setup().recreate().get().getSupportFragmentManager().getFragments().size());
     }
 }
