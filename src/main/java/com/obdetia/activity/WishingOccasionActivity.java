@@ -46,6 +46,7 @@ public class WishingOccasionActivity extends BaseActivity {
     private ImageView imageView;
     private MediaPlayer mediaPlayer;
     private String birthdayId = "";
+    private boolean destroyed;
 
     private void initialization() {
         activity = this;
@@ -92,8 +93,7 @@ public class WishingOccasionActivity extends BaseActivity {
 
     /**
      * Toggles the title visibility once per second. Each tick posts back to the main thread and
-     * then schedules the next one on a fresh thread, so the loop never ends, even after the
-     * activity finishes.
+     * then schedules the next one on a fresh thread, until the activity is destroyed.
      */
     private void blinkTitle() {
         // The handler binds to the looper of the calling thread, which is the main thread. That
@@ -109,6 +109,9 @@ public class WishingOccasionActivity extends BaseActivity {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
+                        if (destroyed) {
+                            return;
+                        }
                         if (wishTitleView.getVisibility() == View.VISIBLE) {
                             wishTitleView.setVisibility(View.INVISIBLE);
                         } else {
@@ -203,6 +206,16 @@ public class WishingOccasionActivity extends BaseActivity {
             // visible.
             mediaPlayer.start();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        destroyed = true;
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
     }
 
     /**
