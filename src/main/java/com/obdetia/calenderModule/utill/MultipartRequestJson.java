@@ -5,9 +5,9 @@ import com.obdetia.classroom.utill.JsonPostRequest;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Map;
 
 import org.json.JSONObject;
@@ -42,7 +42,7 @@ public class MultipartRequestJson extends JsonPostRequest {
                 }
             }
             for (File file : files == null ? new File[0] : files) {
-                byte[] content = Files.readAllBytes(file.toPath());
+                byte[] content = readFile(file);
                 write(body, "--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + partName + "\"; filename=\""
                         + file.getName() + "\"\r\nContent-Type: application/octet-stream\r\n\r\n");
                 body.write(content);
@@ -53,6 +53,21 @@ public class MultipartRequestJson extends JsonPostRequest {
             throw new IllegalStateException("cannot read a file to upload", e);
         }
         return body.toByteArray();
+    }
+
+    private static byte[] readFile(File file) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        FileInputStream in = new FileInputStream(file);
+        try {
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+        } finally {
+            in.close();
+        }
+        return out.toByteArray();
     }
 
     private static void write(ByteArrayOutputStream out, String text) throws IOException {
