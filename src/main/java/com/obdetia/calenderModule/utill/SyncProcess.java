@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.os.AsyncTask;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.widget.Toast;
 
@@ -109,18 +111,14 @@ private String TAG=SyncProcess.class.getSimpleName();
                         new UserSession().onAttendanceSynced(timeStampKey);
                         PrefsStore.putInt("remainingBalance", jsonObject.optInt("remaining_sms"));
                         PrefsStore.save();
-                        try {
-                            Thread.sleep(5000);
-                        } catch (InterruptedException e) {
-                            e.printStackTrace();
-                        }
-
+                        new Handler(Looper.getMainLooper()).postDelayed(() -> {
                         Intent intent = new Intent();
                         intent.setAction("12");
                         intent.putExtra("12", jsonObject.toString());
                         ctx.sendBroadcast(intent);
 
                         Toast.makeText(ctx, jsonObject.optString("msg"), Toast.LENGTH_SHORT).show();
+                        }, 5000);
                     }else{
                         // The retry notification gets the raw response so it can be resent. When
                         // there is no body it gets an empty string.
@@ -680,18 +678,14 @@ private String TAG=SyncProcess.class.getSimpleName();
                     // Only after this call is the event with this timestamp key treated as synced.
                     new UserSession().onEventSynced(timeStampKey);
 
-                    try {
-                        Thread.sleep(5000);
-                    } catch (InterruptedException e) {
-                        e.printStackTrace();
-                    }
-
+                    new Handler(Looper.getMainLooper()).postDelayed(() -> {
                     Toast.makeText(ctx, jsonObject.optString("msg"), Toast.LENGTH_SHORT).show();
 
                     Intent intent = new Intent();
                     intent.setAction("evetnt_upload");
                     intent.putExtra("evetnt_upload", jsonObject.toString());
                     ctx.sendBroadcast(intent);
+                    }, 5000);
                 }else{ //failed
                     String evntTitle="";
                     if(jsonObject.optString("schedule_type").equalsIgnoreCase("1")){
