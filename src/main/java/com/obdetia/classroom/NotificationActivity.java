@@ -209,6 +209,7 @@ public class NotificationActivity extends BaseActivity {
 
                     SessionHelper sessionHelper = new SessionHelper(context);
                     if (PrefsStore.contains("notification1" + sessionHelper.getUserKey())) {
+                        clearNotifications();
                         showNotifications(PrefsStore.getString("notification1" + sessionHelper.getUserKey(), ""));
                     }
 
@@ -244,7 +245,7 @@ public class NotificationActivity extends BaseActivity {
         progressBar.setVisibility(View.VISIBLE);
         // The list is cleared before the first page is requested because showNotifications appends
         // to it. Without the clear, a pull to refresh would show every row twice.
-        notifications.clear();
+        clearNotifications();
         Request<String> req = new StringRequest(Request.Method.POST, url,
                 new Response.Listener<String>() {
                     @Override
@@ -306,13 +307,14 @@ public class NotificationActivity extends BaseActivity {
      */
     private void fetchMoreNotifications(final String url) {
         // The flag is set before the request is queued, so checkLoadMore cannot start a second
-        // page request while this one is in flight. Only the success path below clears it.
+        // page request while this one is in flight. The response and error handlers below clear it.
         isLoading = true;
         loadMoreProgressBar.setVisibility(View.VISIBLE);
         Request<String> req = new StringRequest(Request.Method.POST, url,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
+                        isLoading = false;
                         loadMoreProgressBar.setVisibility(View.GONE);
                         notificationList.setVisibility(View.VISIBLE);
 
@@ -357,6 +359,7 @@ public class NotificationActivity extends BaseActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
 
+                isLoading = false;
                 loadMoreProgressBar.setVisibility(View.GONE);
             }
         }) {
@@ -783,6 +786,14 @@ public class NotificationActivity extends BaseActivity {
     }
 
     private boolean isLoading = false;
+
+    private void clearNotifications() {
+        notifications.clear();
+        NotificationAdapter listAdapter = (NotificationAdapter) notificationList.getAdapter();
+        if (listAdapter != null) {
+            listAdapter.notifyDataSetChanged();
+        }
+    }
 
     /**
      * This maps a notification type to its row icon, using the same type codes as

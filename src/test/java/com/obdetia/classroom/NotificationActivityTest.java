@@ -152,6 +152,8 @@ public class NotificationActivityTest extends AppTest {
         NotificationActivity offline = Robolectric.buildActivity(NotificationActivity.class).setup().get();
         ListView list = list(offline);
         assertEquals(3, list.getAdapter().getCount());
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(offline.findViewById(R.id.swipeRefreshLayout), "mListener").onRefresh();
+        assertEquals(3, list.getAdapter().getCount());
         shadowOf(list).performItemClick(2);
         assertNull(shadowOf(offline).getNextStartedActivity());
         shadowOf(list).performItemClick(1);
