@@ -38,6 +38,7 @@ import com.obdetia.webserviceConstant.MyApplication;
 
 import shared.prefs.store.PrefsStore;
 
+import java.math.BigInteger;
 import java.util.Date;
 import java.util.Random;
 
@@ -280,7 +281,7 @@ public class GcmMessageHandler extends IntentService {
                                 NotificationCompat.InboxStyle style = new NotificationCompat.InboxStyle();
                                 String summary = "";
                                 if (action_type.equals("ld")) {
-                                    notificationId = Integer.valueOf(intent.getStringExtra("discussion_id") + intent.getStringExtra("class_id"));
+                                    notificationId = new BigInteger(intent.getStringExtra("discussion_id") + intent.getStringExtra("class_id")).intValue();
                                 } else {
                                     notificationId = Integer.valueOf(intent.getStringExtra("ID"));
                                 }
