@@ -50,6 +50,9 @@ public class ChatMessagesActivity extends BaseActivity {
             messageText.setText("");
             MyApplication.getInstance().addToRequestQueue(new JsonPostRequest(Request.Method.POST,
                     "http://portal.example/api/chat/topic/send", params, response -> loadMessages(), error -> {
+                if (messageText.getText().toString().isEmpty()) {
+                    messageText.setText(params.get("message"));
+                }
             }), "chatSend");
         });
         loadMessages();
