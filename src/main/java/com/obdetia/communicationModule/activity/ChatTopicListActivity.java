@@ -30,6 +30,9 @@ public class ChatTopicListActivity extends BaseActivity {
                 String.valueOf(PrefsStore.get("selected_year_id", 0))).enqueue(new Callback<ChatTopicCategory>() {
             @Override
             public void onResponse(Call<ChatTopicCategory> call, Response<ChatTopicCategory> response) {
+                if (!response.isSuccessful() || response.body() == null) {
+                    return;
+                }
                 List<ChatTopicCategory.DataBean> topics = response.body().getData();
                 List<String> names = new ArrayList<>();
                 for (ChatTopicCategory.DataBean topic : topics) {
