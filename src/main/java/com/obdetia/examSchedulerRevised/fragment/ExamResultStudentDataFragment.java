@@ -126,7 +126,7 @@ public class ExamResultStudentDataFragment extends BaseFragment implements Searc
                 // have been destroyed, which is why recycleView is checked for null.
                 firstVisiblePosition = layoutManager.findFirstVisibleItemPosition();
 
-                if (recycleView!=null&&recycleView.getChildAt(firstVisiblePosition).getRootView().findViewById(R.id.txtStudentNameR)!=null)
+                if (recycleView!=null&&recycleView.getChildAt(firstVisiblePosition)!=null&&recycleView.getChildAt(firstVisiblePosition).getRootView().findViewById(R.id.txtStudentNameR)!=null)
                 {
                    if (recycleView!=null)
                    {
@@ -134,7 +134,7 @@ public class ExamResultStudentDataFragment extends BaseFragment implements Searc
                    }
                 }
 
-                if (recycleView!=null&&recycleView.getChildAt(firstVisiblePosition).getRootView().findViewById(R.id.txtStudentName)!=null)
+                if (recycleView!=null&&recycleView.getChildAt(firstVisiblePosition)!=null&&recycleView.getChildAt(firstVisiblePosition).getRootView().findViewById(R.id.txtStudentName)!=null)
                 {
                     studentNameId = recycleView.getChildAt(firstVisiblePosition).getRootView().findViewById(R.id.txtStudentName).getId();
                 }
