@@ -56,6 +56,7 @@ public class ExamSchedulerFillMarksActivityTest extends AppTest {
         ExamSchedulerFillMarksActivity marks = openEnglishMarks();
         RecyclerView rows = marks.findViewById(R.id.recyclerView);
         assertEquals("Sara Student", ((TextView) rows.getChildAt(0).findViewById(R.id.txtStudentName)).getText().toString());
+        assertTrue(rows.getChildAt(0).findViewById(R.id.etMarks).isEnabled());
         enterMarks(marks, "45", "na", "38.5");
         marks.findViewById(R.id.btnSubmit).performClick();
         waitUntil(marks::isFinishing);

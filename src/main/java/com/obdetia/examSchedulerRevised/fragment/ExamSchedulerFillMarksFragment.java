@@ -110,7 +110,7 @@ public class ExamSchedulerFillMarksFragment extends BaseFragment implements Sear
                             int status = obj.optInt("status");
                             if (status == 0) {
                                 Toast.makeText(context, obj.optString("msg"), Toast.LENGTH_SHORT).show();
-                                getActivity().finish();
+                                if (getActivity() != null) getActivity().finish();
                             }
                         }
                     }
@@ -207,6 +207,7 @@ public class ExamSchedulerFillMarksFragment extends BaseFragment implements Sear
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) canFillMarks = getArguments().getBoolean("canFillMarks");
 
     }
 
