@@ -485,10 +485,21 @@ public class GalleryOpenAndDownloadViewActivity extends BaseActivity {
                 clickListener.activity.vBackground.setVisibility(View.GONE);
 
                 // Only videos get a play button after download. The listener on imgActionPlay is
-                // not changed here, so it keeps whatever setupActionButtons last set, if anything.
+                // set here for the file that was just downloaded.
                 if (clickListener.fileType == 1) {
                     clickListener.activity.imgActionPlay.setImageDrawable(clickListener.activity.getResources().getDrawable((R.drawable.ic_playblue_new)));
                     clickListener.activity.imgActionPlay.setVisibility(View.VISIBLE);
+                    final GalleryOpenAndDownloadViewActivity activity = clickListener.activity;
+                    final String filePath = clickListener.filePath;
+                    activity.imgActionPlay.setOnClickListener(v -> {
+                        String name = URLUtil.guessFileName(filePath, null, null);
+                        File myDirectory = new File(Environment.getExternalStorageDirectory().getPath(), ".mycc");
+                        if (!myDirectory.exists()) {
+                            myDirectory.mkdirs();
+                        }
+                        String path = CommonUtil.getDownloadPath(activity) + name;
+                        AppUtils.downloadFile(filePath, name, path);
+                    });
                 }
 
             }

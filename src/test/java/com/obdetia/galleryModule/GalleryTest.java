@@ -1,6 +1,7 @@
 package com.obdetia.galleryModule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -51,6 +52,7 @@ public class GalleryTest extends AppTest {
         assertEquals(gallery.getString(R.string.downloaded), ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, gallery.imgActionPlayDownload.getVisibility());
         assertEquals(View.VISIBLE, gallery.imgActionPlay.getVisibility());
+        assertTrue(gallery.imgActionPlay.hasOnClickListeners());
         File saved = new File(Environment.getExternalStorageDirectory(), gallery.getString(R.string.app_name) + "/Gallery/2.mp4");
         AttachmentViewersTest.waitForFile(saved, Base64.getDecoder().decode(backEnd.store.first("files",
                 row -> row.get("path").getAsString().equals("/uploads/gallery/dance.mp4")).get("base64").getAsString()));
