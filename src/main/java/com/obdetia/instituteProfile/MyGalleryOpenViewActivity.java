@@ -187,6 +187,7 @@ public class MyGalleryOpenViewActivity extends BaseActivity {
                         }
                     } else if (AppUtils.getExtension(fileUrl).equalsIgnoreCase("doc") ||
                             AppUtils.getExtension(fileUrl).equalsIgnoreCase("docx") ||
+                            AppUtils.getExtension(fileUrl).equalsIgnoreCase("rtf") ||
                             AppUtils.getExtension(fileUrl).equalsIgnoreCase("odt") ||
                             AppUtils.getExtension(fileUrl).equalsIgnoreCase("ods") ||
                             AppUtils.getExtension(fileUrl).equalsIgnoreCase("ppt") ||
@@ -263,6 +264,7 @@ public class MyGalleryOpenViewActivity extends BaseActivity {
                     imgActionPlayDownload.setVisibility(View.GONE);
                 } else if (AppUtils.getExtension(fileUrl).equalsIgnoreCase("doc") ||
                         AppUtils.getExtension(fileUrl).equalsIgnoreCase("docx") ||
+                        AppUtils.getExtension(fileUrl).equalsIgnoreCase("rtf") ||
                         AppUtils.getExtension(fileUrl).equalsIgnoreCase("odt") ||
                         AppUtils.getExtension(fileUrl).equalsIgnoreCase("ods") ||
                         AppUtils.getExtension(fileUrl).equalsIgnoreCase("ppt") ||
@@ -335,6 +337,7 @@ public class MyGalleryOpenViewActivity extends BaseActivity {
             imgActionPlayDownload.setVisibility(View.GONE);
         } else if (AppUtils.getExtension(fileUrl).equalsIgnoreCase("doc") ||
                 AppUtils.getExtension(fileUrl).equalsIgnoreCase("docx") ||
+                AppUtils.getExtension(fileUrl).equalsIgnoreCase("rtf") ||
                 AppUtils.getExtension(fileUrl).equalsIgnoreCase("odt") ||
                 AppUtils.getExtension(fileUrl).equalsIgnoreCase("ods") ||
                 AppUtils.getExtension(fileUrl).equalsIgnoreCase("ppt") ||
