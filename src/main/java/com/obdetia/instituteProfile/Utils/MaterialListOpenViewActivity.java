@@ -152,7 +152,7 @@ public class MaterialListOpenViewActivity extends BaseActivity {
                             extension.equalsIgnoreCase("ods") ||
                             extension.equalsIgnoreCase("ppt") || extension.equalsIgnoreCase("pptx") ||
                             extension.equalsIgnoreCase("html") || extension.equalsIgnoreCase("htm") || extension.equalsIgnoreCase("txt") ||
-                            extension.equalsIgnoreCase("xls") || extension.equalsIgnoreCase("xlsx") || extension.equalsIgnoreCase("odf")) {
+                            extension.equalsIgnoreCase("xls") || extension.equalsIgnoreCase("xlsx") || extension.equalsIgnoreCase("odf") || extension.equalsIgnoreCase("rtf")) {
 
                         //Files needs to download from server to local device
                         String fileName = URLUtil.guessFileName(itemPath, null, null);
@@ -228,7 +228,7 @@ public class MaterialListOpenViewActivity extends BaseActivity {
                         extension.equalsIgnoreCase("ods") ||
                         extension.equalsIgnoreCase("ppt") || extension.equalsIgnoreCase("pptx") ||
                         extension.equalsIgnoreCase("html") || extension.equalsIgnoreCase("htm") || extension.equalsIgnoreCase("txt") ||
-                        extension.equalsIgnoreCase("xls") || extension.equalsIgnoreCase("xlsx") || extension.equalsIgnoreCase("pdf") || extension.equalsIgnoreCase("odf")) {
+                        extension.equalsIgnoreCase("xls") || extension.equalsIgnoreCase("xlsx") || extension.equalsIgnoreCase("pdf") || extension.equalsIgnoreCase("odf") || extension.equalsIgnoreCase("rtf")) {
                     // PDF appears in this document branch, unlike the click handler, which gives
                     // PDF its own branch. The icon is the same download icon either way.
                     imgActionPlayDownload.setImageDrawable(getResources().getDrawable(R.drawable.ic_download_new));
@@ -290,7 +290,7 @@ public class MaterialListOpenViewActivity extends BaseActivity {
                 currentExtension.equalsIgnoreCase("ods") ||
                 currentExtension.equalsIgnoreCase("ppt") || currentExtension.equalsIgnoreCase("pptx") ||
                 currentExtension.equalsIgnoreCase("html") || currentExtension.equalsIgnoreCase("htm") || currentExtension.equalsIgnoreCase("txt") ||
-                currentExtension.equalsIgnoreCase("xls") || currentExtension.equalsIgnoreCase("xlsx") || currentExtension.equalsIgnoreCase("pdf") || currentExtension.equalsIgnoreCase("odf")) {
+                currentExtension.equalsIgnoreCase("xls") || currentExtension.equalsIgnoreCase("xlsx") || currentExtension.equalsIgnoreCase("pdf") || currentExtension.equalsIgnoreCase("odf") || currentExtension.equalsIgnoreCase("rtf")) {
             imgActionPlayDownload.setImageDrawable(getResources().getDrawable(R.drawable.ic_download_new));
             imgActionPlayDownload.setVisibility(View.VISIBLE);
 
