@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.DialogFragment;
 import android.app.Fragment;
 import android.app.FragmentTransaction;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -641,10 +642,14 @@ public class InstituteProfileActivity extends BaseActivity {
 
 
     private void openWebsite() {
-        // The web URL is passed straight to ACTION_VIEW; with no handler for it, startActivity
-        // fails.
+        // The web URL is passed straight to ACTION_VIEW; with no handler for it, the error is
+        // logged.
         Intent intweb = new Intent(Intent.ACTION_VIEW, Uri.parse(instituteProfile.getInfo().getWeb_url()));
-        startActivity(intweb);
+        try {
+            startActivity(intweb);
+        } catch (ActivityNotFoundException e) {
+            AppUtils.logError(e);
+        }
     }
 private void showConfirmDialog(String message, DialogInterface.OnClickListener positiveButtonHandler, DialogInterface.OnClickListener negativeButtonHandler) {
     AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
