@@ -17,6 +17,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.myclasscampus.obdetia.R;
+import com.obdetia.authenticationModule.brodCastReciverUtilsForNotification.NotificationReceiverHelper;
 import com.obdetia.leaveManagmentModule.activity.FacultyApplyLeaveActivity;
 import com.obdetia.leaveManagmentModule.activity.FacultyMyLeaveActivity;
 import com.obdetia.leaveManagmentModule.activity.ViewMoreLeaveDialog;
@@ -96,6 +97,24 @@ public class FacultyMyLeaveActivityTest extends LeaveTest {
                 && "Cancelled".equals(column(list, R.id.txtLeaveStatus).get(0)));
         assertEquals(10, list.getAdapter().getItemCount());
         assertEquals(screen.getString(R.string.success), resultTitle());
+    }
+
+    @Test
+    public void aNotificationAfterPagingReloadsTheFirstPage() {
+        for (int i = 1; i <= 10; i++) {
+            JsonObject leave = backEnd.store.first("faculty_leaves", l -> l.get("id").getAsInt() == 3).deepCopy();
+            leave.addProperty("random_no", "FL2" + i);
+            backEnd.store.insert("faculty_leaves", leave);
+        }
+        FacultyMyLeaveActivity screen = open(10);
+        NestedScrollView scroll = screen.findViewById(R.id.include);
+        scroll.scrollTo(0, scroll.getChildAt(0).getHeight());
+        RecyclerView list = screen.findViewById(R.id.rvLeaveHistoryList);
+        waitUntil(() -> list.getAdapter().getItemCount() == 13);
+
+        screen.sendBroadcast(new Intent(NotificationReceiverHelper.ACTION_NOTIFICATION));
+        waitUntil(() -> list.getAdapter().getItemCount() != 13);
+        assertEquals(10, list.getAdapter().getItemCount());
     }
 
     @Test

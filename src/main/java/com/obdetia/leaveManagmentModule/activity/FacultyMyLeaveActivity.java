@@ -551,6 +551,7 @@ public class FacultyMyLeaveActivity extends BaseActivity implements LeaveHistory
         this.notificationHelper = new NotificationReceiverHelper(this.activity, new ResponseCallback<String>() {
             @Override
             public void onResult(String string) {
+                FacultyMyLeaveActivity.this.page = FacultyMyLeaveActivity.this.offset = 0;
                 FacultyMyLeaveActivity.this.loadLeaveList();
             }
         });
