@@ -89,6 +89,8 @@ public class LeaveManagementPendingFragment extends Fragment implements SearchQu
      * reflects the most recent page that was loaded.
      */
     private int smsAvailable;
+    private Request<JSONObject> listRequest;
+    private Request<JSONObject> statusRequest;
 
 
     StudentLeaveManagementModel leaveResponse;
@@ -115,8 +117,10 @@ public class LeaveManagementPendingFragment extends Fragment implements SearchQu
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // After this the bound view fields are null, yet a request that is still in flight will
-        // touch them when it answers.
+        // After this the bound view fields are null, so requests still in flight are cancelled
+        // before their handlers can touch them.
+        if (listRequest != null) listRequest.cancel();
+        if (statusRequest != null) statusRequest.cancel();
         unbinder.unbind();
     }
 
@@ -251,9 +255,10 @@ public class LeaveManagementPendingFragment extends Fragment implements SearchQu
 
                         }
                         else{
-                            // In the failure branch the swipe spinner is never stopped, unlike in
-                            // the success and error paths.
+                            // In the failure branch the swipe spinner is stopped, as in the
+                            // success and error paths.
                             hasMoreData = false;
+                            swipeRefresh.setRefreshing(false);
                             if (loadMode == 1) {
                                 rvLeavePendingList.setVisibility(View.GONE);
                                 txtNoPendingLeave.setVisibility(View.VISIBLE);
@@ -299,6 +304,7 @@ public class LeaveManagementPendingFragment extends Fragment implements SearchQu
 
         // Adding request to request queue
         MyApplication.getInstance().addToRequestQueue(mJsonStudentLeaveManagementList, "callWebServiceStudentLeaveManagementList");
+        listRequest = mJsonStudentLeaveManagementList;
     }
 
 
@@ -541,5 +547,6 @@ public class LeaveManagementPendingFragment extends Fragment implements SearchQu
 
         // Adding request to request queue
         MyApplication.getInstance().addToRequestQueue(mJsonLeaveStatusUpdate, "callWebServiceLeaveStatusUpdate");
+        statusRequest = mJsonLeaveStatusUpdate;
     }
 }
