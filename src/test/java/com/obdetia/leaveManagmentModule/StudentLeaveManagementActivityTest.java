@@ -159,6 +159,7 @@ public class StudentLeaveManagementActivityTest extends LeaveTest {
         RecyclerView list = list(processed(), R.id.rv_filter_list);
         list.scrollToPosition(9);
         waitUntil(() -> list.getAdapter().getItemCount() == 12);
+        assertEquals(View.GONE, processed().findViewById(R.id.loadMore_ProgressBar).getVisibility());
         click(row(list, 0, R.id.txtLeaveStatus));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btnOptionsOk));
         waitUntil(() -> "Leave rejected".equals(ShadowToast.getTextOfLatestToast())

@@ -285,6 +285,7 @@ public class LeaveManagementProcessedFragment extends Fragment implements Search
             public void onResponse(JSONObject response) {
                 String logMessage = "callWebServiceStudentLeaveManagementList : onResponse: >> " + response.toString();
                 isLoading = false;
+                if (getView() == null) return;
                 if (response.optInt("status") == 0) {
 
                     NetworkUtils.dismissProgressDialog();
@@ -306,6 +307,7 @@ public class LeaveManagementProcessedFragment extends Fragment implements Search
                             include.setVisibility(View.VISIBLE);
                         }
                         progressbar.setVisibility(View.GONE);
+                        loadMoreProgressbar.setVisibility(View.GONE);
 
                         if (loadMode == 1) {
                             // Replace mode: old rows are dropped only after data has arrived, so
@@ -359,6 +361,7 @@ public class LeaveManagementProcessedFragment extends Fragment implements Search
             public void onErrorResponse(VolleyError error) {
 
                 isLoading = false;
+                if (getView() == null) return;
 
                 hasMoreData = false;
 
@@ -409,9 +412,9 @@ public class LeaveManagementProcessedFragment extends Fragment implements Search
                         page = 0;
                         selectedFilter = which;
                         leaveList.clear();
-                        // The list was just cleared above, so append mode still yields only the
-                        // new page.
-                        loadMode = 2;
+                        // Replace mode, so the new page is shown on its own and an empty result
+                        // shows the empty text.
+                        loadMode = 1;
                         fetchLeaves();
                         break;
 
@@ -420,7 +423,7 @@ public class LeaveManagementProcessedFragment extends Fragment implements Search
                         page = 0;
                         selectedFilter = which;
                         leaveList.clear();
-                        loadMode = 2;
+                        loadMode = 1;
                         fetchLeaves();
                         break;
 
@@ -429,7 +432,7 @@ public class LeaveManagementProcessedFragment extends Fragment implements Search
                         page = 0;
                         selectedFilter = which;
                         leaveList.clear();
-                        loadMode = 2;
+                        loadMode = 1;
                         fetchLeaves();
                         break;
                 }
@@ -568,6 +571,7 @@ public class LeaveManagementProcessedFragment extends Fragment implements Search
             @Override
             public void onResponse(JSONObject response) {
                 String logMessage = "callWebServiceInquiryDetails : onResponse: >> " + response.toString();
+                if (getView() == null) return;
                 // Handle successful response
                 if (response.optInt("status") == 0) {
                     progressbar.setVisibility(View.GONE);
@@ -607,6 +611,7 @@ public class LeaveManagementProcessedFragment extends Fragment implements Search
             @Override
             public void onErrorResponse(VolleyError error) {
 
+                if (getView() == null) return;
                 // Handle network/server error
                 progressbar.setVisibility(View.GONE);
                 loadMoreProgressbar.setVisibility(View.GONE);
@@ -716,6 +721,7 @@ public class LeaveManagementProcessedFragment extends Fragment implements Search
             @Override
             public void onResponse(JSONObject response) {
                 String logMessage = "callWebServiceInquiryDetails : onResponse: >> " + response.toString();
+                if (getView() == null) return;
                 // Handle successful response
                 if (response.optInt("status") == 0) {
 
@@ -739,6 +745,7 @@ public class LeaveManagementProcessedFragment extends Fragment implements Search
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (getView() == null) return;
                 // Handle network/server error
                 progressbar.setVisibility(View.GONE);
                 String tag_http_connect = "Error" + error.getMessage();
