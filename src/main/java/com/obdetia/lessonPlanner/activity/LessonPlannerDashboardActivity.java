@@ -52,6 +52,9 @@ public class LessonPlannerDashboardActivity extends BaseActivity implements Atta
                 .enqueue(new Callback<LessonPlanLecturesModel>() {
                     @Override
                     public void onResponse(Call<LessonPlanLecturesModel> call, Response<LessonPlanLecturesModel> response) {
+                        if (response.body() == null) {
+                            return;
+                        }
                         ArrayList<TimetableListBean.LessonBean> lessonList = new ArrayList<>();
                         ArrayList<AttachmentModal> classworkList = new ArrayList<>();
                         ArrayList<AttachmentModal> homeworkList = new ArrayList<>();
