@@ -39,7 +39,8 @@ public class AttachmentLessonPlannerAdapter extends RecyclerView.Adapter<Attachm
     String fileName, currentPath, fileExtension;
     private OnImageDeleteListener deleteListener;
     /**
-     * One entry per attachment, added when its row is first bound, at the attachment's index.
+     * One entry per attachment, at the attachment's index; added when its row is first bound and
+     * rebuilt from attachments when a row is tapped.
      */
     private List<DownloadFileModel> downloadFiles = new ArrayList<>();
     /**
@@ -67,6 +68,11 @@ public class AttachmentLessonPlannerAdapter extends RecyclerView.Adapter<Attachm
      * at the same index, so both lists must line up.
      */
     private void openAttachment(int position) {
+        downloadFiles.clear();
+        for (AttachmentModal attachment : attachments) {
+            String name = URLUtil.guessFileName(attachment.getPath(), null, null);
+            downloadFiles.add(new DownloadFileModel(name, "", AppUtils.getExtension(name), attachment.getPath()));
+        }
         fileName = URLUtil.guessFileName(attachments.get(position).getPath(), null, null);
         fileExtension = AppUtils.getExtension(fileName);
 
