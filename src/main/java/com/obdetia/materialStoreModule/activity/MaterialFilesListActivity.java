@@ -45,6 +45,9 @@ public class MaterialFilesListActivity extends BaseActivity {
                 .enqueue(new Callback<AllMaterialFileListModel>() {
                     @Override
                     public void onResponse(Call<AllMaterialFileListModel> call, Response<AllMaterialFileListModel> response) {
+                        if (response.body() == null) {
+                            return;
+                        }
                         fileList.setAdapter(new MaterialFilesListAdapter(MaterialFilesListActivity.this, response.body().getInfo(), 0));
                     }
 
