@@ -32,6 +32,7 @@ public class MaterialStoreListActivity extends BaseActivity {
                 .enqueue(new Callback<AllMaterialStoreListModel>() {
                     @Override
                     public void onResponse(Call<AllMaterialStoreListModel> call, Response<AllMaterialStoreListModel> response) {
+                        if (!response.isSuccessful() || response.body() == null) return;
                         List<AllMaterialStoreListModel.InfoBean> stores = response.body().getInfo();
                         List<String> names = new ArrayList<>();
                         for (AllMaterialStoreListModel.InfoBean store : stores) {
