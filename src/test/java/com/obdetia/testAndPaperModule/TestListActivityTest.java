@@ -157,6 +157,11 @@ public class TestListActivityTest extends AppTest {
         login("9000000001", "admin123");
         TestListActivity list = openList();
         assertEquals(15, rows(list).getCount());
+        EditText search = list.findViewById(R.id.etSearch);
+        search.setText("zzz");
+        waitUntil(() -> rows(list).getCount() == 0);
+        search.setText("");
+        waitUntil(() -> rows(list).getCount() == 15);
         rows(list).setSelection(14);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         Field listener = AbsListView.class.getDeclaredField("mOnScrollListener");

@@ -537,6 +537,10 @@ public class TestListActivity extends BaseActivity implements SearchCallbacks.On
 
     @Override
     protected void onDestroy() {
+        if (testListAdapter != null && testListAdapter.refreshTimer != null) {
+            testListAdapter.refreshTimer.cancel();
+            testListAdapter.handler.removeCallbacks(testListAdapter.refreshTask);
+        }
         super.onDestroy();
     }
 
@@ -589,8 +593,8 @@ public class TestListActivity extends BaseActivity implements SearchCallbacks.On
                     @Override
                     public void onResponse(String response) {
 
+                        progressDialog.dismiss();
                         if(ResponseChecker.isValid(response)) {
-                            progressDialog.dismiss();
 
                             try {
                                 JSONObject jsonObject = new JSONObject(response);
@@ -1139,6 +1143,7 @@ public class TestListActivity extends BaseActivity implements SearchCallbacks.On
         private Handler handler;
         private LayoutInflater inflater;
         private QuizFilter quizFilter;
+        private Timer refreshTimer;
         /**
          * Iterates rowHolders under its own lock because getView adds to the same list.
          */
@@ -1180,11 +1185,12 @@ public class TestListActivity extends BaseActivity implements SearchCallbacks.On
 
         /**
          * The Timer thread only posts to the handler, so all view updates stay on the thread that
-         * built the adapter; the timer is never cancelled in the shown code.
+         * built the adapter; the timer is cancelled when the activity is destroyed.
          */
         private void startRefreshTimer() {
             // Refreshes every row's countdown once per second
-            new Timer().schedule(new TimerTask() {
+            refreshTimer = new Timer();
+            refreshTimer.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     handler.post(refreshTask);
@@ -1531,10 +1537,10 @@ public class TestListActivity extends BaseActivity implements SearchCallbacks.On
 
                 ArrayList<QuizListNewDataFile.Data> filterResultList = new ArrayList<>();
 
-                // An empty query shows the full list by sharing the allQuizList reference, so
-                // displayedList and allQuizList then point at the same object.
+                // An empty query shows the full list as a copy of allQuizList, so displayedList
+                // and allQuizList stay separate objects.
                 if (searchResult.equalsIgnoreCase("")) {
-                    filterResultList = allQuizList;
+                    filterResultList.addAll(allQuizList);
                 } else {
                     for (QuizListNewDataFile.Data quizModel : allQuizList) {
 
@@ -1553,8 +1559,7 @@ public class TestListActivity extends BaseActivity implements SearchCallbacks.On
 
             @Override
             protected void publishResults(CharSequence constraint, FilterResults results) {
-                // Replaces the list reference rather than copying; later addAll calls on
-                // displayedList then also touch allQuizList when they share the reference.
+                // Replaces the list reference with the filter's own list rather than copying.
                 displayedList = (ArrayList<QuizListNewDataFile.Data>) results.values;
                 notifyDataSetChanged();
             }
