@@ -90,8 +90,11 @@ public class RouteListAdapter extends RecyclerView.Adapter<RouteListAdapter.Rout
 
         String routeNameData =vehicles.get(position).getRoute_name();
         // Uppercases the first letter, so "north" becomes "North". An empty or null route name
-        // throws.
-        String capitlizeroute = routeNameData.substring(0, 1).toUpperCase() + vehicles.get(position).getRoute_name().substring(1);
+        // is shown as it is.
+        String capitlizeroute = routeNameData;
+        if (routeNameData != null && !routeNameData.isEmpty()) {
+            capitlizeroute = routeNameData.substring(0, 1).toUpperCase() + vehicles.get(position).getRoute_name().substring(1);
+        }
         holder.routeNameView.setText(capitlizeroute);
 
         holder.vehicleNameView.setText(vehicles.get(position).getVehicle_name());
