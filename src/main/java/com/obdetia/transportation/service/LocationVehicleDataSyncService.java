@@ -25,6 +25,9 @@ public class LocationVehicleDataSyncService extends IntentService {
     // For Logging
     private static final String TAG = LocationVehicleDataSyncService.class.getSimpleName();
 
+    // Set when the last upload was accepted, so the next pending log is taken.
+    private boolean continueSync;
+
     public LocationVehicleDataSyncService() {
         super("LocationVehicleDataSyncService");
     }
@@ -47,6 +50,8 @@ public class LocationVehicleDataSyncService extends IntentService {
      */
     private void uploadPendingLogs() {
 
+        do {
+        continueSync = false;
         // Counts every pending row just to build this string, which is not used afterwards.
         String message = "databaseOperation: databaseSize >> " + LocationRoomDatabase.getInstance().pendingLogDao().getAll().size();
 
@@ -58,6 +63,7 @@ public class LocationVehicleDataSyncService extends IntentService {
             // An empty queue means there is nothing left to send, so the service stops itself.
             stopSelf();
         }
+        } while (continueSync);
     }
     private void uploadLog(final PendingVehicleLog pendingLog) {
 
@@ -107,9 +113,9 @@ public class LocationVehicleDataSyncService extends IntentService {
                 // log for a retry.
                 if(response.body().getStatus() == 1) {
 
-                    // Deleting before recursing keeps getFirst from returning the same log again.
+                    // Deleting before continuing keeps getFirst from returning the same log again.
                     LocationRoomDatabase.getInstance().pendingLogDao().deleteById(pendingLog.getId());
-                    uploadPendingLogs();
+                    continueSync = true;
 
                 } else {
 
