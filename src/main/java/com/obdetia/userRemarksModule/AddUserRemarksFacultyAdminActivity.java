@@ -1213,6 +1213,10 @@ public class AddUserRemarksFacultyAdminActivity extends BaseActivity {
                 }
 
                 searchUserResponse = response.body();
+                if (searchUserResponse == null) {
+                    progressBar.setVisibility(View.GONE);
+                    return;
+                }
                 if (searchUserResponse.getStatus() == 0) {
                     // The worker thread fills searchUserList, and join() makes this callback wait
                     // until it finishes. As a result, the list is complete before the adapter is
@@ -1341,6 +1345,9 @@ public class AddUserRemarksFacultyAdminActivity extends BaseActivity {
             @Override
             public void onFailure(Call<UserRemarkTypeCategoryModel> call, Throwable t) {
                 progressBar.setVisibility(View.GONE);
+                if (remarkId != 0) {
+                    hideProgressDialog();
+                }
                 AppUtils.handleApiFailure(t);
             }
         });
