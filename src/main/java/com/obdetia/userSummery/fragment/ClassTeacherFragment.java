@@ -92,11 +92,15 @@ public class ClassTeacherFragment extends BaseFragment implements SearchQueryLis
                 enqueue(new Callback<UserSummeryDetailsScreen>() {
                     @Override
                     public void onResponse(Call<UserSummeryDetailsScreen> call, Response<UserSummeryDetailsScreen> response) {
-                        if (response == null)
+                        if (response == null) {
+                            progressDialog.dismiss();
                             return;
+                        }
                         UserSummeryDetailsScreen userSummeryDetailsScreen = response.body();
-                        if (userSummeryDetailsScreen == null)
+                        if (userSummeryDetailsScreen == null) {
+                            progressDialog.dismiss();
                             return;
+                        }
 
                         // Reset before the status check, but the value is overwritten from
                         // uniqueUsers below in every path that reaches the end.
@@ -141,8 +145,8 @@ public class ClassTeacherFragment extends BaseFragment implements SearchQueryLis
                         } else {
                             AppUtils.showMessage(userSummeryDetailsScreen.getMsg());
                         }
-                        // A null response or body returns early above, so the dialog stays shown
-                        // and the count listener is not called in that case.
+                        // A null response or body returns early above, so the count listener is
+                        // not called in that case.
                         progressDialog.dismiss();
                         // Reported even when status is not 0, then reflecting only names gathered
                         // by earlier loads.
