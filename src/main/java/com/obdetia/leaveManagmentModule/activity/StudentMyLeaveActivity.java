@@ -482,6 +482,8 @@ public class StudentMyLeaveActivity extends BaseActivity implements LeaveAdapter
         notificationReceiver = new NotificationReceiverHelper(activity, new ResponseCallback<String>() {
             @Override
             public void onResult(String result) {
+                page = 0;
+                pageOffset = 0;
                 loadLeaveHistory();
             }
         });
