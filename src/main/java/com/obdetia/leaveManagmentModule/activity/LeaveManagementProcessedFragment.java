@@ -346,6 +346,7 @@ public class LeaveManagementProcessedFragment extends Fragment implements Search
                 } else {
                     // Error status from server
                     hasMoreData = false;
+                    swipeRefresh.setRefreshing(false);
                     progressbar.setVisibility(View.GONE);
                     loadMoreProgressbar.setVisibility(View.GONE);
                     if (loadMode == 1) {
