@@ -322,7 +322,7 @@ public class GalleryWithCarouselViewActivity extends BaseActivity implements Vie
                         || extention.equalsIgnoreCase("ods") || extention.equalsIgnoreCase("ppt") || extention.equalsIgnoreCase("pptx")
                         || extention.equalsIgnoreCase("html") || extention.equalsIgnoreCase("htm") || extention.equalsIgnoreCase("txt")
                         || extention.equalsIgnoreCase("xls") || extention.equalsIgnoreCase("xlsx") || extention.equalsIgnoreCase("pdf")
-                        || extention.equalsIgnoreCase("odf")) {
+                        || extention.equalsIgnoreCase("odf") || extention.equalsIgnoreCase("rtf")) {
 
                     String url = attachments.get(position).getFilePath();
                     String fileName = URLUtil.guessFileName(url, null, null);
@@ -343,8 +343,7 @@ public class GalleryWithCarouselViewActivity extends BaseActivity implements Vie
                     mContext.startActivity(intent);
 
                 } else {
-                    // Shown for extensions no branch handles, including rtf, which does get a
-                    // preview icon.
+                    // Shown for extensions no branch handles.
                     Toast.makeText(GalleryWithCarouselViewActivity.this, R.string.v_premium_material, Toast.LENGTH_SHORT).show();
                 }
 
