@@ -1314,6 +1314,13 @@ public class AddUserRemarksFacultyAdminActivity extends BaseActivity {
                 }
 
                 typeCategoryResponse = response.body();
+                if (typeCategoryResponse == null) {
+                    progressBar.setVisibility(View.GONE);
+                    if (remarkId != 0) {
+                        hideProgressDialog();
+                    }
+                    return;
+                }
                 typeList.clear();
                 categoryList.clear();
 
