@@ -85,11 +85,15 @@ public class StudentListFragment extends BaseFragment implements SearchQueryList
                 enqueue(new Callback<UserSummeryDetailsScreen>() {
                     @Override
                     public void onResponse(Call<UserSummeryDetailsScreen> call, Response<UserSummeryDetailsScreen> response) {
-                        if (response == null)
+                        if (response == null) {
+                            progressDialog.dismiss();
                             return;
+                        }
                         UserSummeryDetailsScreen userSummeryDetailsScreen = response.body();
-                        if (userSummeryDetailsScreen == null)
+                        if (userSummeryDetailsScreen == null) {
+                            progressDialog.dismiss();
                             return;
+                        }
 
                         if (userSummeryDetailsScreen.getStatus() == 0) {
                             if (userSummeryDetailsScreen.getData().getMember().size() > 0) {
