@@ -1,8 +1,6 @@
 // Stand-in for androidx.databinding.ViewDataBinding (the data-binding runtime is not served by the registry): the base of
 // the layout bindings in app.hostel.databinding. It finds a layout's views by their binding tags and ids, and runs a
-// binding's pending work on the main thread after a change. Five of the bindings call its members by their shrunk names
-// (a() executeBindings, d() hasPendingBindings, e() requestRebind, a(View) setRootTag, a(int) notifyPropertyChanged):
-// those names are the same members.
+// binding's pending work on the main thread after a change.
 package androidx.databinding;
 
 import android.os.Handler;
@@ -77,10 +75,6 @@ public abstract class ViewDataBinding {
         BOUND_ROOTS.put(view, this);
     }
 
-    protected void a(View view) {
-        setRootTag(view);
-    }
-
     /** Runs the pending bindings on the main thread's next turn (once, however many changes come before it). */
     protected void requestRebind() {
         synchronized (this) {
@@ -90,10 +84,6 @@ public abstract class ViewDataBinding {
             rebindRequested = true;
         }
         MAIN.post(rebind);
-    }
-
-    protected void e() {
-        requestRebind();
     }
 
     /** Writes the changed values into the views now. */
@@ -107,23 +97,9 @@ public abstract class ViewDataBinding {
         }
     }
 
-    // Each binding class overrides one name of each pair below; the other name leads to it.
+    protected abstract void executeBindings();
 
-    protected void executeBindings() {
-        a();
-    }
-
-    protected void a() {
-        executeBindings();
-    }
-
-    public boolean hasPendingBindings() {
-        return d();
-    }
-
-    public boolean d() {
-        return hasPendingBindings();
-    }
+    public abstract boolean hasPendingBindings();
 
     /** Marks every expression changed; the bindings that hold dirty flags set them all here. */
     public void invalidateAll() {
@@ -132,9 +108,5 @@ public abstract class ViewDataBinding {
 
     /** Tells the property's observers; no file registers one (variables reach the views through the setters). */
     protected void notifyPropertyChanged(int fieldId) {
-    }
-
-    protected void a(int fieldId) {
-        notifyPropertyChanged(fieldId);
     }
 }

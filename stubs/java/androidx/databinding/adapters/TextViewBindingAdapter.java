@@ -1,5 +1,5 @@
 // Stand-in for androidx.databinding.adapters.TextViewBindingAdapter (databinding-adapters is not served by the
-// registry): the adapter the bindings use to put a text into a TextView. Two of them call setText by its shrunk name a.
+// registry): the adapter the bindings use to put a text into a TextView.
 package androidx.databinding.adapters;
 
 import android.text.TextUtils;
@@ -14,9 +14,5 @@ public class TextViewBindingAdapter {
             return;
         }
         view.setText(text);
-    }
-
-    public static void a(TextView view, CharSequence text) {
-        setText(view, text);
     }
 }

@@ -61,14 +61,14 @@ public class CalendarBinding extends CalendarBaseBinding {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
@@ -78,7 +78,7 @@ public class CalendarBinding extends CalendarBaseBinding {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        e();
+        requestRebind();
     }
 
     private  CalendarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -104,7 +104,7 @@ public class CalendarBinding extends CalendarBaseBinding {
         // fields are set.
         this.rootLayout = (CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         markDirty();
     }
 }

@@ -95,18 +95,18 @@ public class SendSmsBinding extends SendSmsBaseBinding {
     }
 
     /**
-     * No expressions to evaluate; clearing the flags is all that makes d() report clean
+     * No expressions to evaluate; clearing the flags is all that makes hasPendingBindings() report clean
      * afterwards.
      */
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
@@ -116,7 +116,7 @@ public class SendSmsBinding extends SendSmsBaseBinding {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        e();
+        requestRebind();
     }
 
     private  SendSmsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -171,7 +171,7 @@ public class SendSmsBinding extends SendSmsBaseBinding {
             );
         // Only the root's tag is cleared; other views were mapped by id, not by tag.
         this.nsSubmitSms.setTag(null);
-        a(root);
+        setRootTag(root);
         markDirty();
     }
 }

@@ -51,12 +51,12 @@ public class StaffItemBinding extends StaffItemBaseBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        a(2);
-        super.e();
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
@@ -69,7 +69,7 @@ public class StaffItemBinding extends StaffItemBaseBinding {
         synchronized(this) {
             dirtyFlags = 0x2L;
         }
-        e();
+        requestRebind();
     }
 
     private  StaffItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -84,12 +84,12 @@ public class StaffItemBinding extends StaffItemBaseBinding {
         this.rootLayout.setTag(null);
         this.nameText.setTag(null);
         this.phoneText.setTag(null);
-        a(root);
+        setRootTag(root);
         markDirty();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         // Flags are snapshotted and reset under the lock so a concurrent setStaffData sets a new
         // bit for another pass.
         long dirtyFlags = 0;
@@ -118,8 +118,8 @@ public class StaffItemBinding extends StaffItemBaseBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             HostelBindingAdapters.loadImage(this.profileImage, staffDataImageUrl);
-            TextViewBindingAdapter.a(this.nameText, staffDataTitle);
-            TextViewBindingAdapter.a(this.phoneText, staffDataSubTitle);
+            TextViewBindingAdapter.setText(this.nameText, staffDataTitle);
+            TextViewBindingAdapter.setText(this.phoneText, staffDataSubTitle);
         }
     }
 }

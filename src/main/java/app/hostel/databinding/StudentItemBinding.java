@@ -59,12 +59,12 @@ public class StudentItemBinding extends HostelStudentHeaderBaseBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        a(2);
-        super.e();
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
@@ -78,7 +78,7 @@ public class StudentItemBinding extends HostelStudentHeaderBaseBinding {
         synchronized(this) {
             dirtyFlags = 0x2L;
         }
-        e();
+        requestRebind();
     }
 
     private  StudentItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -95,14 +95,14 @@ public class StudentItemBinding extends HostelStudentHeaderBaseBinding {
         this.rootLayout.setTag(null);
         this.nameText.setTag(null);
         this.detailText.setTag(null);
-        a(root);
+        setRootTag(root);
         // Marking dirty last ensures every field is assigned before the first binding pass can
         // run.
         markDirty();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         // Copying and zeroing the flags in one locked step means a setter racing with this pass
         // sets a fresh bit and triggers another pass instead of being lost.
         long dirtyFlags = 0;
@@ -133,8 +133,8 @@ public class StudentItemBinding extends HostelStudentHeaderBaseBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             HostelBindingAdapters.loadImage(this.profileImage, headerDataImageUrl);
-            TextViewBindingAdapter.a(this.nameText, headerDataTitle);
-            TextViewBindingAdapter.a(this.detailText, headerDataSubTitle);
+            TextViewBindingAdapter.setText(this.nameText, headerDataTitle);
+            TextViewBindingAdapter.setText(this.detailText, headerDataSubTitle);
         }
     }
 }
