@@ -53,7 +53,7 @@ public class TempActivity extends AppCompatActivity {
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
 
         // This local fab shadows the bound field; both should point to the same view.
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(view -> {
             bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         });

@@ -54,7 +54,7 @@ public class WishingOccasionActivity extends BaseActivity {
         wishTitleView = findViewById(R.id.txtWishTitle);
         userNameView = findViewById(R.id.txtUserName);
 
-        typeWriterView = (TypeWriterTextView) findViewById(R.id.typeWriterTextView);
+        typeWriterView = findViewById(R.id.typeWriterTextView);
         typeWriterView.setText("");
         // Each character of the description appears 100 ms after the one before it.
         typeWriterView.setCharacterDelay(100);

@@ -113,7 +113,7 @@ public class AudienceVisit extends BaseActivity implements Response.Listener<JSO
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_audience_visit);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        lvAudienceVisit = (ListView) findViewById(R.id.lvAudienceVisit);
+        lvAudienceVisit = findViewById(R.id.lvAudienceVisit);
         // OpenForComment takes priority. Only when it is false does check pick the likes list over
         // the event audience list. All three paths read the id from the eventId extra.
         if (getIntent().getBooleanExtra("OpenForComment", false)) {

@@ -165,8 +165,8 @@ public class NotificationActivity extends BaseActivity {
 
             }
         });
-        progressBar = (ProgressBar) findViewById(R.id.pbLoading);
-        loadMoreProgressBar = (ProgressBar) findViewById(R.id.pbLoadingAdd);
+        progressBar = findViewById(R.id.pbLoading);
+        loadMoreProgressBar = findViewById(R.id.pbLoadingAdd);
         loadMoreProgressBar.setVisibility(View.GONE);
         // context is assigned after the click listener is set up. This works because the listener
         // only runs later, on a tap.
@@ -184,7 +184,7 @@ public class NotificationActivity extends BaseActivity {
         SessionHelper helper = new SessionHelper(context);
         helper.getUserKey();
 
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeRefreshLayout);
+        swipeRefreshLayout = findViewById(R.id.swipeRefreshLayout);
         // Colors for the pull to refresh icon
         swipeRefreshLayout.setColorSchemeResources(R.color.popup_red,
                 R.color.popup_yellowGreen, R.color.popup_orange, R.color.popup_sky);
@@ -714,14 +714,14 @@ public class NotificationActivity extends BaseActivity {
                         parent, false);
                 holder = new ViewHolder();
 
-                holder.parentLayout = (LinearLayout) convertView.findViewById(R.id.llParent);
-                holder.iconLayout = (RoundedCornerLayout) convertView.findViewById(R.id.ivNotification);
+                holder.parentLayout = convertView.findViewById(R.id.llParent);
+                holder.iconLayout = convertView.findViewById(R.id.ivNotification);
                 holder.titleText = (TextView) convertView.
                         findViewById(R.id.tvNotificationText);
-                holder.dateText = (TextView) convertView.findViewById(R.id.tvNotificationDate);
+                holder.dateText = convertView.findViewById(R.id.tvNotificationDate);
                 holder.initialText = (TextView) convertView.
                         findViewById(R.id.tvNotification);
-                holder.typeIcon = (ImageView) convertView.findViewById(R.id.imgNotificationTypeIcon);
+                holder.typeIcon = convertView.findViewById(R.id.imgNotificationTypeIcon);
                 convertView.setTag(holder);
             } else {
                 holder = (ViewHolder) convertView.getTag();
@@ -847,9 +847,9 @@ public class NotificationActivity extends BaseActivity {
         UserSession userSession = new UserSession();
         String instName = userSession.getInstituteName(institueId);
 
-        cancelButton = (Button) instituteDialog.findViewById(R.id.btnCancel);
-        instituteChangeButton = (Button) instituteDialog.findViewById(R.id.btnInstituteChange);
-        dialogMessage = (TextView) instituteDialog.findViewById(R.id.txtMsg);
+        cancelButton = instituteDialog.findViewById(R.id.btnCancel);
+        instituteChangeButton = instituteDialog.findViewById(R.id.btnInstituteChange);
+        dialogMessage = instituteDialog.findViewById(R.id.txtMsg);
         // The message names the institute stored in institute_id as the current one and instName
         // as the target.
         dialogMessage.setText(getString(R.string.you_are_currently_logged_into) + " " + userSession.getInstituteName(PrefsStore.getString("institute_id", "")) +

@@ -77,36 +77,36 @@ public class VehicleRouteInfoActivity extends BaseActivity implements View.OnCli
     private void initialization() {
         context = this;
         activity = this;
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(getString(R.string.route_info));
 
-        noDataContainer = (LinearLayout) findViewById(R.id.linearNoDataFound);
-        dataContainer = (LinearLayout) findViewById(R.id.linearData);
+        noDataContainer = findViewById(R.id.linearNoDataFound);
+        dataContainer = findViewById(R.id.linearData);
 
-        TextView tvRouteInfo = (TextView) findViewById(R.id.tvRouteInfo);
-        TextView tvOrigin = (TextView) findViewById(R.id.txtorigin);
-        TextView txtDestination = (TextView) findViewById(R.id.txtdestination);
-        TextView txtBusNumber = (TextView) findViewById(R.id.txtBusNumber);
-        TextView txtDriverName = (TextView) findViewById(R.id.txtDriverName);
-        TextView txtDriverNumber = (TextView) findViewById(R.id.txtDriverNumber);
+        TextView tvRouteInfo = findViewById(R.id.tvRouteInfo);
+        TextView tvOrigin = findViewById(R.id.txtorigin);
+        TextView txtDestination = findViewById(R.id.txtdestination);
+        TextView txtBusNumber = findViewById(R.id.txtBusNumber);
+        TextView txtDriverName = findViewById(R.id.txtDriverName);
+        TextView txtDriverNumber = findViewById(R.id.txtDriverNumber);
 
-        routeNameText = (TextView) findViewById(R.id.txtRouteNameData);
-        pickupPointText = (TextView) findViewById(R.id.txtUserWayPointData);
-        notificationWaypointText = (TextView) findViewById(R.id.txtNotificationWaypoint);
+        routeNameText = findViewById(R.id.txtRouteNameData);
+        pickupPointText = findViewById(R.id.txtUserWayPointData);
+        notificationWaypointText = findViewById(R.id.txtNotificationWaypoint);
         notificationWaypointText.setOnClickListener(this);
 
 
-        originText = (TextView) findViewById(R.id.txtgetorigin);
-        busNumberText = (TextView) findViewById(R.id.txtgetBusNumber);
-        destinationText = (TextView) findViewById(R.id.txtgetdestination);
-        driverNameText = (TextView) findViewById(R.id.txtgetDriverName);
-        driverNumberText = (TextView) findViewById(R.id.txtgetDriverNumber);
+        originText = findViewById(R.id.txtgetorigin);
+        busNumberText = findViewById(R.id.txtgetBusNumber);
+        destinationText = findViewById(R.id.txtgetdestination);
+        driverNameText = findViewById(R.id.txtgetDriverName);
+        driverNumberText = findViewById(R.id.txtgetDriverNumber);
 
-        contactButton = (Button) findViewById(R.id.btn_Contact);
-        liveTrackingButton = (Button) findViewById(R.id.btnLiveTracking);
-        notificationButton = (Button) findViewById(R.id.btnNotification);
+        contactButton = findViewById(R.id.btn_Contact);
+        liveTrackingButton = findViewById(R.id.btnLiveTracking);
+        notificationButton = findViewById(R.id.btnNotification);
 
         // An id passed by the caller wins over the stored one; the stored fallback may be an empty
         // string.

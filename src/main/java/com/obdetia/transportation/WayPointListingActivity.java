@@ -43,7 +43,7 @@ public class WayPointListingActivity extends BaseActivity {
 
     private void initialization() {
         context = this;
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("Selected Pickup Point");
@@ -65,7 +65,7 @@ public class WayPointListingActivity extends BaseActivity {
         waypoints.clear();
         waypoints.addAll(routeInfo.getData().getWaypoints_list());
 
-        recyclerView = (RecyclerView) findViewById(R.id.recylerView);
+        recyclerView = findViewById(R.id.recylerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         // Tapping a way point only asks for confirmation; the server is called on OK.
         WayPointAdapter adapter = new WayPointAdapter(context, waypoints, (waypointId, waypointName) -> {

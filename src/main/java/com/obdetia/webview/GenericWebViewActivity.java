@@ -71,15 +71,15 @@ public class GenericWebViewActivity extends BaseActivity {
         if (getIntent().hasExtra("url")) {
             url = getIntent().getStringExtra("url");
             //finding the web view
-            WebView webView = (WebView) findViewById(R.id.webViewExamResultReport);
+            WebView webView = findViewById(R.id.webViewExamResultReport);
 
             //initializing spcial Variable
-            progressBar = (ProgressBar) findViewById(R.id.progressBarLibrary);
+            progressBar = findViewById(R.id.progressBarLibrary);
             progressBar.setVisibility(View.GONE);
 
             //initializing internet related Varibale
-            noInternetImage = (ImageView) findViewById(R.id.imgNoInternet);
-            noInternetText = (TextView) findViewById(R.id.txtNoInternetMassage);
+            noInternetImage = findViewById(R.id.imgNoInternet);
+            noInternetText = findViewById(R.id.txtNoInternetMassage);
             noInternetText.setVisibility(View.GONE);
             noInternetImage.setVisibility(View.GONE);
 

@@ -558,11 +558,11 @@ public class ConfirmAdmissionDialogue extends AppCompatDialog {
         // only take effect once the dialog window exists.
         lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        TextView title = (TextView) dialog.findViewById(R.id.title);
-        TextView content = (TextView) dialog.findViewById(R.id.content);
-        LinearLayout iconBG = (LinearLayout) dialog.findViewById(R.id.iconBG);
-        ImageView icon = (ImageView) dialog.findViewById(R.id.icon);
-        AppCompatButton btnOk = (AppCompatButton) dialog.findViewById(R.id.bt_close);
+        TextView title = dialog.findViewById(R.id.title);
+        TextView content = dialog.findViewById(R.id.content);
+        LinearLayout iconBG = dialog.findViewById(R.id.iconBG);
+        ImageView icon = dialog.findViewById(R.id.icon);
+        AppCompatButton btnOk = dialog.findViewById(R.id.bt_close);
 
         if (resultStatus == 1) {
             iconBG.setBackgroundColor(getContext().getResources().getColor(R.color.light_green_400));
@@ -576,7 +576,7 @@ public class ConfirmAdmissionDialogue extends AppCompatDialog {
             title.setText(getContext().getResources().getString(R.string.fail));
         }
         content.setText(dataList.toString().replace("[", "").replace("]", "").toString());
-        AppCompatButton cancelButton = (AppCompatButton) dialog.findViewById(R.id.bt_close);
+        AppCompatButton cancelButton = dialog.findViewById(R.id.bt_close);
         // Closing the result notifies both listeners and dismisses both dialogs, whatever the
         // status; a failed save also ends the flow instead of returning to the form.
         cancelButton.setOnClickListener(new View.OnClickListener() {

@@ -174,30 +174,30 @@ public class InquiryDetailsFragment extends InquiryListFragment implements View.
         // has been created.
         activity2 = getActivity();
         context2 = getActivity();
-        dynamicDataParent = (LinearLayout) view.findViewById(R.id.linearDynamicDataParent);
+        dynamicDataParent = view.findViewById(R.id.linearDynamicDataParent);
 
         //This Layout would be displayed when inquiryType is 6 i.e. confirmAdmissions
-        admissionContainer = (LinearLayout) view.findViewById(R.id.linearConfirmAdmissionContainer);
+        admissionContainer = view.findViewById(R.id.linearConfirmAdmissionContainer);
 
-        addNoteButton = (FloatingActionButton) view.findViewById(R.id.fabAddNote);
-        createdByText = (TextView) view.findViewById(R.id.txtCreatedBy);
-        dateCreatedText = (TextView) view.findViewById(R.id.txtDateCreated);
-        studentNameText = (TextView) view.findViewById(R.id.txtStudentName);
-        studentNumberText = (TextView) view.findViewById(R.id.txtStudentNumber);
-        assignedToText = (TextView) view.findViewById(R.id.txtAssignedTo);
-        noNotesText = (TextView) view.findViewById(R.id.txtNoNotesFound);
-        showMoreDetailsText = (TextView) view.findViewById(R.id.txtShowMoreDetails);
+        addNoteButton = view.findViewById(R.id.fabAddNote);
+        createdByText = view.findViewById(R.id.txtCreatedBy);
+        dateCreatedText = view.findViewById(R.id.txtDateCreated);
+        studentNameText = view.findViewById(R.id.txtStudentName);
+        studentNumberText = view.findViewById(R.id.txtStudentNumber);
+        assignedToText = view.findViewById(R.id.txtAssignedTo);
+        noNotesText = view.findViewById(R.id.txtNoNotesFound);
+        showMoreDetailsText = view.findViewById(R.id.txtShowMoreDetails);
         showMoreDetailsText.setPaintFlags(showMoreDetailsText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-        notesList = (RecyclerView) view.findViewById(R.id.rvNotesList);
+        notesList = view.findViewById(R.id.rvNotesList);
         // The adapter is built over the shared notes list, which loadNotes fills later.
         notesList.setLayoutManager(new LinearLayoutManager(context2));
         notesAdapter = new InquiryNotesAdapter(context2, notes);
         notesList.setAdapter(notesAdapter);
-        transferIcon = (ImageView) view.findViewById(R.id.imgInquiryTransfer);
-        callIcon = (ImageView) view.findViewById(R.id.imgInquiryCall);
-        addFollowupsIcon = (ImageView) view.findViewById(R.id.imgInquiryAddFollowups);
-        sendSmsIcon = (ImageView) view.findViewById(R.id.imgInquirySendSms);
-        progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
+        transferIcon = view.findViewById(R.id.imgInquiryTransfer);
+        callIcon = view.findViewById(R.id.imgInquiryCall);
+        addFollowupsIcon = view.findViewById(R.id.imgInquiryAddFollowups);
+        sendSmsIcon = view.findViewById(R.id.imgInquirySendSms);
+        progressBar = view.findViewById(R.id.progressBar);
         setLoading(true);
 
         addNoteButton.setOnClickListener(this);
@@ -343,9 +343,9 @@ public class InquiryDetailsFragment extends InquiryListFragment implements View.
 
         BottomSheetDialog bottomSheet = new BottomSheetDialog(getActivity());
         View view = getActivity().getLayoutInflater().inflate(R.layout.inquiry_bottom_sheet, null);
-        TextView studentNumber = (TextView) view.findViewById(R.id.tv_student_no);
-        TextView parentNumber = (TextView) view.findViewById(R.id.tv_parent_no);
-        TextView noPhoneText = (TextView) view.findViewById(R.id.tv_empty_view);
+        TextView studentNumber = view.findViewById(R.id.tv_student_no);
+        TextView parentNumber = view.findViewById(R.id.tv_parent_no);
+        TextView noPhoneText = view.findViewById(R.id.tv_empty_view);
         // The sheet always opens; with no loaded data or no numbers it shows only the empty view.
         if (inquiryDetails != null && inquiryDetails.getData() != null) {
 

@@ -317,7 +317,7 @@ public class TestListActivity extends BaseActivity implements SearchCallbacks.On
         AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
         LayoutInflater inflater = (LayoutInflater) getApplication().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = inflater.inflate(R.layout.date_time_popup, null);
-        Button ok = (Button) view.findViewById(R.id.tvDatePopApp);
+        Button ok = view.findViewById(R.id.tvDatePopApp);
         ok.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -872,30 +872,30 @@ public class TestListActivity extends BaseActivity implements SearchCallbacks.On
                 LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
                 View view = inflater.inflate(R.layout.start_test_dashboard_popup, null);
-                TextView txt_summery_dialog_box = (TextView) view.findViewById(R.id.txtPopUpHeader);
+                TextView txt_summery_dialog_box = view.findViewById(R.id.txtPopUpHeader);
 
-                TextView txtQuestionsNumber = (TextView) view.findViewById(R.id.txtQuestionsNumber_);
-                TextView txtEnterMarks = (TextView) view.findViewById(R.id.txtEnterMarks_);
-                TextView txtTimeOfTest = (TextView) view.findViewById(R.id.txtTimeOfTest_);
-                TextView txtDurationOfTest = (TextView) view.findViewById(R.id.txtDurationOfTest_);
-                TextView txtDescriptionOfTest = (TextView) view.findViewById(R.id.txtDescriptionOfTest_);
-                TextView txtSectionOfTest = (TextView) view.findViewById(R.id.txtSectionOfTest_);
-                TextView txtMarkPerQuestion = (TextView) view.findViewById(R.id.txtMarkPerQuestion_);
-                TextView txtCutOffOfTest = (TextView) view.findViewById(R.id.txtCutOffOfTest_);
+                TextView txtQuestionsNumber = view.findViewById(R.id.txtQuestionsNumber_);
+                TextView txtEnterMarks = view.findViewById(R.id.txtEnterMarks_);
+                TextView txtTimeOfTest = view.findViewById(R.id.txtTimeOfTest_);
+                TextView txtDurationOfTest = view.findViewById(R.id.txtDurationOfTest_);
+                TextView txtDescriptionOfTest = view.findViewById(R.id.txtDescriptionOfTest_);
+                TextView txtSectionOfTest = view.findViewById(R.id.txtSectionOfTest_);
+                TextView txtMarkPerQuestion = view.findViewById(R.id.txtMarkPerQuestion_);
+                TextView txtCutOffOfTest = view.findViewById(R.id.txtCutOffOfTest_);
 
-                CardView cardViewStartTestPopUp = (CardView) view.findViewById(R.id.cardViewStartTestPopUp);
-                LinearLayout llAllTestSections = (LinearLayout) view.findViewById(R.id.llAllTestSections);
-                LinearLayout llMainLayoutOfStartQuiz = (LinearLayout) view.findViewById(R.id.llMainLayoutOfStartQuiz);
+                CardView cardViewStartTestPopUp = view.findViewById(R.id.cardViewStartTestPopUp);
+                LinearLayout llAllTestSections = view.findViewById(R.id.llAllTestSections);
+                LinearLayout llMainLayoutOfStartQuiz = view.findViewById(R.id.llMainLayoutOfStartQuiz);
                 View viewStartQuiz = view.findViewById(R.id.viewStartQuiz);
 
-                Button btnStartQuiz = (Button) view.findViewById(R.id.btnStartQuiz);
+                Button btnStartQuiz = view.findViewById(R.id.btnStartQuiz);
 
 
                 llMainLayoutOfStartQuiz.setBackgroundColor(mContext.getResources().getColor(R.color.transparent));
 
                 viewStartQuiz.setBackgroundColor(mContext.getResources().getColor(R.color.transparent));
 
-                ScrollableListView lvStartTestQuizSectionList = (ScrollableListView) view.findViewById(R.id.cgvSectionSummury);
+                ScrollableListView lvStartTestQuizSectionList = view.findViewById(R.id.cgvSectionSummury);
                 if (isAccessible.equalsIgnoreCase("1")) {
                     btnStartQuiz.setText(R.string.start_upper);
                 } else
@@ -1046,7 +1046,7 @@ public class TestListActivity extends BaseActivity implements SearchCallbacks.On
         LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         View view = inflater.inflate(R.layout.test_desh_board_appear_popup, null);
-        Button ok = (Button) view.findViewById(R.id.tvYesPopApp);
+        Button ok = view.findViewById(R.id.tvYesPopApp);
 
         ok.setOnClickListener(new View.OnClickListener() {
 
@@ -1230,20 +1230,20 @@ public class TestListActivity extends BaseActivity implements SearchCallbacks.On
 
                 resultView = inflater.inflate(R.layout.test_desh_board_element, parent, false);
 
-                holder.examNameView = (TextView) resultView.findViewById(R.id.tvExamNameTestDesh);
-                holder.timeRemainingView = (TextView) resultView.findViewById(R.id.tvTimeRemaingTestDesh);
-                holder.dateView = (TextView) resultView.findViewById(R.id.tvDateTestDesh);
-                holder.timeView = (TextView) resultView.findViewById(R.id.tvTimeTestDesh);
-                holder.minView = (TextView) resultView.findViewById(R.id.tvMinTestDesh);
-                holder.queView = (TextView) resultView.findViewById(R.id.tvQueTestDesh);
-                holder.appearView = (TextView) resultView.findViewById(R.id.tvAppearTestDesh);
-                holder.appearingView = (TextView) resultView.findViewById(R.id.tvAppearingTestDesh);
-                holder.startButton = (LinearLayout) resultView.findViewById(R.id.btStartTestDesh);
-                holder.inviteButton = (LinearLayout) resultView.findViewById(R.id.btInviteTestDesh);
-                holder.startIcon = (ImageView) resultView.findViewById(R.id.ivStartTestDesh);
-                holder.inviteIcon = (ImageView) resultView.findViewById(R.id.ivInviteTestDesh);
-                holder.startTextView = (TextView) resultView.findViewById(R.id.tvStartTestDesh);
-                holder.inviteTextView = (TextView) resultView.findViewById(R.id.tvInviteTestDesh);
+                holder.examNameView = resultView.findViewById(R.id.tvExamNameTestDesh);
+                holder.timeRemainingView = resultView.findViewById(R.id.tvTimeRemaingTestDesh);
+                holder.dateView = resultView.findViewById(R.id.tvDateTestDesh);
+                holder.timeView = resultView.findViewById(R.id.tvTimeTestDesh);
+                holder.minView = resultView.findViewById(R.id.tvMinTestDesh);
+                holder.queView = resultView.findViewById(R.id.tvQueTestDesh);
+                holder.appearView = resultView.findViewById(R.id.tvAppearTestDesh);
+                holder.appearingView = resultView.findViewById(R.id.tvAppearingTestDesh);
+                holder.startButton = resultView.findViewById(R.id.btStartTestDesh);
+                holder.inviteButton = resultView.findViewById(R.id.btInviteTestDesh);
+                holder.startIcon = resultView.findViewById(R.id.ivStartTestDesh);
+                holder.inviteIcon = resultView.findViewById(R.id.ivInviteTestDesh);
+                holder.startTextView = resultView.findViewById(R.id.tvStartTestDesh);
+                holder.inviteTextView = resultView.findViewById(R.id.tvInviteTestDesh);
                 resultView.setTag(holder);
                 synchronized (rowHolders) {
                     rowHolders.add(holder);

@@ -31,11 +31,11 @@ public class CoordinatorAdapter extends RecyclerView.Adapter<CoordinatorAdapter.
 
         public CoordinatorViewHolder(View itemView) {
             super(itemView);
-            nameView = (TextView) itemView.findViewById(R.id.txtCoordinatorName);
-            vehicleNameView = (TextView) itemView.findViewById(R.id.txtVehicleName);
-            vehicleNoView = (TextView) itemView.findViewById(R.id.txtVehicleNo);
-            callButton = (ImageView) itemView.findViewById(R.id.imgCall);
-            photoView = (CircleImageView) itemView.findViewById(R.id.imgProfile);
+            nameView = itemView.findViewById(R.id.txtCoordinatorName);
+            vehicleNameView = itemView.findViewById(R.id.txtVehicleName);
+            vehicleNoView = itemView.findViewById(R.id.txtVehicleNo);
+            callButton = itemView.findViewById(R.id.imgCall);
+            photoView = itemView.findViewById(R.id.imgProfile);
         }
     }
 

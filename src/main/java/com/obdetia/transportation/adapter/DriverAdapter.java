@@ -49,14 +49,14 @@ public class DriverAdapter extends RecyclerView.Adapter<DriverAdapter.DriverView
 
         public DriverViewHolder(View itemView) {
             super(itemView);
-            nameView = (TextView) itemView.findViewById(R.id.txtDriverName);
-            routeView = (TextView) itemView.findViewById(R.id.txtRoute);
-            vehicleNoView = (TextView) itemView.findViewById(R.id.txtVehicleNo);
-            vehicleNameView = (TextView) itemView.findViewById(R.id.txtVehicleName);
+            nameView = itemView.findViewById(R.id.txtDriverName);
+            routeView = itemView.findViewById(R.id.txtRoute);
+            vehicleNoView = itemView.findViewById(R.id.txtVehicleNo);
+            vehicleNameView = itemView.findViewById(R.id.txtVehicleName);
             colorView = itemView.findViewById(R.id.viewColor);
-            callButton = (ImageView) itemView.findViewById(R.id.imgCall);
-            photoView = (CircleImageView) itemView.findViewById(R.id.imgProfile);
-            roleView = (TextView) itemView.findViewById(R.id.txtRole);
+            callButton = itemView.findViewById(R.id.imgCall);
+            photoView = itemView.findViewById(R.id.imgProfile);
+            roleView = itemView.findViewById(R.id.txtRole);
         }
     }
 

@@ -39,7 +39,7 @@ public class WaypointAdapter extends RecyclerView.Adapter<WaypointAdapter.BaseVi
         public BaseViewHolder(View itemView) {
             super(itemView);
 
-            LinearLayout lytGreen = (LinearLayout) itemView.findViewById(R.id.lytGreen);
+            LinearLayout lytGreen = itemView.findViewById(R.id.lytGreen);
             View txtEmpty = itemView.findViewById(R.id.viewEmpty);
         }
     }
@@ -136,9 +136,9 @@ public class WaypointAdapter extends RecyclerView.Adapter<WaypointAdapter.BaseVi
         public WaypointViewHolder(View itemView) {
             super(itemView);
 
-            idView = (TextView) itemView.findViewById(R.id.txtWayPointId);
-            nameView = (TextView) itemView.findViewById(R.id.txtWayPointName);
-            layoutView = (LinearLayout) itemView.findViewById(R.id.lytWayPoint);
+            idView = itemView.findViewById(R.id.txtWayPointId);
+            nameView = itemView.findViewById(R.id.txtWayPointName);
+            layoutView = itemView.findViewById(R.id.lytWayPoint);
         }
 
         public void bind(final int position) {
