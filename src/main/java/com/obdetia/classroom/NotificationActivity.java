@@ -250,7 +250,6 @@ public class NotificationActivity extends BaseActivity {
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
-                        String message = TAG + "onResponse: " + response;
                         // The raw first page response is stored under a key that includes the user
                         // key, so an offline launch or refresh can render the last first page for
                         // the same user. Later pages are never stored.
@@ -289,7 +288,6 @@ public class NotificationActivity extends BaseActivity {
                 params.put("offset", "0");
                 // The year id is sent as a string. It is 0 when no year was ever selected.
                 params.put("year_id", String.valueOf(PrefsStore.getInt("selected_year_id", 0)));
-                String message = TAG + "getParams: " + params;
 
                 return params;
             }
@@ -382,7 +380,6 @@ public class NotificationActivity extends BaseActivity {
                 params.put("offset", "" + notifications.size());
                 params.put("year_id", String.valueOf(PrefsStore.getInt("selected_year_id", 0)));
 
-                String message = TAG + "getParams: " + params;
                 return params;
             }
         };
@@ -411,7 +408,6 @@ public class NotificationActivity extends BaseActivity {
             try {
                 JSONObject jsonObject = new JSONObject(response);
                 int status = jsonObject.optInt("status");
-                String message = "NotificationsCount: " + jsonObject.optInt("total_notifications");
                 // Only status 0 is treated as success. Any other status keeps the current rows and
                 // shows no empty view.
                 if (status == 0) {
@@ -627,7 +623,6 @@ public class NotificationActivity extends BaseActivity {
 
                 else if (notificationType1.equalsIgnoreCase("nmp")) {
                     Intent myIntent = new Intent(this, MaterialFilesListActivity.class);
-                    String log = "<<<>>> actionId " + notificationId1;
                     myIntent.putExtra("materialId", notificationId1);
                     myIntent.putExtra("backPressFlag", 1);
                     startActivity(myIntent);

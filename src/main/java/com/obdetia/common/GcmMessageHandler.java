@@ -93,7 +93,6 @@ public class GcmMessageHandler extends IntentService {
                 String title = intent.getStringExtra("title");
                 String body = intent.getStringExtra("body");
                 Bundle bundle = intent.getExtras();
-                String bundleText = "onHandleIntent: " + bundle.toString();
                 String nonBreakingSpace = body;
                 //Start the current activity with the extras as intent extras
                 Intent launchIntent = new Intent(getApplicationContext(), ClassroomActivity.class)
@@ -114,9 +113,7 @@ public class GcmMessageHandler extends IntentService {
 
                 Context context = this;
                 GoogleCloudMessaging gcmHelper = GoogleCloudMessaging.getInstance(context);
-                String intentText = "GoogleCloudMessaging : " + intent.toString();
                 String messageType = gcmHelper.getMessageType(intent);
-                Bundle extras1 = intent.getExtras();
                 String subject = "";
                 String message = "";
                 String custom_data = "";
@@ -131,12 +128,6 @@ public class GcmMessageHandler extends IntentService {
                 custom_data = intent.getStringExtra("optional_data");
 
 
-                String subjectText = "GCM subject: " + intent.getStringExtra("subject");
-                String messageText = "GCM message: " + intent.getStringExtra("message");
-                String dataText = "GCM data: " + intent.getStringExtra("data");
-                String typeText = "GCM type: " + intent.getStringExtra("type");
-                String msgText = "GCM msg: " + intent.getStringExtra("msg");
-                String optionalDataText = "GCM optional_data: " + intent.getStringExtra("optional_data");
                 NotificationManager mnotifyManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
                 SessionHelper sessionHelper = new SessionHelper(GcmMessageHandler.this);
                 if (action_type.equals("n")) {
@@ -176,7 +167,6 @@ public class GcmMessageHandler extends IntentService {
                         Intent intent1 = new Intent("cd_" + intent.getStringExtra("class_id"));
                         MyApplication.getInstance().sendBroadcast(intent1);
                     } else {
-                        String classId = intent.getStringExtra("class_id");
                         String topic = intent.getStringExtra("message");
                         NotificationCompat.InboxStyle style = new NotificationCompat.InboxStyle();
                         JSONArray array = null;
@@ -542,8 +532,6 @@ public class GcmMessageHandler extends IntentService {
 
 
         catch (Exception e) {
-            Throwable cause = e.getCause();
-            String text = "Exception: " + e.getMessage() + "\n" + cause;
             Toast.makeText(getBaseContext(), "" + e.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }

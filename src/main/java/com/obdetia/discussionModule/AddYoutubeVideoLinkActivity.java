@@ -95,7 +95,6 @@ public class AddYoutubeVideoLinkActivity extends BaseActivity {
         params.put("youtube_link",youtubeLink );
         String url = "http://portal.example/api/upload_youtube_link";
 
-        String message = "callWebServiceAddYoutubeLink: URL >> + " + url + " ||| params >> " + params;
 
         NetworkUtils.showProgressDialog(this,getString(R.string.loading));
         JsonPostRequest myReq = new JsonPostRequest(1, url, params, new Response.Listener<JSONObject>() {
@@ -103,8 +102,6 @@ public class AddYoutubeVideoLinkActivity extends BaseActivity {
             public void onResponse(JSONObject response) {
 
                 NetworkUtils.dismissProgressDialog();
-                        String tag = TAG;
-                        String message = "onResponse: >> " + response.toString();
 
                         Toast.makeText(context, response.optString("msg"), Toast.LENGTH_SHORT).show();
                  int status = response.optInt("status");

@@ -167,7 +167,6 @@ public class GalleryOpenAndDownloadViewActivity extends BaseActivity {
             if (fileSufix.equalsIgnoreCase("jpg") || fileSufix.equalsIgnoreCase("png") || fileSufix.equalsIgnoreCase("jpeg")
                     || fileSufix.equalsIgnoreCase("gif") || fileSufix.equalsIgnoreCase("eps") || fileSufix.equalsIgnoreCase("bmp")
                     || fileSufix.equalsIgnoreCase("tif") || fileSufix.equalsIgnoreCase("tiff")) {
-                String TAG_LOG = "onCreate: 1 >> " + fileSufix;
                 galleryItems.add(GalleryItemFactory.create(new FileOrUrlGalleryItem(fileModel.getFilePath())));
             } else if (fileSufix.equalsIgnoreCase("avi") || fileSufix.equalsIgnoreCase("flv") || fileSufix.equalsIgnoreCase("wmv") || fileSufix.equalsIgnoreCase("mov") ||
                     fileSufix.equalsIgnoreCase("mp4") || fileSufix.equalsIgnoreCase("mpg") || fileSufix.equalsIgnoreCase("mpeg") ||
@@ -201,7 +200,6 @@ public class GalleryOpenAndDownloadViewActivity extends BaseActivity {
                     // The attachment is looked up at tap time from the current pager page, not
                     // captured when the handler is built.
                     String imageUrl = attachments.get(scrollGalleryView.getCurrentItem()).getFilePath();
-                    String fileName = attachments.get(scrollGalleryView.getCurrentItem()).getFileId();
                     String fileSufix = AppUtils.getExtension(imageUrl);
                     if (fileSufix.equalsIgnoreCase("jpg") || fileSufix.equalsIgnoreCase("png") || fileSufix.equalsIgnoreCase("jpeg")
                             || fileSufix.equalsIgnoreCase("gif") || fileSufix.equalsIgnoreCase("eps") || fileSufix.equalsIgnoreCase("bmp")
@@ -214,7 +212,6 @@ public class GalleryOpenAndDownloadViewActivity extends BaseActivity {
                             scrollGalleryView.stopAutoScroll();
                             playPauseState = 1;
                         }
-                        String TAG_LOG = "onCreate: 2 >> " + imageUrl;
 
                     } else if (fileSufix.equalsIgnoreCase("avi") || fileSufix.equalsIgnoreCase("flv") || fileSufix.equalsIgnoreCase("wmv") || fileSufix.equalsIgnoreCase("mov") ||
                             fileSufix.equalsIgnoreCase("mp4") || fileSufix.equalsIgnoreCase("mpg") || fileSufix.equalsIgnoreCase("mpeg") ||
@@ -242,10 +239,8 @@ public class GalleryOpenAndDownloadViewActivity extends BaseActivity {
                     } else if (fileSufix.equalsIgnoreCase("pdf")) {
                         String fileName2 = URLUtil.guessFileName(imageUrl, null, null);
                         String path = CommonUtil.getDownloadPath(mContext) + fileName2;
-                        File aSectionDir = new File(path);
-                        // Only the pdf branch passes getSecure() on to AppUtils.a, using the
+                        // Only the pdf branch passes getSecure() on to AppUtils.downloadFile, using the
                         // four-argument overload.
-                        String TAG1 = "onCreate: isSecure >>" + attachments.get(scrollGalleryView.getCurrentItem()).getSecure();
                         AppUtils.downloadFile(imageUrl, fileName2, path, attachments.get(scrollGalleryView.getCurrentItem()).getSecure());
                     } else if (fileSufix.equalsIgnoreCase("mp3") || fileSufix.equalsIgnoreCase("ogg") || fileSufix.equalsIgnoreCase("aac")
                             || fileSufix.equalsIgnoreCase("wma") || fileSufix.equalsIgnoreCase("flac")) {
@@ -293,7 +288,6 @@ public class GalleryOpenAndDownloadViewActivity extends BaseActivity {
                 } else if (fileSufix.equalsIgnoreCase("jpg") || fileSufix.equalsIgnoreCase("png") || fileSufix.equalsIgnoreCase("jpeg")
                         || fileSufix.equalsIgnoreCase("gif") || fileSufix.equalsIgnoreCase("eps") || fileSufix.equalsIgnoreCase("bmp")
                         || fileSufix.equalsIgnoreCase("tif") || fileSufix.equalsIgnoreCase("tiff")) {
-                    String TAG_LOG = "onCreate: 3 >> " + imageUrl;
                     setupActionButtons(imageUrl, fileName, 0);
                 } else if (fileSufix.equalsIgnoreCase("doc") || fileSufix.equalsIgnoreCase("docx") || fileSufix.equalsIgnoreCase("odt") || fileSufix.equalsIgnoreCase("ods")
                         || fileSufix.equalsIgnoreCase("ppt") || fileSufix.equalsIgnoreCase("pptx") || fileSufix.equalsIgnoreCase("html") || fileSufix.equalsIgnoreCase("htm")
@@ -342,7 +336,6 @@ public class GalleryOpenAndDownloadViewActivity extends BaseActivity {
                 || fileSufix.equalsIgnoreCase("gif") || fileSufix.equalsIgnoreCase("eps") || fileSufix.equalsIgnoreCase("bmp")
                 || fileSufix.equalsIgnoreCase("tif") || fileSufix.equalsIgnoreCase("tiff")) {
             setupActionButtons(imageUrl, fileName, 0);
-            String TAG_LOG = "onCreate: 4 >> " + imageUrl;
         } else if (fileSufix.equalsIgnoreCase("doc") || fileSufix.equalsIgnoreCase("docx") || fileSufix.equalsIgnoreCase("odt") || fileSufix.equalsIgnoreCase("ods")
                 || fileSufix.equalsIgnoreCase("ppt") || fileSufix.equalsIgnoreCase("pptx") || fileSufix.equalsIgnoreCase("html") || fileSufix.equalsIgnoreCase("htm")
                 || fileSufix.equalsIgnoreCase("txt") || fileSufix.equalsIgnoreCase("xls") || fileSufix.equalsIgnoreCase("xlsx") || fileSufix.equalsIgnoreCase("pdf")
@@ -383,7 +376,6 @@ public class GalleryOpenAndDownloadViewActivity extends BaseActivity {
             aSectionDir.mkdirs();
         }
         downloadedFile = new File(downloadDir, fileName + fileExt);
-        String _TAG = "### file - " + downloadedFile;
         // For a video already on disk, the download button is hidden and the play button plays
         // from the URL. For an image already on disk, both the download button and the overlay are
         // simply hidden.

@@ -315,8 +315,7 @@ public class GalleryWithCarouselViewActivity extends BaseActivity implements Vie
                 } else if (extention.equalsIgnoreCase("jpg") || extention.equalsIgnoreCase("png") || extention.equalsIgnoreCase("jpeg")
                         || extention.equalsIgnoreCase("gif") || extention.equalsIgnoreCase("eps") || extention.equalsIgnoreCase("bmp")
                         || extention.equalsIgnoreCase("tif") || extention.equalsIgnoreCase("tiff")) {
-                    // Tapping an image does nothing; the local value is not used.
-                    String fileName = TAG;
+                    // Tapping an image does nothing.
 
                 } else if (extention.equalsIgnoreCase("doc") || extention.equalsIgnoreCase("docx") || extention.equalsIgnoreCase("odt")
                         || extention.equalsIgnoreCase("ods") || extention.equalsIgnoreCase("ppt") || extention.equalsIgnoreCase("pptx")

@@ -139,7 +139,6 @@ public class VehicleRouteInfoActivity extends BaseActivity implements View.OnCli
 
         JsonPostRequest jsonPostRequest = new JsonPostRequest(Request.Method.POST, "https://campus.example/api/parent_track", params, response -> {
 
-            String responseStr = "onResponse: >> " + response.toString();
             dialog.dismiss();
 
             // Any status other than 1 shows the no-data view; the response body is not parsed
@@ -161,7 +160,6 @@ public class VehicleRouteInfoActivity extends BaseActivity implements View.OnCli
             }
 
         }, error -> {
-            String responseStr = "onErrorResponse: " + error;
             dialog.dismiss();
             Toast.makeText(context, getString(R.string.something_went_wrong_), Toast.LENGTH_SHORT).show();
         });

@@ -124,8 +124,6 @@ public class WayPointListingActivity extends BaseActivity {
         JsonPostRequest jsonPostRequest = new JsonPostRequest(Request.Method.POST, "https://campus.example/api/gps_set_waypoint", params, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
-                String tag = TAG;
-                String responseStr = "onResponse: >> " + response.toString();
                 // The list changes only after the server reports status 1, so a failed call leaves
                 // the old choice visible.
                 if (response.optInt("status") == 1) {

@@ -315,8 +315,6 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
 
         AppStateHelper.register(mActivity);
 
-        String versionCodeMessage = "onCreate: app version code >> " + AppUtils.getVersionCode();
-        String savedVersionCodeMessage = "onCreate: sharedpreference version code >> " + mSharedPreferenceManager.getSavedVersionCode();
 
         // After an app update, the saved version code is lower than the current one, so the
         // department download popup opens again.
@@ -358,7 +356,6 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
                 new Listener<String>() {
                     @Override
                     public void onResponse(String response) {
-                        String logMessage = "multiInstituteDetail:onResponse: " + response;
                         try {
                             JSONObject mainObj = new JSONObject(String.valueOf(response));
                             // Status 0 means success. The response is stored in full before any
@@ -429,7 +426,6 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
                 params.put("intitute_user_id", AppUtils.SessionPrefs.getInstituteUserId());
                 params.put("i_id", PrefsStore.get("institute_id", ""));
                 params.put("children_id", PrefsStore.get("student_i_id", ""));
-                String logMessage = "MultiInstitute Params: " + params;
                 return params;
             }
 
@@ -454,7 +450,6 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
                 for (int i = 0; i < instituteResponse.getInstituteYears().size(); i++) {
                     if (instituteResponse.getCurrentYearId().equals(String.valueOf(instituteResponse.getInstituteYears().get(i).getYearId()))) {
                         int deptId = instituteResponse.getInstituteYears().get(i).getDepartments().get(0).getDepartmentId();
-                        String logMessage = "offLineDataRefresh: title>>>" + instituteResponse.getInstituteName();
                         tvActionBarTitle.setText(instituteResponse.getInstituteName());
                         // Titles longer than 18 characters scroll as a marquee.
                         if (instituteResponse.getInstituteName().length() > 18) {
@@ -512,7 +507,6 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
                     StringRequest notificationCountRequest = new StringRequest(Request.Method.POST, "https://school-portal.example/api/count_newUnread_notification", new Listener<String>() {
                         @Override
                         public void onResponse(String response) {
-                            String logMessage = "getNotificationUpdates :: onResponse: " + response;
                             updateNotificationProgressBar(false);
                             if (NetworkUtils.isValidResponse(response)) {
                                 try {
@@ -525,7 +519,6 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
                                         myNotification = Integer.parseInt(notification);
                                     else
                                         myNotification = 0;
-                                    String countMessage = "onResponse: " + jsonObject.getJSONArray("info").getJSONObject(0).optString("new_notification");
                                     PrefHelper.putInt(mActivity, "notification_count", myNotification);
 
                                     mNotificationsCount = myNotification;
@@ -558,7 +551,6 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
                             params.put("institute_user_id", PrefsStore.get("institute_user_id", ""));
                             params.put("i_id", PrefsStore.get("institute_id", ""));
                             params.put("year_id", yearId);
-                            String logMessage = "notificationCount-Params: " + params;
                             return params;
                         }
                     };
@@ -652,7 +644,6 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
         RealmResults<AcademicYear> instituteYears = where.findAll();
 
         if (instituteYears != null) {
-            String sizeMessage = "refreshDepartmentArrayList: instituteYears Size >> " + instituteYears.size();
             if (instituteYears.size() > 0) departmentList = instituteYears.get(0).getDepartments();
         }
 
@@ -668,7 +659,6 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
                         break;
                     }
                 }
-                String itemMessage = "refreshDepartmentArrayList: downloadDepartmentList >> " + departmentDownloadItem.getId();
                 downloadDepartmentDataList.add(departmentDownloadItem);
             }
         }
@@ -745,7 +735,6 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
         spinnerInstitute.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
-                String logMessage = "onItemSelected: long id >> " + id;
                 if (adapterView.getChildAt(0) != null) {
                     adapterView.getChildAt(0).setPadding(0, 0, 0, 0);
                     ((TextView) adapterView.getChildAt(0)).setTextColor(ContextCompat.getColor(mActivity, R.color.primaryBlue));
@@ -802,7 +791,6 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
                                                 PrefsStore.put("selected_dept_id", instituteResponse.getInstituteYears().get(0).getDepartments().get(0).getDepartmentId());
                                                 PrefsStore.put("selected_dept_name", instituteResponse.getInstituteYears().get(0).getDepartments().get(0).getDepartmentName());
                                             }
-                                            String roleMessage = "changeInstituteStatus: Role ID >> " + instituteResponse.getRoleId();
                                             // pos stays on the first year when the current year id
                                             // is not among the years.
                                             int pos = 0;
@@ -817,7 +805,6 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
                                             PrefsStore.apply();
 
                                             updateYearDepartments();
-                                            String titleMessage = "changeInstituteStatus: title>>>" + instituteResponse.getInstituteName();
                                             tvActionBarTitle.setText(instituteResponse.getInstituteName());
                                             if (instituteResponse.getInstituteName().length() > 18) {
                                                 tvActionBarTitle.setEllipsize(TextUtils.TruncateAt.MARQUEE);
@@ -1157,8 +1144,6 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
                     PrefsStore.put("selected_year_id", category.getYear_id());
                     PrefsStore.put("selected_year_name", category.getYearName());
                     PrefsStore.apply();
-                    String yearMessage = "onChildSelected: YEAR >> " + AppUtils.SessionPrefs.getYearId();
-                    String titleMessage = "onChildSelected: title>>>" + instituteResponse.getInstituteName();
                     tvActionBarTitle.setText(instituteResponse.getInstituteName());
                     if (instituteResponse.getInstituteName().length() > 18) {
                         tvActionBarTitle.setEllipsize(TextUtils.TruncateAt.MARQUEE);
@@ -1191,7 +1176,6 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
         new InstituteConfigBridge(this, spinnerYear, llSpinnerYear, true, true) {
             @Override
             protected void onItemSelect(int id, String name) {
-                String logMessage = "onItemSelect: ID : " + id + ",  Name : " + name;
 
                 PrefsStore.put("selected_year_name", name);
                 PrefsStore.put("selected_year_id", id);
@@ -1367,7 +1351,6 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
 
 
         if (null != tvActionBarTitle) {
-            String logMessage = "onResume: title>>>" + AppUtils.SessionPrefs.getTitle();
             tvActionBarTitle.setText("" + PrefsStore.get("institute_name", ""));
             tvActionBarTitle.setEllipsize(TextUtils.TruncateAt.MARQUEE);
             tvActionBarTitle.setSelected(true);
@@ -1461,11 +1444,8 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
 
     public void getOfflineData(String institueId, String userId, String yearId, int department_id) {
         showProgressDialogForAPI();
-        String urlMessage = "offlineData URL: " + "https://school-portal.example/api/offlineuserdata_2";
-        String departmentMessage = "offlineData departmentId: " + department_id;
         StringRequest request = new StringRequest(Request.Method.POST, "https://school-portal.example/api/offlineuserdata_2",
                 response -> {
-                    String logMessage = "getAudienceOfflineData:response " + response;
                     runOnUiThread(() -> {
                         mDrawerLayout.closeDrawers();
                     });
@@ -1500,7 +1480,6 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
                 params.put("department_id", department_id + "");
                 if (AppUtils.SessionPrefs.isStudent())
                     params.put("student_id", AppUtils.SessionPrefs.getStudentId() + "");
-                String logMessage = "getOfflineData: URL >> " + "https://school-portal.example/api/offlineuserdata_2" + " params: " + params;
 
                 return params;
             }
@@ -1583,7 +1562,6 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
 
         StringRequest request = new StringRequest(Request.Method.POST, "https://school-portal.example/api/offlineuserdata_audience_temp",
                 response -> {
-                    String logMessage = "OfflineData Audience >> onResponse: >> " + response;
 
                     try {
                         JSONObject departmentJsonObject;
@@ -1597,7 +1575,6 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
                             }
                         }
 
-                        String audienceMessage = "getOfflineData: main jsonArray for Audience >> " + mJsonArrayAudienceMain.toString();
 
                         // Both lists drop their head only after a successful parse. For example,
                         // with standards [5, 7], the first call sends 5, removes it, then calls
@@ -1668,7 +1645,6 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
                 } else {
                     params.put("standard_id", "");
                 }
-                String logMessage = "Offline Audience >> getParams: " + params;
 
                 return params;
             }
@@ -1890,7 +1866,6 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
         // 0: running, 1: finished, 2: error
         switch (resultCode) {
             case 0:
-                String runningMessage = "onReceiveResult STATUS_RUNNING :- NotificationId : " + intNotificationId;
                 // The dialog is shown only for a department-specific download.
                 if (intNotificationId != 2712) {
                     progressDialog.setCancelable(false);
@@ -1898,7 +1873,6 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
                 }
                 break;
             case 1:
-                String finishedMessage = "onReceiveResult STATUS_FINISHED :- NotificationId : " + intNotificationId;
                 if (progressDialog.isShowing())
                     progressDialog.dismiss();
                 ArrayList<DepartmentDownloadItem> downloadDepartmentDataList = new ArrayList<>();
@@ -1929,7 +1903,6 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
             case 2:
                 if (progressDialog.isShowing())
                     progressDialog.dismiss();
-                String errorMessage = "onReceiveResult STATUS_ERROR :- NotificationId : " + intNotificationId;
                 if (null != mBuilder) {
                     mBuilder.setContentText(getString(R.string.download_failed));
                     mBuilder.setProgress(0, 0, false);
@@ -2065,7 +2038,6 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
         if (searchListner != null) {
             searchListner.onQueryString(query);
         }
-        String logMessage = "@@@Search Result : " + query;
     }
 
     private void callWebServiceGetStudentId() {
@@ -2082,7 +2054,6 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
             urlParams.put("institute_user_id", AppUtils.SessionPrefs.getInstituteUserId());
         }
 
-        String webServiceName = "@@@Parameter : " + AppUtils.SessionPrefs.getInstituteUserId();
         Call<GetStudentIdDataFile> mCallGetStudentId = ApiClient.getService().getStudentId(urlParams);
         mCallGetStudentId.enqueue(new Callback<GetStudentIdDataFile>() {
             @Override
@@ -2104,7 +2075,6 @@ public class DashboardActivity extends DrawerActivity implements ResultReceiverH
                         encodedUrl = "https://school-portal.example/fp/" + Base64.encodeToString(mWebServiceVehicalData.getData().getStudentId().getBytes(), Base64.NO_WRAP) + "_" + Base64.encodeToString(AppUtils.SessionPrefs.getInstituteUserId().getBytes(), Base64.NO_WRAP);
                     else
                         encodedUrl = "https://school-portal.example/fp/" + Base64.encodeToString(mWebServiceVehicalData.getData().getStudentId().getBytes(), Base64.NO_WRAP);
-                    String logMessage = "onResponse: " + encodedUrl;
                     new WebViewUrls().createIntent(mActivity, 7, encodedUrl);
                 } else {
                     AppUtils.showMessage(mWebServiceVehicalData.getMsg());

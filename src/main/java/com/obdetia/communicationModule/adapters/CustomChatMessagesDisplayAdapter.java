@@ -39,7 +39,6 @@ import java.util.HashMap;
  */
 public class CustomChatMessagesDisplayAdapter extends RecyclerView.Adapter<CustomChatMessagesDisplayAdapter.CustomViewHolder> {
 
-    final String tag = CustomChatMessagesDisplayAdapter.class.getSimpleName();
 
     private Context context;
     private LayoutInflater inflater;
@@ -134,7 +133,6 @@ public class CustomChatMessagesDisplayAdapter extends RecyclerView.Adapter<Custo
     public void onBindViewHolder(CustomViewHolder holder, int position) {
 
         ChatMessageModel message = messages.get(position);
-        String bindLog = "onBindViewHolder(), called..." + message.toString();
 
         // Each visual state below is set in every branch, because holders are recycled across
         // messages of the same view type.
@@ -162,12 +160,9 @@ public class CustomChatMessagesDisplayAdapter extends RecyclerView.Adapter<Custo
             holder.txtChatMessage.setText(buildUserNameMessage(message.getMessage(), message.getFromUserName(), message.getToUserName()));
 
         } else if (message.getMessageType() == 1) {
-            String statusLog = "<<<Chat Adapter>>> MessageStatus : " + message.getStatus();
-            String messageLog = "<<<Chat Adapter>>> Message : " + message.getMessage();
             // File name is the part after the last '/'; with no '/', lastIndexOf gives -1 and the
             // whole string is used. Example: "a/b/c.jpg" gives "c.jpg".
             String fileName = message.getMessage().substring(message.getMessage().lastIndexOf('/') + 1);
-            String progressLog = "<<<Chat Adapter>>> fileName " + fileName + " donloadProgress : " + downloadProgress.toString();
 
             if (downloadProgress.containsKey(fileName)){
                 holder.ivDownloadIcon.setVisibility(View.GONE);
@@ -397,7 +392,6 @@ public class CustomChatMessagesDisplayAdapter extends RecyclerView.Adapter<Custo
             String message,
             String firstName,
             String lastName) {
-        String callLog = "displayFromToUserName(), called..." + message;
         SpannableStringBuilder sb = new SpannableStringBuilder();
         // the user name placeholders look like [[name]]
         String[] token = (message + " ").split("\\[\\[([a-z|A-Z|\\.|\\-|\\_|0-9]*)\\]\\]");

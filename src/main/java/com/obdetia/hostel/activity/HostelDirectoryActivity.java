@@ -176,7 +176,6 @@ public class HostelDirectoryActivity extends BaseActivity implements View.OnClic
 		parameter.put("hostel_id", "" + hostelId);
 		parameter.put("name", "" + searchQuery);
 		
-		String stringParameter = "@@@Parameter : " + parameter;
 		
 		searchCall = ApiClient.getService().callUserDirectorySearch(parameter);
 		
@@ -191,7 +190,6 @@ public class HostelDirectoryActivity extends BaseActivity implements View.OnClic
 				
 				hideProgressDialog();
 				
-				String logMessage = "onResponse: " + data;
 				
 				if (data != null) {
 					if (data.getStatus() == 1) {

@@ -291,7 +291,6 @@ public class ConfirmAdmissionDialogue extends AppCompatDialog {
                     public void onClick(View v) {
                         classroomAdapter.notifyDataSetChanged();
                         txtSelectClassName.setText(classrooms.getName());
-                        String message = "onClick of class: " + classrooms.getId();
                         // The id is read from the backing list by position, while the label uses
                         // the bound item; both refer to the same row only while the list is
                         // unchanged since binding.
@@ -340,12 +339,10 @@ public class ConfirmAdmissionDialogue extends AppCompatDialog {
                             if (!selectedSubjects.contains(subject)) {
                                 selectedSubjects.add(subject);
                             }
-                            String message = "onCheckedChanged: selectedTypeIds==" + getSelectedSubjectIds();
                         } else {
                             if (selectedSubjects.contains(subject)) {
                                 selectedSubjects.remove(subject);
                             }
-                            String message = "onCheckedChanged: selectedTypeIds==" + getSelectedSubjectIds();
                         }
                         // Keeps the select-all box in step with single toggles: it is checked only
                         // when every subject of the class is selected. With an empty subject list
@@ -448,22 +445,16 @@ public class ConfirmAdmissionDialogue extends AppCompatDialog {
         for (int i = 0; i < selectedSubjects.size(); i++) {
             if (i == 0) {
                 selectedSubjectIds = "" + selectedSubjects.get(i).getId();
-                String idMessage = "AllselectedSubjectValidationId: " + selectedSubjects.get(i).getId();
-                String nameMessage = "AllselectedSubjectValidationName: " + selectedSubjects.get(i).getName();
             } else {
                 selectedSubjectIds = selectedSubjectIds + "," + selectedSubjects.get(i).getId();
-                String idMessage = "selectedSubjectValidationId: " + selectedSubjects.get(i).getId();
-                String nameMessage = "selectedSubjectValidationName: " + selectedSubjects.get(i).getName();
             }
         }
         // The temporary-GR checkbox maps to flag 1 when checked and 0 otherwise; this is the last
         // argument of the save request.
         if (cbTempGrNumber.isChecked()) {
             tempGrFlag = 1;
-            String message = "onViewClicked:selectedCheckBoxOfTempGr is checked " + tempGrFlag;
         } else {
             tempGrFlag = 0;
-            String message = "onViewClicked: selectedCheckBoxOfTempGr is Not checked" + tempGrFlag;
         }
         // A GR number is required only when the phone number is empty; with a phone number the GR
         // field may be left blank. phoneNumber must be set through setInquiryData before this

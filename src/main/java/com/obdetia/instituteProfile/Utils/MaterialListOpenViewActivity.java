@@ -162,8 +162,6 @@ public class MaterialListOpenViewActivity extends BaseActivity {
                         //Pdf needs to download from server to local device
                         String fileName = URLUtil.guessFileName(itemPath, null, null);
                         String appDirectoryName = CommonUtil.getDownloadPath(mContext);
-                        File imageRoot = new File(appDirectoryName + fileName);
-                        String secureMessage = "onCreate: isSecure >>" + attachments.get(scrollGalleryView.getCurrentItem()).getSecure();
                         // Only PDFs pass the attachment's secure flag to the download. Every other
                         // type uses the overload without it.
                         AppUtils.downloadFile(itemPath, fileName, appDirectoryName + fileName, attachments.get(scrollGalleryView.getCurrentItem()).getSecure());

@@ -355,7 +355,6 @@ public class FacultyMyLeaveActivity extends BaseActivity implements LeaveHistory
             @Override
             public void onResponse(JSONObject response) {
                 Gson gson;
-                String log = "callWebServiceInquiryDetails : onResponse: >> " + response.toString();
                 int status = response.optInt("status");
                 if (status == 0) {
                     gson = new Gson();
@@ -422,7 +421,6 @@ public class FacultyMyLeaveActivity extends BaseActivity implements LeaveHistory
                 FacultyMyLeaveActivity.this.lytNoConnection.setVisibility(0);
                 FacultyMyLeaveActivity.this.imgConnection.setImageDrawable(FacultyMyLeaveActivity.this.getResources().getDrawable(R.drawable.error_triangle));
                 FacultyMyLeaveActivity.this.txtConnectionTitle.setText("Network Error");
-                String log = "Error" + error.getMessage();
                 FacultyMyLeaveActivity.this.progressbar.setVisibility(8);
                 FacultyMyLeaveActivity.this.loadMoreProgressbar.setVisibility(8);
             }
@@ -457,7 +455,6 @@ public class FacultyMyLeaveActivity extends BaseActivity implements LeaveHistory
         JsonPostRequest jsonRequest = new JsonPostRequest(1, "https://college-portal.example/api/faculty_leave/remove_leave", parameters, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
-                String log = "callWebServiceInquiryDetails : onResponse: >> " + response.toString();
                 int status = response.optInt("status");
                 if (status == 0) {
                     Toast.makeText(FacultyMyLeaveActivity.this.activity, response.optString("msg"), 0).show();
@@ -487,9 +484,7 @@ public class FacultyMyLeaveActivity extends BaseActivity implements LeaveHistory
                 FacultyMyLeaveActivity.this.lytNoConnection.setVisibility(0);
                 FacultyMyLeaveActivity.this.imgConnection.setImageDrawable(FacultyMyLeaveActivity.this.getResources().getDrawable(R.drawable.error_triangle));
                 FacultyMyLeaveActivity.this.txtConnectionTitle.setText("Network Error");
-                String log = "Error" + error.getMessage();
                 error.printStackTrace();
-                String log2 = "Error" + error.getMessage();
             }
         });
         jsonRequest.setRetryPolicy(new DefaultRetryPolicy(300000, 2, 1.0f));

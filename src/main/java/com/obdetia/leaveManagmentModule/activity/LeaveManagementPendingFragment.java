@@ -207,7 +207,6 @@ public class LeaveManagementPendingFragment extends Fragment implements SearchQu
                     @Override
                     public void onResponse(JSONObject response) {
 
-                        String logMessage = "callWebServiceStudentLeaveManagementList : onResponse: >> " + response.toString();
 
                         isLoading = false;
                         // Status 0 means success in this API; any other value carries a message in
@@ -293,7 +292,6 @@ public class LeaveManagementPendingFragment extends Fragment implements SearchQu
                 else
                     progressbar.setVisibility(View.GONE);
 
-                String errorMessage = "Error" + error.getMessage();
             }
         });
         // Timeout of 300000 ms (five minutes), 2 retries and a backoff multiplier of 1, so each
@@ -484,7 +482,6 @@ public class LeaveManagementPendingFragment extends Fragment implements SearchQu
                     @Override
                     public void onResponse(JSONObject response) {
 
-                        String logMessage = "callWebServiceInquiryDetails : onResponse: >> " + response.toString();
 
                         if(response.optInt("status") == 0){
                             progressbar.setVisibility(View.GONE);
@@ -537,7 +534,6 @@ public class LeaveManagementPendingFragment extends Fragment implements SearchQu
                 progressbar.setVisibility(View.GONE);
                 loadMoreProgressbar.setVisibility(View.GONE);
 
-                String errorMessage = "Error" + error.getMessage();
             }
         });
 

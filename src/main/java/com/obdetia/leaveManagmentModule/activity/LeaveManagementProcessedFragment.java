@@ -283,7 +283,6 @@ public class LeaveManagementProcessedFragment extends Fragment implements Search
         Request<JSONObject> request = new JsonPostRequest(Request.Method.POST, "https://portal.example/api/student_leave/student_management_list", params, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
-                String logMessage = "callWebServiceStudentLeaveManagementList : onResponse: >> " + response.toString();
                 isLoading = false;
                 if (getView() == null) return;
                 if (response.optInt("status") == 0) {
@@ -301,7 +300,6 @@ public class LeaveManagementProcessedFragment extends Fragment implements Search
                     // and, in replace mode, shows the empty-state text.
                     if (leaveManagementModel.getData().size() > 0) {
 
-                        String jsonLength = "onResponse: =========================" + leaveManagementModel.getData().size();
                         hasMoreData = true;
                         if (include != null) {
                             include.setVisibility(View.VISIBLE);
@@ -381,7 +379,6 @@ public class LeaveManagementProcessedFragment extends Fragment implements Search
                     progressbar.setVisibility(View.GONE);
                 }
 
-                String tag_http_connect = "Error" + error.getMessage();
             }
         });
 
@@ -571,7 +568,6 @@ public class LeaveManagementProcessedFragment extends Fragment implements Search
         Request<JSONObject> request = new JsonPostRequest(Request.Method.POST, "https://portal.example/api/student_leave/change_status", params, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
-                String logMessage = "callWebServiceInquiryDetails : onResponse: >> " + response.toString();
                 if (getView() == null) return;
                 // Handle successful response
                 if (response.optInt("status") == 0) {
@@ -616,7 +612,6 @@ public class LeaveManagementProcessedFragment extends Fragment implements Search
                 // Handle network/server error
                 progressbar.setVisibility(View.GONE);
                 loadMoreProgressbar.setVisibility(View.GONE);
-                String tag_http_connect = "Error" + error.getMessage();
             }
         });
 
@@ -691,7 +686,6 @@ public class LeaveManagementProcessedFragment extends Fragment implements Search
 
     @Override
     public void onSearch(String query) {
-        String logMessage = "onSearch: ======== " + query;
         loadMode = 1;
         page = 0;
         searchQuery = query;
@@ -721,7 +715,6 @@ public class LeaveManagementProcessedFragment extends Fragment implements Search
         Request<JSONObject> request = new JsonPostRequest(Request.Method.POST, "https://portal.example/api/student_leave/delete", params, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
-                String logMessage = "callWebServiceInquiryDetails : onResponse: >> " + response.toString();
                 if (getView() == null) return;
                 // Handle successful response
                 if (response.optInt("status") == 0) {
@@ -749,7 +742,6 @@ public class LeaveManagementProcessedFragment extends Fragment implements Search
                 if (getView() == null) return;
                 // Handle network/server error
                 progressbar.setVisibility(View.GONE);
-                String tag_http_connect = "Error" + error.getMessage();
             }
         });
 

@@ -128,7 +128,6 @@ public class StudentMyLeaveActivity extends BaseActivity implements LeaveAdapter
                 headers, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
-                String s = "callWebServiceInquiryDetails : onResponse: >> " + response.toString();
                 if (response.optInt("status") == 0) {
 
                     Gson gson = new Gson();
@@ -186,7 +185,6 @@ public class StudentMyLeaveActivity extends BaseActivity implements LeaveAdapter
                     swipeRefresh.setRefreshing(false);
                 showProgress(false);
                 loadMoreProgressbar.setVisibility(View.GONE);
-                String s = "Error" + error.getMessage();
             }
         });
         jsObjRequest.setRetryPolicy(new DefaultRetryPolicy(30000 * 10, 2, 1f));
@@ -215,7 +213,6 @@ public class StudentMyLeaveActivity extends BaseActivity implements LeaveAdapter
                 headers, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
-                String s = "callWebServiceInquiryDetails : onResponse: >> " + response.toString();
                 if (response.optInt("status") == 0) {
 
                     Toast.makeText(StudentMyLeaveActivity.this, response.optString("msg"), Toast.LENGTH_SHORT).show();
@@ -234,7 +231,6 @@ public class StudentMyLeaveActivity extends BaseActivity implements LeaveAdapter
             @Override
             public void onErrorResponse(VolleyError error) {
                 showProgress(false);
-                String s = "Error" + error.getMessage();
             }
         });
         jsObjRequest.setRetryPolicy(new DefaultRetryPolicy(30000 * 10, 2, 1f));
@@ -273,7 +269,6 @@ public class StudentMyLeaveActivity extends BaseActivity implements LeaveAdapter
                 headers, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
-                String s = "callWebServiceInquiryDetails : onResponse: >> " + response.toString();
                 if (response.optInt("status") == 0) {
 
                     Gson gson = new Gson();
@@ -310,7 +305,6 @@ public class StudentMyLeaveActivity extends BaseActivity implements LeaveAdapter
             public void onErrorResponse(VolleyError error) {
                 showProgress(false);
                 loadMoreProgressbar.setVisibility(View.GONE);
-                String s = "Error" + error.getMessage();
             }
         });
         jsObjRequest.setRetryPolicy(new DefaultRetryPolicy(30000 * 10, 2, 1f));

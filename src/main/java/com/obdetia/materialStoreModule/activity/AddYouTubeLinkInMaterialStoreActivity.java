@@ -112,7 +112,6 @@ public class AddYouTubeLinkInMaterialStoreActivity extends BaseActivity {
         String method = "http://campus.example/api/upload_youtube_link";
         String logTag = "callWebServiceAddYoutubeLink";
 
-        String TAG = logTag + ": URL >> + " + method + " ||| params >> " + params;
 
         // Both the response and error listeners dismiss this dialog. Any new exit path from the
         // request must dismiss it too, or the dialog stays on screen.
@@ -123,7 +122,6 @@ public class AddYouTubeLinkInMaterialStoreActivity extends BaseActivity {
                     @Override
                     public void onResponse(JSONObject response) {
                         NetworkUtils.dismissProgressDialog();
-                        String responseLog = "onResponse: >> " + response.toString();
 
                         Toast.makeText(mContext, response.optString("msg"), Toast.LENGTH_SHORT).show();
 

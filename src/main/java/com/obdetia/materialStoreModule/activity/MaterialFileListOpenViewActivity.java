@@ -135,8 +135,6 @@ public class MaterialFileListOpenViewActivity extends BaseActivity {
             } else if (extentionPopup.equalsIgnoreCase("pdf")) {
                 String fileName = URLUtil.guessFileName(strfileUrl, null, null);
                 String path = CommonUtil.getDownloadPath(mContext) + fileName;
-                File file = new File(path);
-                String secureMessage = "onCreate: isSecure >>" + attachments.get(scrollGalleryView.getCurrentItem()).getSecure();
                 // PDFs pass the attachment's secure flag to a downloadFile overload; the other
                 // types use the overload without it.
                 AppUtils.downloadFile(strfileUrl, fileName, path, attachments.get(scrollGalleryView.getCurrentItem()).getSecure());

@@ -801,7 +801,6 @@ public class TestListActivity extends BaseActivity implements SearchCallbacks.On
                                 // Clearing the response list after adding runs only after addAll
                                 // has copied the items into the adapter's lists.
                                 quizListNewDataFile.getData().clear();
-                               String size = "Size : " + quizListNewDataFile.getData().size() + " : " +testListAdapter.getAllQuizList().size();
                             }
                         }else {
                             // An empty page sets isLoading so the scroll listener stops asking for
@@ -923,7 +922,6 @@ public class TestListActivity extends BaseActivity implements SearchCallbacks.On
                 btnStartQuiz.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        String s = "onClick: TIMECHECKING " + isTimeOpen;
                         // Before the start time the user only gets a toast and the list reloads;
                         // starting needs both open time and access "1".
                         if (isTimeOpen) {
@@ -935,14 +933,12 @@ public class TestListActivity extends BaseActivity implements SearchCallbacks.On
                                 params.put("institute_user_id", AppUtils.SessionPrefs.getInstituteUserId());
                                 params.put("in_time", inTime);
 
-                                String params1 = "question list params" + params;
 
                                 JsonPostRequest jsObjRequest = new JsonPostRequest(Request.Method.POST, "http://campus.example/api/test_question_list", params,
                                         new Listener<JSONObject>() {
                                             @Override
                                             public void onResponse(JSONObject response) {
                                                 AppUtils.logRequest("TestListActivity", "http://campus.example/api/test_question_list", params);
-                                                String ss = "Test question List onResponse: " + response;
                                                 NetworkUtils.dismissProgressDialog();
                                                 if (response != null) {
                                                     if (response.optInt("status") == 1) {
@@ -1001,7 +997,6 @@ public class TestListActivity extends BaseActivity implements SearchCallbacks.On
                                         }).show();
                             }
                         } else {
-                            String s1 = "onClick: AFTERTIMECHECK" + isTimeOpen;
                             Toast.makeText(mActivity, getString(R.string.your_tests_will_start_at) + " " + quezItem.getStart_time(), Toast.LENGTH_SHORT).show();
                             if (dialog != null)
                                 dialog.cancel();
@@ -1119,7 +1114,6 @@ public class TestListActivity extends BaseActivity implements SearchCallbacks.On
                     public void onSuccess(File file) {
                         NetworkUtils.dismissProgressDialog();
                         Toast.makeText(mActivity, R.string.quiz_downloaded, Toast.LENGTH_SHORT).show();
-                        String s = "onSuccess: file >> " + file.getAbsolutePath();
                         PrefsStore.putString("test_paper_url", file.getAbsolutePath());
                         PrefsStore.putString("test_paper_original_url", url);
                         showStartTestDialog(mActivity, quiz, isCreator, isPremiumMember, supTime, sup);
@@ -1291,7 +1285,6 @@ public class TestListActivity extends BaseActivity implements SearchCallbacks.On
                 }
             }
 
-            AlarmManager am1 = (AlarmManager) mContext.getSystemService(Context.ALARM_SERVICE);
             Calendar cal = Calendar.getInstance();
             cal.setTimeInMillis(System.currentTimeMillis());
 
@@ -1439,8 +1432,6 @@ public class TestListActivity extends BaseActivity implements SearchCallbacks.On
                         String itemSplittedTag = (String) view.getTag();
 
                         String[] arr = itemSplittedTag.split(" ");
-                        String s2 = "onClick: SEPRATEDTAG" + view.getTag();
-                        String s = "onClick: SEPERARTED" + arr;
                         // The position comes from the tag set in getView; if a filter has shrunk
                         // displayedList since then, this index can point at another item or out of
                         // range.
@@ -1533,7 +1524,6 @@ public class TestListActivity extends BaseActivity implements SearchCallbacks.On
                 String originalText;
 
                 String searchResult = constraint.toString();
-                String s = "@@@ Sub Adapter Search Result : " + searchResult;
 
                 ArrayList<QuizListNewDataFile.Data> filterResultList = new ArrayList<>();
 

@@ -62,8 +62,6 @@ public class WaypointAdapter extends RecyclerView.Adapter<WaypointAdapter.BaseVi
 
         // Assumes the footer is the last item. An empty list gives -1 and getItem throws.
         int position = waypoints.size()-1;
-        String positionMessage = "removeLoadingFooter: positon >> "+position;
-        String sizeMessage = "removeLoadingFooter: sms array list >> "+waypoints.size();
 
         if(getItem(position)!=null){
             waypoints.remove(position);
@@ -107,7 +105,6 @@ public class WaypointAdapter extends RecyclerView.Adapter<WaypointAdapter.BaseVi
     }
 
     public TransportationRouteWaypointModel.DataBean.WaypointsBean getItem(int position){
-        String message = "getItem: position >> "+position;
         return waypoints.get(position);
     }
 

@@ -52,8 +52,6 @@ public class LocationVehicleDataSyncService extends IntentService {
 
         do {
         continueSync = false;
-        // Counts every pending row just to build this string, which is not used afterwards.
-        String message = "databaseOperation: databaseSize >> " + LocationRoomDatabase.getInstance().pendingLogDao().getAll().size();
 
         final PendingVehicleLog pendingLog = LocationRoomDatabase.getInstance().pendingLogDao().getFirst();
 
