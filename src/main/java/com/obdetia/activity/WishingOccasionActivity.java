@@ -138,7 +138,7 @@ public class WishingOccasionActivity extends BaseActivity {
 
         AppUtils.logRequest(TAG, "http://portal.example/api/birthday_detail", params);
         // 1 = POST
-        Request<JSONObject> request = new JsonPostRequest(1, "http://portal.example/api/birthday_detail", params,
+        Request<JSONObject> request = new JsonPostRequest(Request.Method.POST, "http://portal.example/api/birthday_detail", params,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {

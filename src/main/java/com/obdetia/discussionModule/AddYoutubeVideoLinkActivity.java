@@ -16,6 +16,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 
 import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
@@ -97,7 +98,7 @@ public class AddYoutubeVideoLinkActivity extends BaseActivity {
 
 
         NetworkUtils.showProgressDialog(this,getString(R.string.loading));
-        JsonPostRequest myReq = new JsonPostRequest(1, url, params, new Response.Listener<JSONObject>() {
+        JsonPostRequest myReq = new JsonPostRequest(Request.Method.POST, url, params, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
 

@@ -33,6 +33,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.ButterKnife;
 
 import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.google.android.material.appbar.AppBarLayout;
@@ -137,14 +138,14 @@ public class FacultyMyLeaveActivity extends BaseActivity implements LeaveHistory
         ButterKnife.bind(this);
         // "1" means the user has no rights to this screen
         if (AppUtils.SessionPrefs.getNoRightsFlag().equalsIgnoreCase("1")) {
-            txtNoRights.setVisibility(0);
-            noConnectionContainer.setVisibility(8);
-            leaveContainer.setVisibility(8);
-            progressbar.setVisibility(8);
+            txtNoRights.setVisibility(View.VISIBLE);
+            noConnectionContainer.setVisibility(View.GONE);
+            leaveContainer.setVisibility(View.GONE);
+            progressbar.setVisibility(View.GONE);
             return;
         }
-        txtNoRights.setVisibility(8);
-        leaveContainer.setVisibility(0);
+        txtNoRights.setVisibility(View.GONE);
+        leaveContainer.setVisibility(View.VISIBLE);
         // 0, 4 and 8 passed to setVisibility throughout this class are View.VISIBLE, INVISIBLE and
         // GONE.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -326,23 +327,23 @@ public class FacultyMyLeaveActivity extends BaseActivity implements LeaveHistory
         // Without a network, the list is hidden and the retry layout is shown. Tapping it calls
         // this method again with the same page.
         if (!NetworkUtils.isNetworkAvailable((Context) this)) {
-            this.progressbar.setVisibility(8);
-            this.lytNoConnection.setVisibility(0);
-            this.leaveContainer.setVisibility(4);
+            this.progressbar.setVisibility(View.GONE);
+            this.lytNoConnection.setVisibility(View.VISIBLE);
+            this.leaveContainer.setVisibility(View.INVISIBLE);
             this.imgConnection.setImageDrawable(getResources().getDrawable(R.drawable.ic_signal_wifi_off));
             this.txtConnectionTitle.setText("No connection");
             return;
         }
         if (this.page == 0) {
             if (!this.swipeRefresh.isRefreshing()) {
-                this.leaveContainer.setVisibility(4);
-                this.progressbar.setVisibility(0);
+                this.leaveContainer.setVisibility(View.INVISIBLE);
+                this.progressbar.setVisibility(View.VISIBLE);
             }
-            this.loadMoreProgressbar.setVisibility(8);
+            this.loadMoreProgressbar.setVisibility(View.GONE);
         } else {
-            this.leaveContainer.setVisibility(0);
-            this.progressbar.setVisibility(8);
-            this.loadMoreProgressbar.setVisibility(0);
+            this.leaveContainer.setVisibility(View.VISIBLE);
+            this.progressbar.setVisibility(View.GONE);
+            this.loadMoreProgressbar.setVisibility(View.VISIBLE);
         }
         Map<String, String> parameters = new HashMap<>();
         parameters.put("institute_id", AppUtils.SessionPrefs.getInstituteId());
@@ -351,7 +352,7 @@ public class FacultyMyLeaveActivity extends BaseActivity implements LeaveHistory
         // Only the page number is sent. offset is never part of the request.
         parameters.put("paginate", String.valueOf(this.page));
         AppUtils.logRequest("MyLeaveActivity", "https://college-portal.example/api/faculty_leave/faculty_leave_list", parameters);
-        JsonPostRequest jsonRequest = new JsonPostRequest(1, "https://college-portal.example/api/faculty_leave/faculty_leave_list", parameters, new Response.Listener<JSONObject>() {
+        JsonPostRequest jsonRequest = new JsonPostRequest(Request.Method.POST, "https://college-portal.example/api/faculty_leave/faculty_leave_list", parameters, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 Gson gson;
@@ -373,15 +374,15 @@ public class FacultyMyLeaveActivity extends BaseActivity implements LeaveHistory
                     // whatever the page. A null counts list only shows a toast, and an empty one
                     // keeps the old counts.
                     if (FacultyMyLeaveActivity.this.leaveModel.getData().getCounts() == null) {
-                        Toast.makeText(FacultyMyLeaveActivity.this.activity, "Count list is null", 0).show();
+                        Toast.makeText(FacultyMyLeaveActivity.this.activity, "Count list is null", Toast.LENGTH_SHORT).show();
                     } else if (FacultyMyLeaveActivity.this.leaveModel.getData().getCounts().size() > 0) {
                         FacultyMyLeaveActivity.this.countsList.clear();
                         FacultyMyLeaveActivity.this.countsList.addAll(FacultyMyLeaveActivity.this.leaveModel.getData().getCounts());
                         FacultyMyLeaveActivity.this.balanceAdapter.notifyDataSetChanged();
                     }
                     if (FacultyMyLeaveActivity.this.page == 0) {
-                        FacultyMyLeaveActivity.this.leaveContainer.setVisibility(0);
-                        FacultyMyLeaveActivity.this.progressbar.setVisibility(8);
+                        FacultyMyLeaveActivity.this.leaveContainer.setVisibility(View.VISIBLE);
+                        FacultyMyLeaveActivity.this.progressbar.setVisibility(View.GONE);
                         // The entrance animation runs once, on the first successful page-0 load of
                         // a fresh creation. animateOnLoad is cleared so later refreshes do not
                         // replay it.
@@ -392,8 +393,8 @@ public class FacultyMyLeaveActivity extends BaseActivity implements LeaveHistory
                             FacultyMyLeaveActivity.this.rvLeaveHistoryList.setLayoutAnimation(lac);
                         }
                     } else {
-                        FacultyMyLeaveActivity.this.leaveContainer.setVisibility(0);
-                        FacultyMyLeaveActivity.this.progressbar.setVisibility(8);
+                        FacultyMyLeaveActivity.this.leaveContainer.setVisibility(View.VISIBLE);
+                        FacultyMyLeaveActivity.this.progressbar.setVisibility(View.GONE);
                     }
                     // offset is 0 only for the first load or after pull-to-refresh, so the scroll
                     // listener's paging state is reset to match page 0.
@@ -404,25 +405,25 @@ public class FacultyMyLeaveActivity extends BaseActivity implements LeaveHistory
                         FacultyMyLeaveActivity.this.scrollListener.setLoading(true);
                     }
                 } else {
-                    FacultyMyLeaveActivity.this.leaveContainer.setVisibility(0);
-                    FacultyMyLeaveActivity.this.progressbar.setVisibility(8);
-                    Toast.makeText(FacultyMyLeaveActivity.this.activity, response.optString("msg"), 0).show();
+                    FacultyMyLeaveActivity.this.leaveContainer.setVisibility(View.VISIBLE);
+                    FacultyMyLeaveActivity.this.progressbar.setVisibility(View.GONE);
+                    Toast.makeText(FacultyMyLeaveActivity.this.activity, response.optString("msg"), Toast.LENGTH_SHORT).show();
                 }
                 // The refresh spinner is stopped on any server response. The error listener below
                 // does not stop it.
                 if (FacultyMyLeaveActivity.this.swipeRefresh.isRefreshing()) {
                     FacultyMyLeaveActivity.this.swipeRefresh.setRefreshing(false);
                 }
-                FacultyMyLeaveActivity.this.loadMoreProgressbar.setVisibility(8);
+                FacultyMyLeaveActivity.this.loadMoreProgressbar.setVisibility(View.GONE);
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                FacultyMyLeaveActivity.this.lytNoConnection.setVisibility(0);
+                FacultyMyLeaveActivity.this.lytNoConnection.setVisibility(View.VISIBLE);
                 FacultyMyLeaveActivity.this.imgConnection.setImageDrawable(FacultyMyLeaveActivity.this.getResources().getDrawable(R.drawable.error_triangle));
                 FacultyMyLeaveActivity.this.txtConnectionTitle.setText("Network Error");
-                FacultyMyLeaveActivity.this.progressbar.setVisibility(8);
-                FacultyMyLeaveActivity.this.loadMoreProgressbar.setVisibility(8);
+                FacultyMyLeaveActivity.this.progressbar.setVisibility(View.GONE);
+                FacultyMyLeaveActivity.this.loadMoreProgressbar.setVisibility(View.GONE);
             }
         });
         // The timeout is 300000 ms with 2 retries. Volley adds timeout × multiplier after each
@@ -438,50 +439,50 @@ public class FacultyMyLeaveActivity extends BaseActivity implements LeaveHistory
      */
     private void deleteLeave(FacultyMyLeaveModel.DataBean.AllLeaveBean myLeaveModel, final int position) {
         if (!NetworkUtils.isNetworkAvailable(this.context)) {
-            this.progressbar.setVisibility(8);
-            this.lytNoConnection.setVisibility(0);
-            this.leaveContainer.setVisibility(4);
+            this.progressbar.setVisibility(View.GONE);
+            this.lytNoConnection.setVisibility(View.VISIBLE);
+            this.leaveContainer.setVisibility(View.INVISIBLE);
             this.imgConnection.setImageDrawable(getResources().getDrawable(R.drawable.ic_signal_wifi_off));
             this.txtConnectionTitle.setText("No connection");
             return;
         }
-        this.leaveContainer.setVisibility(0);
-        this.progressbar.setVisibility(0);
+        this.leaveContainer.setVisibility(View.VISIBLE);
+        this.progressbar.setVisibility(View.VISIBLE);
         Map<String, String> parameters = new HashMap<>();
         parameters.put("randomId", String.valueOf(myLeaveModel.getRandom_no()));
         parameters.put("institute_user_id", AppUtils.SessionPrefs.getInstituteUserId());
         parameters.put("send_sms", String.valueOf(this.sendSms));
         AppUtils.logRequest("MyLeaveActivity", "https://college-portal.example/api/faculty_leave/remove_leave", parameters);
-        JsonPostRequest jsonRequest = new JsonPostRequest(1, "https://college-portal.example/api/faculty_leave/remove_leave", parameters, new Response.Listener<JSONObject>() {
+        JsonPostRequest jsonRequest = new JsonPostRequest(Request.Method.POST, "https://college-portal.example/api/faculty_leave/remove_leave", parameters, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 int status = response.optInt("status");
                 if (status == 0) {
-                    Toast.makeText(FacultyMyLeaveActivity.this.activity, response.optString("msg"), 0).show();
-                    FacultyMyLeaveActivity.this.progressbar.setVisibility(8);
+                    Toast.makeText(FacultyMyLeaveActivity.this.activity, response.optString("msg"), Toast.LENGTH_SHORT).show();
+                    FacultyMyLeaveActivity.this.progressbar.setVisibility(View.GONE);
                     ((FacultyMyLeaveModel.DataBean.AllLeaveBean) FacultyMyLeaveActivity.this.leaveList.get(position)).setIs_approve(3);
                     FacultyMyLeaveActivity.this.historyAdapter.notifyItemChanged(position);
                     FacultyMyLeaveActivity.this.historyAdapter.notifyItemRangeChanged(position, FacultyMyLeaveActivity.this.leaveList.size());
                     // The reload starts again at page 0, so it replaces the list.
                     FacultyMyLeaveActivity.this.page = FacultyMyLeaveActivity.this.offset = 0;
                     FacultyMyLeaveActivity.this.loadLeaveList();
-                    FacultyMyLeaveActivity.this.leaveContainer.setVisibility(0);
-                    FacultyMyLeaveActivity.this.progressbar.setVisibility(8);
+                    FacultyMyLeaveActivity.this.leaveContainer.setVisibility(View.VISIBLE);
+                    FacultyMyLeaveActivity.this.progressbar.setVisibility(View.GONE);
                     FacultyMyLeaveActivity.this.dialogType = 1;
                     FacultyMyLeaveActivity.this.showResultDialog(response.optString("msg"));
                 } else {
-                    FacultyMyLeaveActivity.this.leaveContainer.setVisibility(0);
-                    FacultyMyLeaveActivity.this.progressbar.setVisibility(8);
+                    FacultyMyLeaveActivity.this.leaveContainer.setVisibility(View.VISIBLE);
+                    FacultyMyLeaveActivity.this.progressbar.setVisibility(View.GONE);
                     FacultyMyLeaveActivity.this.dialogType = 0;
                     FacultyMyLeaveActivity.this.showResultDialog(response.optString("msg"));
-                    Toast.makeText(FacultyMyLeaveActivity.this.activity, response.optString("msg"), 0).show();
+                    Toast.makeText(FacultyMyLeaveActivity.this.activity, response.optString("msg"), Toast.LENGTH_SHORT).show();
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                FacultyMyLeaveActivity.this.progressbar.setVisibility(8);
-                FacultyMyLeaveActivity.this.lytNoConnection.setVisibility(0);
+                FacultyMyLeaveActivity.this.progressbar.setVisibility(View.GONE);
+                FacultyMyLeaveActivity.this.lytNoConnection.setVisibility(View.VISIBLE);
                 FacultyMyLeaveActivity.this.imgConnection.setImageDrawable(FacultyMyLeaveActivity.this.getResources().getDrawable(R.drawable.error_triangle));
                 FacultyMyLeaveActivity.this.txtConnectionTitle.setText("Network Error");
                 error.printStackTrace();
@@ -512,12 +513,12 @@ public class FacultyMyLeaveActivity extends BaseActivity implements LeaveHistory
         if (bundle == null) {
             this.animateOnLoad = true;
         }
-        this.lytNoConnection.setVisibility(8);
+        this.lytNoConnection.setVisibility(View.GONE);
         this.lytNoConnection.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                FacultyMyLeaveActivity.this.progressbar.setVisibility(0);
-                FacultyMyLeaveActivity.this.lytNoConnection.setVisibility(8);
+                FacultyMyLeaveActivity.this.progressbar.setVisibility(View.VISIBLE);
+                FacultyMyLeaveActivity.this.lytNoConnection.setVisibility(View.GONE);
                 FacultyMyLeaveActivity.this.loadLeaveList();
             }
         });
