@@ -249,7 +249,7 @@ public class GalleryOpenAndDownloadViewActivity extends BaseActivity {
                         AppUtils.downloadFile(imageUrl, fileName2, path);
                     } else {
                         // When no suffix group matches, a path that Patterns.WEB_URL accepts opens
-                        // YoutubeViewPlayerActivity with the value from AppUtils.l. Any other path
+                        // YoutubeViewPlayerActivity with the value from AppUtils.getYoutubeVideoId. Any other path
                         // only shows the v_premium_material message.
                         if (Patterns.WEB_URL.matcher(imageUrl).matches()) {
                             Intent intent = new Intent(mContext, YoutubeViewPlayerActivity.class);
@@ -459,7 +459,7 @@ public class GalleryOpenAndDownloadViewActivity extends BaseActivity {
             @Override
             public void onFailure(Exception exception) {
                 exception.printStackTrace();
-                // NetworkUtils.b() is called on both failure and success, so it runs once per
+                // NetworkUtils.dismissProgressDialog() is called on both failure and success, so it runs once per
                 // finished download.
                 NetworkUtils.dismissProgressDialog();
                 Toast.makeText(MyApplication.getAppContext(), R.string.download_failed, Toast.LENGTH_SHORT).show();
