@@ -388,13 +388,7 @@ public class GalleryOpenAndDownloadViewActivity extends BaseActivity {
                 imgActionPlay.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        String fileName = URLUtil.guessFileName(filePath, null, null);
-                        File myDirectory = new File(Environment.getExternalStorageDirectory().getPath(), ".mycc");
-                        if (!myDirectory.exists()) {
-                            myDirectory.mkdirs();
-                        }
-                        String path = CommonUtil.getDownloadPath(mContext) + fileName;
-                        AppUtils.downloadFile(filePath, fileName, path);
+                        onPlayClick(filePath);
                     }
                 });
             } else {
@@ -409,6 +403,17 @@ public class GalleryOpenAndDownloadViewActivity extends BaseActivity {
             // always uses the filePath and fileName of the page that was set up last.
             imgActionPlayDownload.setOnClickListener(new DownloadClickListener(this, filePath, fileName, fileType));
         }
+    }
+
+    /** The play button of a video on disk, set up with the page or after its download. */
+    private void onPlayClick(String filePath) {
+        String fileName = URLUtil.guessFileName(filePath, null, null);
+        File myDirectory = new File(Environment.getExternalStorageDirectory().getPath(), ".mycc");
+        if (!myDirectory.exists()) {
+            myDirectory.mkdirs();
+        }
+        String path = CommonUtil.getDownloadPath(mContext) + fileName;
+        AppUtils.downloadFile(filePath, fileName, path);
     }
 
     /**
@@ -483,15 +488,7 @@ public class GalleryOpenAndDownloadViewActivity extends BaseActivity {
                     clickListener.activity.imgActionPlay.setVisibility(View.VISIBLE);
                     final GalleryOpenAndDownloadViewActivity activity = clickListener.activity;
                     final String filePath = clickListener.filePath;
-                    activity.imgActionPlay.setOnClickListener(v -> {
-                        String name = URLUtil.guessFileName(filePath, null, null);
-                        File myDirectory = new File(Environment.getExternalStorageDirectory().getPath(), ".mycc");
-                        if (!myDirectory.exists()) {
-                            myDirectory.mkdirs();
-                        }
-                        String path = CommonUtil.getDownloadPath(activity) + name;
-                        AppUtils.downloadFile(filePath, name, path);
-                    });
+                    activity.imgActionPlay.setOnClickListener(v -> activity.onPlayClick(filePath));
                 }
 
             }
