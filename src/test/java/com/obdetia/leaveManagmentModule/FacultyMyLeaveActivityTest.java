@@ -79,8 +79,8 @@ public class FacultyMyLeaveActivityTest extends LeaveTest {
         assertEquals(screen.getString(R.string.faculty_leave_warning_title), resultTitle());
     }
 
-    @Test
-    public void aCancelAfterPagingShowsEachLeaveOnce() {
+    /** Ten more leaves of the faculty, scrolled until the second page has come: 13 rows. */
+    private FacultyMyLeaveActivity openPagedToThirteen() {
         for (int i = 1; i <= 10; i++) {
             JsonObject leave = backEnd.store.first("faculty_leaves", l -> l.get("id").getAsInt() == 3).deepCopy();
             leave.addProperty("random_no", "FL2" + i);
@@ -91,6 +91,13 @@ public class FacultyMyLeaveActivityTest extends LeaveTest {
         scroll.scrollTo(0, scroll.getChildAt(0).getHeight());
         RecyclerView list = screen.findViewById(R.id.rvLeaveHistoryList);
         waitUntil(() -> list.getAdapter().getItemCount() == 13);
+        return screen;
+    }
+
+    @Test
+    public void aCancelAfterPagingShowsEachLeaveOnce() {
+        FacultyMyLeaveActivity screen = openPagedToThirteen();
+        RecyclerView list = screen.findViewById(R.id.rvLeaveHistoryList);
 
         cancelFirstRow(screen);
         waitUntil(() -> "3".equals(backEnd.store.first("faculty_leaves", l -> l.get("random_no").getAsString().equals("FL210")).get("is_approve").getAsString())
@@ -101,16 +108,8 @@ public class FacultyMyLeaveActivityTest extends LeaveTest {
 
     @Test
     public void aNotificationAfterPagingReloadsTheFirstPage() {
-        for (int i = 1; i <= 10; i++) {
-            JsonObject leave = backEnd.store.first("faculty_leaves", l -> l.get("id").getAsInt() == 3).deepCopy();
-            leave.addProperty("random_no", "FL2" + i);
-            backEnd.store.insert("faculty_leaves", leave);
-        }
-        FacultyMyLeaveActivity screen = open(10);
-        NestedScrollView scroll = screen.findViewById(R.id.include);
-        scroll.scrollTo(0, scroll.getChildAt(0).getHeight());
+        FacultyMyLeaveActivity screen = openPagedToThirteen();
         RecyclerView list = screen.findViewById(R.id.rvLeaveHistoryList);
-        waitUntil(() -> list.getAdapter().getItemCount() == 13);
 
         screen.sendBroadcast(new Intent(NotificationReceiverHelper.ACTION_NOTIFICATION));
         waitUntil(() -> list.getAdapter().getItemCount() != 13);
