@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -23,10 +24,12 @@ import com.myclasscampus.obdetia.R;
 import com.obdetia.inquiryModule.activity.InquiryDashboardActivity;
 import com.obdetia.inquiryModule.activity.SendSingleSMSFromDetailsActivity;
 import com.obdetia.testing.AppTest;
+import java.util.List;
 import java.util.function.Supplier;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import shared.prefs.store.PrefsStore;
@@ -141,6 +144,19 @@ public class InquiryDashboardTest extends AppTest {
         faculty.findViewById(R.id.imgInquirySendSms).performClick();
         assertEquals(faculty.getString(R.string.notAuthorisedToSendSMS), ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(faculty).getNextStartedActivity());
+    }
+
+    @Test
+    public void callAsksForThePermissionAndOffersTheNumbersOnceItIsGranted() {
+        InquiryDashboardActivity activity = open("1", "1");
+        row(activity, "Rohan Mehta").performClick();
+        waitUntil(() -> activity.findViewById(R.id.txtStudentName) != null && text(activity, R.id.txtStudentName).getText().length() > 0);
+        activity.findViewById(R.id.imgInquiryCall).performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(List.of(Manifest.permission.CALL_PHONE), List.of(asked.requestedPermissions));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals("Parent : 9800000012", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_parent_no)).getText().toString());
     }
 
     @Test

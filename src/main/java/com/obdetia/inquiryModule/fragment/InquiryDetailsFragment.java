@@ -307,11 +307,11 @@ public class InquiryDetailsFragment extends InquiryListFragment implements View.
         int result = ContextCompat.checkSelfPermission(context2, Manifest.permission.CALL_PHONE);
         if (result != PackageManager.PERMISSION_GRANTED) {
             if (ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION)) {
-                // Both branches send the same request with code 29, which
-                // onRequestPermissionsResult matches.
-                ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.CALL_PHONE}, 29);
+                // Both branches send the same request with code 29 from this fragment, so its
+                // onRequestPermissionsResult gets the answer.
+                requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, 29);
             } else {
-                ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.CALL_PHONE}, 29);
+                requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, 29);
             }
         } else {
 
