@@ -2,6 +2,7 @@ package com.obdetia.inquiryModule;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -157,6 +159,17 @@ public class InquiryDashboardTest extends AppTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
         assertEquals("Parent : 9800000012", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_parent_no)).getText().toString());
+    }
+
+    @Test
+    public void offlineTheDetailsStayEmptyAndSmsOpensNothing() {
+        InquiryDashboardActivity activity = open("1", "1");
+        View row = row(activity, "Rohan Mehta");
+        shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        row.performClick();
+        waitUntil(() -> activity.findViewById(R.id.imgInquirySendSms) != null);
+        activity.findViewById(R.id.imgInquirySendSms).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

@@ -251,10 +251,12 @@ public class InquiryDetailsFragment extends InquiryListFragment implements View.
                 // canSendSms comes from the "canCreate" argument; without it the user only gets a
                 // toast.
                 if (canSendSms) {
+                    // Nothing opens until the details and their data have been loaded, since both
+                    // are read here.
+                    if (inquiryDetails == null || inquiryDetails.getData() == null)
+                        break;
                     Intent sendSingleSms = new Intent(activity2, SendSingleSMSFromDetailsActivity.class);
                     sendSingleSms.putExtra("sendSms", inquiryDetails);
-                    // inquiryDetails and its data must be loaded before this branch runs, since
-                    // both are read here.
                     sendSingleSms.putExtra("randomNo", inquiryDetails.getData().getRandom_number());
                     startActivity(sendSingleSms);
                 } else {
