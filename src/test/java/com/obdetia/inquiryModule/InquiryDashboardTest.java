@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -26,6 +27,7 @@ import com.myclasscampus.obdetia.R;
 import com.obdetia.inquiryModule.activity.InquiryDashboardActivity;
 import com.obdetia.inquiryModule.activity.SendSingleSMSFromDetailsActivity;
 import com.obdetia.testing.AppTest;
+import java.net.ServerSocket;
 import java.util.List;
 import java.util.function.Supplier;
 import org.junit.Test;
@@ -34,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 import shared.prefs.store.PrefsStore;
 import stubs.backend.Store;
 
@@ -170,6 +173,24 @@ public class InquiryDashboardTest extends AppTest {
         waitUntil(() -> activity.findViewById(R.id.imgInquirySendSms) != null);
         activity.findViewById(R.id.imgInquirySendSms).performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void aDetailsRequestThatFailsTakesThePleaseWaitAway() throws Exception {
+        InquiryDashboardActivity activity = open("1", "1");
+        View row = row(activity, "Rohan Mehta");
+        String server = System.getProperty("app.server");
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty("app.server", "http://127.0.0.1:" + closed.getLocalPort());
+        }
+        try {
+            row.performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            ProgressDialog progress = ReflectionHelpers.getField(activity, "progressDialog");
+            waitUntil(() -> !progress.isShowing());
+        } finally {
+            System.setProperty("app.server", server);
+        }
     }
 
     @Test

@@ -471,6 +471,7 @@ public class InquiryDetailsFragment extends InquiryListFragment implements View.
 
             @Override
             public void onFailure(Call<InquiryDetails> call, Throwable t) {
+                hideProgress();
                 AppUtils.logError(t);
             }
         });
