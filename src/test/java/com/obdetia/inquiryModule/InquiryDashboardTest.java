@@ -33,6 +33,7 @@ import java.util.function.Supplier;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -43,13 +44,17 @@ import stubs.backend.Store;
 public class InquiryDashboardTest extends AppTest {
 
     private InquiryDashboardActivity open(String userId, String role) {
+        return screen(userId, role).setup().get();
+    }
+
+    private ActivityController<InquiryDashboardActivity> screen(String userId, String role) {
         PrefsStore.put("user112", userId);
         PrefsStore.put("institute_id", "1");
         PrefsStore.put("institute_user_id", "10" + userId);
         PrefsStore.put("role", role);
         PrefsStore.put("selected_year_id", 1);
         PrefsStore.put("selected_dept_id", 1);
-        return Robolectric.buildActivity(InquiryDashboardActivity.class).setup().get();
+        return Robolectric.buildActivity(InquiryDashboardActivity.class);
     }
 
     private static RecyclerView laidOut(RecyclerView list) {
@@ -191,6 +196,20 @@ public class InquiryDashboardTest extends AppTest {
         } finally {
             System.setProperty("app.server", server);
         }
+    }
+
+    @Test
+    public void detailsThatArriveAfterTheScreenWasTurnedAreDropped() {
+        ActivityController<InquiryDashboardActivity> screen = screen("1", "1").setup();
+        View row = row(screen.get(), "Rohan Mehta");
+        // The back end answers only once the screen has been turned.
+        synchronized (backEnd.store) {
+            row.performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            screen.recreate();
+        }
+        InquiryDashboardActivity turned = screen.get();
+        waitUntil(() -> text(turned, R.id.txtStudentName).getText().length() > 0);
     }
 
     @Test

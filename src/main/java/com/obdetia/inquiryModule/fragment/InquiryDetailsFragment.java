@@ -453,7 +453,8 @@ public class InquiryDetailsFragment extends InquiryListFragment implements View.
             @Override
             public void onResponse(Call<InquiryDetails> call, Response<InquiryDetails> response) {
                 hideProgress();
-                if (response == null)
+                // A reply that comes after the user has left the screen is dropped.
+                if (response == null || !isAdded())
                     return;
                 // The body is stored before its status is checked, so a failed response with
                 // status other than 1 still replaces the previous details.
