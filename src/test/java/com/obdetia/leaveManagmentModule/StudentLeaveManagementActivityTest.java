@@ -207,6 +207,20 @@ public class StudentLeaveManagementActivityTest extends LeaveTest {
     }
 
     @Test
+    public void scrollingRightAfterAFilterIsChosenBindsNoRowThatWasCleared() {
+        for (int i = 1; i <= 12; i++) {
+            studentLeave("2026-10-" + (10 + i), "2026-10-" + (10 + i), "Reason " + i, 1);
+        }
+        open(ADMIN, 0);
+        chooseProcessedTab(10);
+        click(processed().findViewById(R.id.btn_filter));
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).clickOnItem(1);
+        RecyclerView list = list(processed(), R.id.rv_filter_list);
+        list.scrollBy(0, 3000);
+        waitUntil(() -> list.getAdapter().getItemCount() == 10 && processed().findViewById(R.id.progressbar).getVisibility() == View.GONE);
+    }
+
+    @Test
     public void aProcessedLeaveCanBeFlippedAndDeleted() {
         int trip = studentLeave("2026-08-01", "2026-08-02", "Trip", 1).get("id").getAsInt();
         studentLeave("2026-08-05", "2026-08-05", "Match", 2);

@@ -410,6 +410,7 @@ public class LeaveManagementProcessedFragment extends Fragment implements Search
                         page = 0;
                         selectedFilter = which;
                         leaveList.clear();
+                        leaveAdapter.notifyDataSetChanged();
                         // Replace mode, so the new page is shown on its own and an empty result
                         // shows the empty text.
                         loadMode = 1;
@@ -421,6 +422,7 @@ public class LeaveManagementProcessedFragment extends Fragment implements Search
                         page = 0;
                         selectedFilter = which;
                         leaveList.clear();
+                        leaveAdapter.notifyDataSetChanged();
                         loadMode = 1;
                         fetchLeaves();
                         break;
@@ -430,6 +432,7 @@ public class LeaveManagementProcessedFragment extends Fragment implements Search
                         page = 0;
                         selectedFilter = which;
                         leaveList.clear();
+                        leaveAdapter.notifyDataSetChanged();
                         loadMode = 1;
                         fetchLeaves();
                         break;
