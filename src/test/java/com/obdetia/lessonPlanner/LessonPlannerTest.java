@@ -123,6 +123,18 @@ public class LessonPlannerTest extends AppTest {
     }
 
     @Test
+    public void classworkAudioOpensTheViewerToo() {
+        LessonPlannerDashboardActivity dashboard = openDashboard();
+        List<AttachmentModal> attachments = new Gson().fromJson("[{\"path\":\"http://portal.example/material/song.mp3\"}]",
+                new TypeToken<List<AttachmentModal>>() { }.getType());
+        AttachmentLessonPlannerAdapter adapter = new AttachmentLessonPlannerAdapter(dashboard, attachments, (paths, position) -> { });
+        AttachmentLessonPlannerAdapter.InfrastructureViewHolder holder = adapter.onCreateViewHolder(dashboard.findViewById(R.id.rvClassworkAttachments), 0);
+        adapter.onBindViewHolder(holder, 0);
+        holder.itemView.findViewById(R.id.img_InstituteInfra).performClick();
+        assertEquals(MyGalleryOpenViewActivity.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void studentsGetNoDelete() {
         shared.prefs.store.PrefsStore.put("role", "3");
         LessonPlannerDashboardActivity dashboard = openAttachments();

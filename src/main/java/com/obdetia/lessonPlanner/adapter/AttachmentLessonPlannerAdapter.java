@@ -116,6 +116,13 @@ public class AttachmentLessonPlannerAdapter extends RecyclerView.Adapter<Attachm
             in.putExtra("attachmentdata", (ArrayList<DownloadFileModel>) downloadFiles);
             in.putExtra("position", position);
             context.startActivity(in);
+        } else {
+            // Audio, the other documents and web links open in the gallery screen too, which
+            // downloads the files and plays a video link.
+            Intent in = new Intent(context, MyGalleryOpenViewActivity.class);
+            in.putExtra("attachmentdata", (ArrayList<DownloadFileModel>) downloadFiles);
+            in.putExtra("position", position);
+            context.startActivity(in);
         }
     }
 
