@@ -92,7 +92,8 @@ public class ClassTeacherFragment extends BaseFragment implements SearchQueryLis
                 enqueue(new Callback<UserSummeryDetailsScreen>() {
                     @Override
                     public void onResponse(Call<UserSummeryDetailsScreen> call, Response<UserSummeryDetailsScreen> response) {
-                        if (response == null) {
+                        // A reply that comes after the view is gone is dropped.
+                        if (response == null || getView() == null) {
                             progressDialog.dismiss();
                             return;
                         }
@@ -187,8 +188,7 @@ public class ClassTeacherFragment extends BaseFragment implements SearchQueryLis
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Clears the bound views; callbacks or filter tasks finishing after this would touch null
-        // views.
+        // Clears the bound views; callbacks and filter tasks finishing after this return at once.
         unbinder.unbind();
     }
 
@@ -254,6 +254,8 @@ public class ClassTeacherFragment extends BaseFragment implements SearchQueryLis
         @Override
         protected void onPostExecute(ArrayList<UserSummeryDetailsScreen.DataBean.SubjectTeachersBean> subjectTeachers) {
             super.onPostExecute(subjectTeachers);
+            if (getView() == null)
+                return;
             subjectTeacherAdapter.updateList(subjectTeachers);
             if (subjectTeachers.isEmpty()) {
                 llnoSubjectTeacher.setVisibility(View.VISIBLE);
@@ -287,6 +289,8 @@ public class ClassTeacherFragment extends BaseFragment implements SearchQueryLis
         @Override
         protected void onPostExecute(List<UserSummeryDetailsScreen.DataBean.ClassteacherBean> classteacherBeans) {
             super.onPostExecute(classteacherBeans);
+            if (getView() == null)
+                return;
             classTeacherAdapter.updateList(classteacherBeans);
             if (classteacherBeans.isEmpty()) {
                 llnoClassTeacher.setVisibility(View.VISIBLE);

@@ -85,7 +85,8 @@ public class StudentListFragment extends BaseFragment implements SearchQueryList
                 enqueue(new Callback<UserSummeryDetailsScreen>() {
                     @Override
                     public void onResponse(Call<UserSummeryDetailsScreen> call, Response<UserSummeryDetailsScreen> response) {
-                        if (response == null) {
+                        // A reply that comes after the view is gone is dropped.
+                        if (response == null || getView() == null) {
                             progressDialog.dismiss();
                             return;
                         }
@@ -275,6 +276,8 @@ public class StudentListFragment extends BaseFragment implements SearchQueryList
         @Override
         protected void onPostExecute(List<UserSummeryDetailsScreen.DataBean.MemberBean> memberBeans) {
             super.onPostExecute(memberBeans);
+            if (getView() == null)
+                return;
             userAdapter.updateList(memberBeans);
             if (memberBeans.isEmpty()) {
                 llNoUserFound.setVisibility(View.VISIBLE);

@@ -19,6 +19,7 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import shared.prefs.store.PrefsStore;
 
 public class UserSummeryDetailsTest extends AppTest {
@@ -78,6 +79,18 @@ public class UserSummeryDetailsTest extends AppTest {
         waitUntil(() -> names(members, R.id.recycleViewContentListing).size() == 5);
         assertEquals(List.of("Aarav Shah", "Ben Bright", "Cara Cole", "Meera Iyer", "Sara Student"), names(members, R.id.recycleViewContentListing));
         assertEquals("Sort By Name \u25bc", ((TextView) members.findViewById(R.id.txtSortByButton)).getText().toString());
+    }
+
+    @Test
+    public void turningThePhoneBeforeTheClassArrivesShowsItAgain() {
+        ActivityController<UserSummeryDetailsActivity> screen;
+        // The back end answers only once the screen has been turned.
+        synchronized (backEnd.store) {
+            screen = Robolectric.buildActivity(UserSummeryDetailsActivity.class, activity.getIntent()).setup();
+            screen.recreate();
+        }
+        TabLayout tabs = screen.get().findViewById(R.id.tabUserSummery);
+        waitUntil(() -> tabs.getTabAt(0).getText().toString().equals("Teachers (2)"));
     }
 
     @Test
