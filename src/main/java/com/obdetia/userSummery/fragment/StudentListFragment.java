@@ -36,7 +36,6 @@ import app.ui.search.listener.SearchQueryListener;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.Executors;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -208,9 +207,9 @@ public class StudentListFragment extends BaseFragment implements SearchQueryList
         if (this.searchText.isEmpty()) {
             userAdapter.updateList(members);
         }
-        // Each query gets a new single-thread executor, so filter runs for fast typing can overlap
-        // on the shared filteredMembers list.
-        new MemberFilterTask().executeOnExecutor(Executors.newSingleThreadExecutor());
+        // The default serial executor runs the filter tasks of fast typing one after the other on
+        // the shared filteredMembers list.
+        new MemberFilterTask().execute();
     }
 
     /**
