@@ -574,10 +574,9 @@ public class InstituteResponseObjRealmProxy extends InstituteResponseObj
       for (Category childrenItem : childrenList) {
         Long cacheItemIndexchildren = cache.get(childrenItem);
         if (cacheItemIndexchildren == null) {
-          // The key returned by this insert is linked into the children column of this row.
-          // Whatever table that insert writes to, the returned value is used only as a row key for
-          // this link list.
-          cacheItemIndexchildren = ChildStudentRealmProxy.insert(realm, childrenItem, cache);
+          // The category is inserted through its own proxy, and the key it returns is linked into
+          // the children column of this row.
+          cacheItemIndexchildren = ChildResponseObjRealmProxy.insert(realm, childrenItem, cache);
         }
         LinkView.nativeAdd(childrenNativeLinkViewPtr, cacheItemIndexchildren);
       }
