@@ -11,7 +11,8 @@ import java.util.Map;
 
 /**
  * Proxy subclass of InstituteResponseObj. Every accessor goes through proxyState and columnInfo
- * instead of the fields it inherits, so both must be set before any getter or setter runs.
+ * instead of the fields it inherits; realm$injectObjectContext sets both from the Realm's object
+ * context before any getter or setter runs.
  */
 public class f0 extends InstituteResponseObj
     implements RealmObjectProxy, g0 {
@@ -395,6 +396,20 @@ public class f0 extends InstituteResponseObj
     @Override
     public ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (a) context.c();
+        this.proxyState = new ProxyState<InstituteResponseObj>(this);
+        this.proxyState.a(context.e());
+        this.proxyState.b(context.f());
+        this.proxyState.a(context.b());
+        this.proxyState.a(context.d());
     }
 
     @Override
