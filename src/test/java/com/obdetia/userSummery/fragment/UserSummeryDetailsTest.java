@@ -89,8 +89,10 @@ public class UserSummeryDetailsTest extends AppTest {
             screen = Robolectric.buildActivity(UserSummeryDetailsActivity.class, activity.getIntent()).setup();
             screen.recreate();
         }
-        TabLayout tabs = screen.get().findViewById(R.id.tabUserSummery);
+        activity = screen.get();
+        TabLayout tabs = activity.findViewById(R.id.tabUserSummery);
         waitUntil(() -> tabs.getTabAt(0).getText().toString().equals("Teachers (2)"));
+        assertEquals(List.of("Farid Faculty", "Asha Admin"), names(page(ClassTeacherFragment.class), R.id.recycleViewSubjectTeacher));
     }
 
     @Test
