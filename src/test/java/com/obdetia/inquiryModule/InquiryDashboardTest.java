@@ -26,6 +26,7 @@ import com.google.gson.JsonObject;
 import com.myclasscampus.obdetia.R;
 import com.obdetia.inquiryModule.activity.InquiryDashboardActivity;
 import com.obdetia.inquiryModule.activity.SendSingleSMSFromDetailsActivity;
+import com.obdetia.inquiryModule.fragment.InquiryFragment;
 import com.obdetia.testing.AppTest;
 import java.net.ServerSocket;
 import java.util.List;
@@ -219,6 +220,10 @@ public class InquiryDashboardTest extends AppTest {
         waitUntil(() -> tabs.getTabAt(4).getText().toString().contains("("));
         assertEquals("Inquiry (1)", tabs.getTabAt(0).getText().toString());
         assertEquals("Admission (2)", tabs.getTabAt(4).getText().toString());
+        // The assign menu lists the users that the list fetched on its own request.
+        InquiryFragment list = (InquiryFragment) activity.getSupportFragmentManager().getFragments().get(0)
+                .getChildFragmentManager().findFragmentById(R.id.inquiryListContainer);
+        waitUntil(() -> !list.inquiryUsers.isEmpty());
 
         row(activity, "Rohan Mehta").findViewById(R.id.imgInquiryMenu).performClick();
         pickFromPopupMenu(4);
