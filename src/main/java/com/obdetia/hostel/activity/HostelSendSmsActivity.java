@@ -90,10 +90,17 @@ public class HostelSendSmsActivity extends BaseActivity {
         view.setVisibility(view.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 
-    /** The chosen wings' floors replace the floor list (and so clear the rooms). */
+    /**
+     * The chosen wings' floors replace the floor list (and so clear the rooms). A reply for wings
+     * that are no longer the chosen ones comes late and is dropped, as in loadRooms and countUsers.
+     */
     private void loadFloors() {
         binding.txtWingList.setText(getString(R.string.hostel_selected, wings.getCheckedIds().size()));
-        HostelScreens.send(ApiClient.getService().getHostelMultipleFloorList(HostelScreens.params("wing_ids", TextUtils.join(",", wings.getCheckedIds()))), reply -> {
+        String wingIds = TextUtils.join(",", wings.getCheckedIds());
+        HostelScreens.send(ApiClient.getService().getHostelMultipleFloorList(HostelScreens.params("wing_ids", wingIds)), reply -> {
+            if (!wingIds.equals(TextUtils.join(",", wings.getCheckedIds()))) {
+                return;
+            }
             floorRows.clear();
             for (HostelFloorListDataFile.Floor floor : reply.getData()) {
                 floorRows.add(new String[]{floor.getFloor_id(), floor.getFloor_name()});
@@ -104,7 +111,11 @@ public class HostelSendSmsActivity extends BaseActivity {
 
     private void loadRooms() {
         binding.txtFloorList.setText(getString(R.string.hostel_selected, floors.getCheckedIds().size()));
-        HostelScreens.send(ApiClient.getService().getHostelMultipleRoomList(HostelScreens.params("floor_ids", TextUtils.join(",", floors.getCheckedIds()))), reply -> {
+        String floorIds = TextUtils.join(",", floors.getCheckedIds());
+        HostelScreens.send(ApiClient.getService().getHostelMultipleRoomList(HostelScreens.params("floor_ids", floorIds)), reply -> {
+            if (!floorIds.equals(TextUtils.join(",", floors.getCheckedIds()))) {
+                return;
+            }
             roomRows.clear();
             for (HostelMultipleRoomListModel.Room room : reply.getData()) {
                 roomRows.add(new String[]{room.getRoom_id(), room.getRoom_name()});
@@ -115,8 +126,15 @@ public class HostelSendSmsActivity extends BaseActivity {
 
     private void countUsers() {
         binding.txtRoomList.setText(getString(R.string.hostel_selected, rooms.getCheckedIds().size()));
-        HostelScreens.send(ApiClient.getService().getUserCountOfSmsHostel(HostelScreens.params("room_ids", TextUtils.join(",", rooms.getCheckedIds()),
-                "send_to", recipients())), reply -> binding.tvSmsUserCount.setText(reply.getCount()));
+        String roomIds = TextUtils.join(",", rooms.getCheckedIds());
+        String sendTo = recipients();
+        HostelScreens.send(ApiClient.getService().getUserCountOfSmsHostel(HostelScreens.params("room_ids", roomIds,
+                "send_to", sendTo)), reply -> {
+            // A count for rooms or people that are no longer the chosen ones comes late and is dropped.
+            if (roomIds.equals(TextUtils.join(",", rooms.getCheckedIds())) && sendTo.equals(recipients())) {
+                binding.tvSmsUserCount.setText(reply.getCount());
+            }
+        });
     }
 
     private String recipients() {
