@@ -100,25 +100,16 @@ public class AttachmentLessonPlannerAdapter extends RecyclerView.Adapter<Attachm
                 fileExtension.equalsIgnoreCase("mpeg") || fileExtension.equalsIgnoreCase("3g2") ||
                 fileExtension.equalsIgnoreCase("3gp") || fileExtension.equalsIgnoreCase("MOV")) {
 
-            // Video and image branches both hand the whole downloadFiles list and the tapped index
-            // to the gallery screen so it can page through attachments.
+            // The video branch and the last one both hand the whole downloadFiles list and the
+            // tapped index to the gallery screen so it can page through attachments.
             Intent in = new Intent(context, MyGalleryOpenViewActivity.class);
             in.putExtra("attachmentdata", (ArrayList<DownloadFileModel>) downloadFiles);
             in.putExtra("position", position);
             context.startActivity(in);
 
-        } else if (fileExtension.equalsIgnoreCase("jpg") || fileExtension.equalsIgnoreCase("png") ||
-                fileExtension.equalsIgnoreCase("jpeg") || fileExtension.equalsIgnoreCase("gif") ||
-                fileExtension.equalsIgnoreCase("eps") || fileExtension.equalsIgnoreCase("bmp") ||
-                fileExtension.equalsIgnoreCase("tif") || fileExtension.equalsIgnoreCase("tiff")) {
-
-            Intent in = new Intent(context, MyGalleryOpenViewActivity.class);
-            in.putExtra("attachmentdata", (ArrayList<DownloadFileModel>) downloadFiles);
-            in.putExtra("position", position);
-            context.startActivity(in);
         } else {
-            // Audio, the other documents and web links open in the gallery screen too, which
-            // downloads the files and plays a video link.
+            // Images, audio, the other documents and web links open in the gallery screen, which
+            // shows the images, downloads the files and plays a video link.
             Intent in = new Intent(context, MyGalleryOpenViewActivity.class);
             in.putExtra("attachmentdata", (ArrayList<DownloadFileModel>) downloadFiles);
             in.putExtra("position", position);
