@@ -149,13 +149,18 @@ public class StudentLeaveManagementActivityTest extends LeaveTest {
         assertFalse(reasons.contains("Reason 12"));
     }
 
-    @Test
-    public void flippingAfterPagingShowsEachProcessedLeaveOnce() {
+    /** Twelve approved leaves, with the processed tab showing its first page of ten. */
+    private void openTheFirstOfTwelveProcessed() {
         for (int i = 1; i <= 12; i++) {
             studentLeave("2026-10-" + (10 + i), "2026-10-" + (10 + i), "Reason " + i, 1);
         }
         open(ADMIN, 0);
         chooseProcessedTab(10);
+    }
+
+    @Test
+    public void flippingAfterPagingShowsEachProcessedLeaveOnce() {
+        openTheFirstOfTwelveProcessed();
         RecyclerView list = list(processed(), R.id.rv_filter_list);
         list.scrollToPosition(9);
         waitUntil(() -> list.getAdapter().getItemCount() == 12);
@@ -208,11 +213,7 @@ public class StudentLeaveManagementActivityTest extends LeaveTest {
 
     @Test
     public void scrollingRightAfterAFilterIsChosenBindsNoRowThatWasCleared() {
-        for (int i = 1; i <= 12; i++) {
-            studentLeave("2026-10-" + (10 + i), "2026-10-" + (10 + i), "Reason " + i, 1);
-        }
-        open(ADMIN, 0);
-        chooseProcessedTab(10);
+        openTheFirstOfTwelveProcessed();
         click(processed().findViewById(R.id.btn_filter));
         shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).clickOnItem(1);
         RecyclerView list = list(processed(), R.id.rv_filter_list);
