@@ -222,10 +222,10 @@ public class StudentListFragment extends BaseFragment implements SearchQueryList
             if (sortMode == 0) {
                 Collections.sort(members, (a, b) -> a.getUser().compareToIgnoreCase(b.getUser()));
             } else if (sortMode == 1) {
-                // Empty roll numbers sort as 0, e.g. "", "3", "12" give "", "3", "12"; a
-                // non-numeric roll number throws NumberFormatException.
-                Collections.sort(members, (a, b) -> Integer.valueOf(a.getRoll_no().equals("") ? "0" : a.getRoll_no()).
-                        compareTo(Integer.valueOf(b.getRoll_no().equals("") ? "0" : b.getRoll_no())));
+                // Roll numbers sort by their digits, and empty ones as 0, e.g. "", "3", "3B", "12"
+                // give "", "3", "3B", "12".
+                Collections.sort(members, (a, b) -> Integer.valueOf("0" + a.getRoll_no().replaceAll("\\D", "")).
+                        compareTo(Integer.valueOf("0" + b.getRoll_no().replaceAll("\\D", ""))));
             }
             return null;
         }

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import shared.prefs.store.PrefsStore;
+import stubs.backend.Store;
 
 public class UserSummeryDetailsTest extends AppTest {
 
@@ -110,8 +111,8 @@ public class UserSummeryDetailsTest extends AppTest {
         assertEquals(View.VISIBLE, members.findViewById(R.id.llRecyclerViewlisting).getVisibility());
     }
 
-    @Test
-    public void membersSortByRollNumberFromTheSortMenu() {
+    /** Chooses Roll No. in the members' sort menu and waits for the sorted list. */
+    private View sortMembersByRollNumber() {
         View members = page(StudentListFragment.class);
         waitUntil(() -> names(members, R.id.recycleViewContentListing).size() == 5);
         members.findViewById(R.id.txtSortByButton).performClick();
@@ -120,7 +121,20 @@ public class UserSummeryDetailsTest extends AppTest {
         fragment.powerMenu.getMenuListView().performItemClick(null, 1, 1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         waitUntil(() -> names(members, R.id.recycleViewContentListing).get(0).equals("Sara Student"));
+        return members;
+    }
+
+    @Test
+    public void membersSortByRollNumberFromTheSortMenu() {
+        View members = sortMembersByRollNumber();
         assertEquals(List.of("Sara Student", "Ben Bright", "Cara Cole", "Meera Iyer", "Aarav Shah"), names(members, R.id.recycleViewContentListing));
         assertEquals("Sort By Roll No. \u25bc", ((TextView) members.findViewById(R.id.txtSortByButton)).getText().toString());
+    }
+
+    @Test
+    public void rollNumbersWithLettersSortByTheirNumber() {
+        backEnd.store.first("class_members", m -> Store.text(m, "name").equals("Meera Iyer")).addProperty("roll_no", "3B");
+        activity = Robolectric.buildActivity(UserSummeryDetailsActivity.class, activity.getIntent()).setup().get();
+        assertEquals(List.of("Sara Student", "Ben Bright", "Cara Cole", "Meera Iyer", "Aarav Shah"), names(sortMembersByRollNumber(), R.id.recycleViewContentListing));
     }
 }
