@@ -27,6 +27,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import stubs.backend.Store;
 
@@ -117,6 +118,22 @@ public class RouteInfoDetailActivityTest extends TransportTest {
 
         share.performClick();
         waitUntil(() -> bus.get("vehicle_status").getAsInt() == 0);
+    }
+
+    @Test
+    public void sharingConfirmedAfterThePageWasClosedStartsNoGps() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ActivityController<RouteInfoDetailActivity> page = Robolectric.buildActivity(RouteInfoDetailActivity.class, openBlueBus().getIntent()).setup();
+        JsonObject bus = backEnd.store.first("transport_routes", r -> Store.text(r, "vehicle_id").equals("11"));
+        // The back end answers only once the page has been closed.
+        synchronized (backEnd.store) {
+            page.get().findViewById(R.id.switchShareLocation).performClick();
+            page.pause().stop().destroy();
+        }
+        waitUntil(() -> bus.get("vehicle_status").getAsInt() == 1);
+        long replied = System.currentTimeMillis() + 500;
+        waitUntil(() -> System.currentTimeMillis() > replied);
+        assertEquals(List.of(), shadowOf((LocationManager) page.get().getSystemService(Context.LOCATION_SERVICE)).getLocationUpdateListeners());
     }
 
     @Test
