@@ -114,9 +114,9 @@ public class RoutePlayBackActivity extends BaseActivity implements OnMapReadyCal
         play();
     }
 
-    /** Starts once both the map and the route are there. */
+    /** Starts once both the map and the route are there, while the screen is not destroyed. */
     private void play() {
-        if (map == null || path.isEmpty() || vehicleMarker != null) {
+        if (isDestroyed() || map == null || path.isEmpty() || vehicleMarker != null) {
             return;
         }
         map.addPolyline(new PolylineOptions().addAll(path));
