@@ -49,7 +49,7 @@ public class ChatMessagesActivity extends BaseActivity {
             params.put("message", messageText.getText().toString());
             messageText.setText("");
             MyApplication.getInstance().addToRequestQueue(new JsonPostRequest(Request.Method.POST,
-                    "http://portal.example/api/chat/topic/send", params, response -> loadMessages(), error -> {
+                    "https://portal.example/api/chat/topic/send", params, response -> loadMessages(), error -> {
                 if (messageText.getText().toString().isEmpty()) {
                     messageText.setText(params.get("message"));
                 }
@@ -62,7 +62,7 @@ public class ChatMessagesActivity extends BaseActivity {
         Map<String, String> params = new HashMap<>();
         params.put("topic_category_id", topicId);
         MyApplication.getInstance().addToRequestQueue(new JsonPostRequest(Request.Method.POST,
-                "http://portal.example/api/chat/topic/messages", params, response -> {
+                "https://portal.example/api/chat/topic/messages", params, response -> {
             ArrayList<ChatMessageModel> messages = new Gson().fromJson(response.optJSONArray("data").toString(),
                     new TypeToken<ArrayList<ChatMessageModel>>() { }.getType());
             messageList.setAdapter(new CustomChatMessagesDisplayAdapter(this, messages));
